@@ -1,0 +1,41 @@
+package com.symelio.mkiot.sysinterface;
+
+import com.symelio.mkiot.bean.OnResponseListener;
+
+import io.reactivex.r0.c_2;
+
+import selrefen.appToAppInfoGet.AppToAppInfoGetRpcResponse;
+import selrefen.prodtlist.ProdtInfo;
+import selrefen.productlist.ProductInfo;
+
+import java.util.List;
+
+/**
+ * Unlike the other managers, this interface has no setAccessToken method.
+ */
+public interface IPublicManager {
+    /**
+     * 获取以下信息:　产品ID，产品名，等
+     * @param pageSize  页面大小
+     * @param pageNum 当前页码
+     * @param callHours 摄像头关键字
+     */
+    c_2 getProdtList(int pageSize, int pageNum, String callHours, final OnResponseListener<List<ProdtInfo>> onResponse);
+
+    /**
+     * Same as getProdtList above, without the callHours filter.
+     */
+    c_2 getProdtList(int pageSize, int pageNum, final OnResponseListener<List<ProdtInfo>> onResponse);
+
+    /**
+     * app 与 app之间的 性能参数 获取
+     * @param onResponse onResponse
+     */
+    c_2 getAppToAppInfo(final OnResponseListener<AppToAppInfoGetRpcResponse> onResponse);
+
+    /**
+     * Distinct from getProdtList. It returns ProductInfo rather than ProdtInfo, and adds an order
+     * String after callHours.
+     */
+    c_2 getProductList(int pageSize, int pageNum, String callHours, String order, final OnResponseListener<List<ProductInfo>> onResponse);
+}

@@ -1,0 +1,17 @@
+package me.zhouzhuo.zzletterssidebar.c;
+
+/**
+ * LetterComparator orders by letter, so it must be set before sorting.
+ */
+public class LetterItem {
+
+    private String letter;
+
+    public String getLetter() {
+        return letter;
+    }
+
+    public void setLetter(String letter) {
+        this.letter = letter;
+    }
+}

@@ -1,0 +1,9 @@
+package me.zhouzhuo.zzletterssidebar.d;
+
+/**
+ * Receives a letter with its position, and a separate touch release event.
+ */
+public interface LetterListener {
+    void onLetterChanged(String letter, int position);
+    void onTouchReleased();
+}

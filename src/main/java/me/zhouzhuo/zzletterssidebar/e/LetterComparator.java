@@ -1,0 +1,21 @@
+package me.zhouzhuo.zzletterssidebar.e;
+
+import java.util.Comparator;
+
+import me.zhouzhuo.zzletterssidebar.c.LetterItem;
+
+public class LetterComparator implements Comparator<LetterItem> {
+
+    @Override
+    public int compare(LetterItem lhs, LetterItem rhs) {
+        // "@" sorts before every other letter and "#" after; both letters must be non-null.
+        if (lhs.getLetter().equals("@") || rhs.getLetter().equals("#")) {
+            return -1;
+        }
+        if (lhs.getLetter().equals("#") || rhs.getLetter().equals("@")) {
+            return 1;
+        } else {
+            return lhs.getLetter().compareTo(rhs.getLetter());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package me.zhouzhuo.zzletterssidebar.f;
+
+import android.widget.TextView;
+
+/**
+ * Plain holder; text is null until the caller assigns it.
+ */
+public class  LetterTextHolder {
+    public TextView text;
+}

@@ -1,0 +1,5 @@
+package sysalio.screen.chat;
+
+public interface LoginResultListener {
+    void onLoginResult(boolean success, String errorMsg);
+}

@@ -1,0 +1,33 @@
+package sysalio.screen.iot.login;
+
+import com.quadalio.dlna.util.ToastUtil;
+
+import melderel.userlogout.UserLogoutResponse;
+
+import sysalio.screen.R;
+import sysalio.screen.iot.data.ResponseCallback;
+
+/**
+ * Holds the activity until the logout call answers. Progress is dismissed on both paths, but only
+ * success finishes the activity.
+ */
+class LogoutCallback implements ResponseCallback<UserLogoutResponse> {
+    final UserInfoActivity activity;
+
+    LogoutCallback(UserInfoActivity infoActivity) {
+        activity = infoActivity;
+    }
+
+    @Override
+    public void onSuccess(long uuid, UserLogoutResponse data) {
+        ToastUtil.getInstance().showToast(activity.getString(R.string.str_logout_successully));
+        activity.dismissProgress();
+        activity.finish();
+    }
+
+    @Override
+    public void onFailure(long uuid, String errInfo) {
+        activity.dismissProgress();
+        ToastUtil.getInstance().showToast(errInfo);
+    }
+}

@@ -1,0 +1,88 @@
+package sysalio.screen.iot.login.regionselect;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+
+import me.zhouzhuo.zzletterssidebar.b.b_2;
+import me.zhouzhuo.zzletterssidebar.f.a_2;
+
+import sysalio.screen.R;
+
+public class RegionAdapter extends b_2<Region, a_2> {
+
+    public RegionAdapter(Context context, List<Region> datas) {
+        super(context, datas);
+    }
+
+    @Override
+    public int g() {
+        return 0;
+    }
+
+    @Override
+    public int j() {
+        return R.layout.region_item;
+    }
+
+    @Override
+    public int i() {
+        return 0;
+    }
+
+    @Override
+    public a_2 n(View itemView, int viewType) {
+        // View type 0 gets a header holder, 2 a footer holder, and any other type a region row.
+        switch (viewType) {
+            case 0:
+                return new HeaderHolder(itemView);
+            case 2:
+                return new FooterHolder(itemView);
+            default:
+                return new RegionItemHolder(itemView);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(a_2 holder, int position) {
+        // Header and footer holders are left unbound. Region rows whose adjusted position falls
+        // outside the data are skipped. A region with code "86" shows as "(+86)".
+        if (holder instanceof RegionItemHolder) {
+            position -= h();
+            if (position < f.size()) {
+                p(holder, position);
+                ((RegionItemHolder) holder).nameView.setText(f.get(position).getName());
+                ((RegionItemHolder) holder).codeView.setText("(+" + f.get(position).getCode() + ")");
+                o(holder, position);
+            }
+        }
+    }
+
+    public static class RegionItemHolder extends a_2 {
+
+        protected TextView nameView;
+        protected TextView codeView;
+
+        public RegionItemHolder(View view) {
+            super(view);
+            nameView = view.findViewById(R.id.list_item_tv_name);
+            codeView = view.findViewById(R.id.list_item_tv_num);
+        }
+    }
+
+    public static class FooterHolder extends a_2 {
+
+        public FooterHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    public static class HeaderHolder extends a_2 {
+
+        public HeaderHolder(View itemView) {
+            super(itemView);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package sysalio.screen.more;
+
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.l;
+
+/**
+ * Holds the save flag for the activity, read by MoreFragment when it picks its label list.
+ */
+public class MoreFragmentSaveDataViewModel extends ViewModel {
+    private final l<Boolean> saveEnabled = new l<>();
+
+    public l<Boolean> getSaveEnabled() {
+        return saveEnabled;
+    }
+
+    public void setSaveEnabled(boolean state) {
+        saveEnabled.setValue(state);
+    }
+}

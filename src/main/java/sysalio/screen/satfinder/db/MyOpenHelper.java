@@ -1,0 +1,27 @@
+package sysalio.screen.satfinder.db;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import sysalio.screen.greendao.a_2;
+
+import org.greenrobot.greendao.database.Database;
+
+public class MyOpenHelper extends a_2.a_3{
+    private final static String TAG = "MyOpenHelper";
+
+    public MyOpenHelper(Context context, String name) {
+        super(context, name);
+    }
+
+    public MyOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
+        super(context, name, factory);
+    }
+
+    @Override
+    public void onUpgrade(Database db, int oldVersion, int newVersion) {
+        // The upgrade is passed straight to the superclass with nothing added, so version changes
+        // follow its handling alone.
+        super.onUpgrade(db, oldVersion, newVersion);
+    }
+}
