@@ -43,6 +43,9 @@ lines = ['<?xml version="1.0" encoding="utf-8"?>', "<resources>"]
 for kind, name in sorted(defined):
     value = ids.get((kind, name.replace(".", "_")))
     if value is not None:
+        if kind == "id":
+            # aapt only sees ids made by @+id after the values, so they are declared here too
+            lines.append('    <item type="id" name="%s" />' % name)
         lines.append('    <public type="%s" name="%s" id="0x%08x" />' % (kind, name, value))
 lines.append("</resources>")
 os.makedirs(os.path.dirname(out), exist_ok=True)

@@ -134,7 +134,7 @@ public class AdsController {
 
                                 // remembers the ad's activity so it can be closed when the countdown ends
                                 private void trackAdActivity() {
-                                    Activity activity = BaseApplication.i();
+                                    Activity activity = BaseApplication.getCurrentActivity();
                                     if (activity instanceof AdActivity) {
                                         adActivity = activity;
                                         if (countdown >= 0) {
@@ -187,7 +187,7 @@ public class AdsController {
         }
     }
 
-    public boolean isLoaded() {
+    public boolean isAdReady() {
         return interstitialAd != null;
     }
 
@@ -195,7 +195,7 @@ public class AdsController {
         return status != AdStatus.CLOSE;
     }
 
-    public void setListener(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
@@ -218,10 +218,10 @@ public class AdsController {
 
         @Override
         public boolean handleMessage(Message msg) {
-            Activity activity = BaseApplication.i();
+            Activity activity = BaseApplication.getCurrentActivity();
             switch (msg.what) {
                 case MSG_SHOW:
-                    if (isLoaded()) {
+                    if (isAdReady()) {
                         if (activity != null) {
                             // countdown is assigned in the same main-looper message as show(),
                             // before the delayed trackAdActivity reads it.

@@ -93,7 +93,7 @@ public class NativeAdLoader {
                 .setRequestMultipleImages(true)
                 .build();
 
-        adLoader = new AdLoader.Builder(BaseApplication.h() ,nativeAdUnitId)
+        adLoader = new AdLoader.Builder(BaseApplication.getAppContext() ,nativeAdUnitId)
                 .forUnifiedNativeAd(ad -> {
                     onNativeAdLoaded(ad);
 

@@ -1,0 +1,218 @@
+package sysalio.screen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * The start command's host: starts the app's launcher activity in Robolectric and runs the steps
+ * given in the system property "steps" (separated by ';'):
+ * tap:ID_NAME_OR_TEXT, type:ID_NAME=TEXT, back, wait:MS. After each step it prints the activity
+ * shown and its visible texts; at the end it saves target/screen.png.
+ * Run: mvn test -Dtest=Launcher -Dsteps="wait:6000;..." (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        StandIns.startAll();
+        try {
+            start(new Intent(RuntimeEnvironment.getApplication(), GsStartActivity.class));
+            report("start");
+            String steps = System.getProperty("steps", "");
+            for (String step : steps.split(";")) {
+                if (step.trim().isEmpty()) {
+                    continue;
+                }
+                perform(step.trim());
+                report(step.trim());
+            }
+            screenshot(new File(System.getProperty("screenshot", "target/screen.png")));
+        } finally {
+            StandIns.stopAll();
+        }
+    }
+
+    private void perform(String step) throws Exception {
+        Activity activity = current();
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.startsWith("wait:")) {
+            waitFor(Long.parseLong(step.substring(5)));
+            return;
+        } else if (step.startsWith("tap:")) {
+            View view = find(activity.getWindow().getDecorView(), step.substring(4));
+            if (view == null) {
+                throw new IllegalArgumentException("no view to tap: " + step);
+            }
+            view.performClick();
+        } else if (step.startsWith("type:")) {
+            String[] target = step.substring(5).split("=", 2);
+            View view = find(activity.getWindow().getDecorView(), target[0]);
+            if (!(view instanceof EditText)) {
+                throw new IllegalArgumentException("no text field: " + step);
+            }
+            ((EditText) view).setText(target[1]);
+        } else {
+            throw new IllegalArgumentException("unknown step: " + step);
+        }
+        settle();
+    }
+
+    /** Runs what is due on the main thread, then follows started and finished activities. */
+    private void settle() {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null && stack.isEmpty()) {
+                return;
+            }
+            if (next != null) {
+                start(next);
+                continue;
+            }
+            ActivityController<? extends Activity> top = stack.peek();
+            if (top.get().isFinishing()) {
+                stack.pop();
+                top.pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    stack.peek().restart().resume();
+                }
+                continue;
+            }
+            return;
+        }
+    }
+
+    /** Lets real time and the main looper's clock pass together, so threads and timers both run. */
+    private void waitFor(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            settle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) {
+        if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            stack.push(controller);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+    }
+
+    private Activity current() {
+        if (stack.isEmpty()) {
+            throw new IllegalStateException("no activity is shown");
+        }
+        return stack.peek().get();
+    }
+
+    private View find(View root, String key) {
+        int id = root.getResources().getIdentifier(key, "id", root.getContext().getPackageName());
+        if (id != 0) {
+            View view = root.findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return findByText(root, key);
+    }
+
+    private View findByText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View clickable = view;
+            while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+                clickable = (View) clickable.getParent();
+            }
+            return clickable.isClickable() ? clickable : view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findByText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void report(String step) {
+        StringBuilder texts = new StringBuilder();
+        if (!stack.isEmpty()) {
+            collectTexts(current().getWindow().getDecorView(), texts);
+        }
+        System.out.println("[" + step + "] " + (stack.isEmpty() ? "(no activity)" : current().getClass().getName()));
+        System.out.println("    texts:" + texts);
+    }
+
+    private void collectTexts(View view, StringBuilder texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.append(" | ").append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private void screenshot(File file) throws Exception {
+        if (stack.isEmpty()) {
+            return;
+        }
+        View root = current().getWindow().getDecorView();
+        int width = root.getWidth() > 0 ? root.getWidth() : 480;
+        int height = root.getHeight() > 0 ? root.getHeight() : 800;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen saved to " + file.getAbsolutePath());
+    }
+}
