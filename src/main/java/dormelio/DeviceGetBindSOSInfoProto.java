@@ -31,9 +31,13 @@ public final class DeviceGetBindSOSInfoProto {
 	  private static Descriptors.FileDescriptor descriptor;
 	  static {
 	    String[] descriptorData = {
-	      "\n\"dormelio/DeviceGetBindSOSInfo.proto\022\024DeviceGetBindSOSInfo\"]"  + "\n\033DeviceGetBindSOSInfoRequest\022\021\n\tdevic" +
-	      "e_id\030\001 \001(\t\022\025\n\rdevice_seckey\030\002 \001(\t\022\024\n\facce" + "ss_token\030\003 \001(\t\"7\n\034DeviceGetBindSOSInfoRes" +
-	      "ponse\022\027\n\017help_device_ids\030\001 \003(\tB&\n\007iothelp" + "B\031DeviceGetBindSOSInfoProtoP\001b\006proto3"
+	      "\n#dormelio/DeviceGetBindSOSInfo.proto\022\024D" +
+	      "eviceGetBindSOSInfo\"]\n\033DeviceGetBindSOSI" +
+	      "nfoRequest\022\021\n\tdevice_id\030\001 \001(\t\022\025\n\rdevice_" +
+	      "seckey\030\002 \001(\t\022\024\n\014access_token\030\003 \001(\t\"7\n\034De" +
+	      "viceGetBindSOSInfoResponse\022\027\n\017help_devic" +
+	      "e_ids\030\001 \003(\tB&\n\007iothelpB\031DeviceGetBindSOS" +
+	      "InfoProtoP\001b\006proto3"
 	    };
 	    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = 
 	      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

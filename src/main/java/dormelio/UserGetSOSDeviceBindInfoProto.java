@@ -53,22 +53,22 @@ public final class UserGetSOSDeviceBindInfoProto {
   static {
     // Serialized file descriptor of dormelio/UserGetSOSDeviceBindInfo.proto.
     String[] descriptorData = {
-      "\n&dormelio/UserGetSOSDeviceBindInfo.proto" +
-      "\022\030UserGetSOSDeviceBindInfo\"_\n\037UserGetSOS" +
-      "DeviceBindInfoRequest\022\024\n\014access_token\030\001 " +
-      "\001(\t\022\022\n\nhouse_guid\030\002 \001(\t\022\022\n\nrandom_num\030\003 " +
-      "\001(\t\"\215\001\n\032HouseHelpDeviceMateInfoGet\022\026\n\016he" +
-      "lp_device_id\030\001 \001(\t\022\030\n\020help_device_name\030\002" +
-      " \001(\t\022=\n\014device_infos\030\003 \003(\0132\'.UserGetSOSD" +
-      "eviceBindInfo.DeviceInfoGet\"]\n\rDeviceInf" +
-      "oGet\022\021\n\tdevice_id\030\001 \001(\t\022\023\n\013device_name\030" +
-      "\002 \001(\t\022\017\n\007is_mate\030\003 \001(\r\022\023\n\013pic1_fileid\030\004" +
-      " \001(\t\"\245\001\n UserGetSOSDeviceBindInfoRespons" +
-      "e\022\022\n\nhouse_guid\030\001 \001(\t\022\022\n\nhouse_name\030\002 \001(" +
-      "\t\022Y\n\033house_help_device_mate_info\030\003 \003(\0132" +
-      "4.UserGetSOSDeviceBindInfo.HouseHelpDevi" +
-      "ceMateInfoGetB*\n\007iothelpB\035UserGetSOSDevi" +
-      "ceBindInfoProtoP\001b\006proto3"
+      "\n'dormelio/UserGetSOSDeviceBindInfo.prot" +
+      "o\022\030UserGetSOSDeviceBindInfo\"_\n\037UserGetSO" +
+      "SDeviceBindInfoRequest\022\024\n\014access_token\030\001" +
+      " \001(\t\022\022\n\nhouse_guid\030\002 \001(\t\022\022\n\nrandom_num\030\003" +
+      " \001(\t\"\215\001\n\032HouseHelpDeviceMateInfoGet\022\026\n\016h" +
+      "elp_device_id\030\001 \001(\t\022\030\n\020help_device_name\030" +
+      "\002 \001(\t\022=\n\014device_infos\030\003 \003(\0132'.UserGetSOS" +
+      "DeviceBindInfo.DeviceInfoGet\"]\n\rDeviceIn" +
+      "foGet\022\021\n\tdevice_id\030\001 \001(\t\022\023\n\013device_name\030" +
+      "\002 \001(\t\022\017\n\007is_mate\030\003 \001(\r\022\023\n\013pic1_fileid\030\004 " +
+      "\001(\t\"\245\001\n UserGetSOSDeviceBindInfoResponse" +
+      "\022\022\n\nhouse_guid\030\001 \001(\t\022\022\n\nhouse_name\030\002 \001(\t" +
+      "\022Y\n\033house_help_device_mate_info\030\003 \003(\01324." +
+      "UserGetSOSDeviceBindInfo.HouseHelpDevice" +
+      "MateInfoGetB*\n\007iothelpB\035UserGetSOSDevice" +
+      "BindInfoProtoP\001b\006proto3"
     };
     // Stores the built root in descriptor; getDescriptor() returns null until this callback has
     // run.

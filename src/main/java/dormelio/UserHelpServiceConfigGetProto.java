@@ -36,29 +36,25 @@ public final class UserHelpServiceConfigGetProto {
 
     static {
         String[] descriptorData = {
-                "\n&dormelio/UserHelpServiceConfigGet.proto" +
-                        "\u0012\u0018UserHelpServiceConfigGet\"K\n\u001fUser" +
-                        "HelpServiceConfigGetRequest\u0012\u0014\n\faccess" +
-                        "_token\u0018\u0001 \u0001(\t\u0012\u0012\n\nservice_id\u0018" +
-                        "\u0002 \u0001(\t\"I\n\u0011GetNotifyUserInfo\u0012\f\n\u0004na" +
-                        "me\u0018\u0001 \u0001(\t\u0012\u0014\n\fphone_number\u0018\u0002 \u0001" +
-                        "(\t\u0012\u0010\n\bis_buyer\u0018\u0003 \u0001(\r\"M\n\u000eDeviceBaseIn" +
-                        "fo\u0012\u0011\n\tdevice_id\u0018\u0001 \u0001(\t\u0012\u0013\n\u000bdevi" +
-                        "ce_name\u0018\u0002 \u0001(\t\u0012\u0013\n\u000bpic1_fileid\u0018\u0003 \u0001" +
-                        "(\t\"\u00c4\u0001\n\fSOSHouseInfo\u0012\u0012\n\nhouse_guid\u0018\u0001" +
-                        " \u0001(\t\u0012\u0012\n\nhouse_name\u0018\u0002 \u0001(\t\u0012\u0015\n\r" +
-                        "house_address\u0018\u0003 \u0001(\t\u0012C\n\u0011hous" +
-                        "e_device_list\u0018\u0004 \u0003(\u000b2(.UserHelpServiceConf" +
-                        "igGet.DeviceBaseInfo\u0012\u001b\n\u0013help_access" +
-                        "_devices\u0018\u0005 \u0003(\t\u0012\u0013\n\u000bis_selecte" +
-                        "d\u0018\u0006 \u0001(\r\"\u00c3\u0001\n UserHelpServiceConfig" +
-                        "GetResponse\u0012\u0017\n\u000fdevice_quantity" +
-                        "\u0018\u0001 \u0001(\u0005\u0012>\n\u000esos_house_info\u0018\u0002 \u0003" +
-                        "(\u000b2&.UserHelpServiceConfigGet.SOSHouseInfo" +
-                        "\u0012F\n\u0011notify_user_infos\u0018\u0003 \u0003(\u000b2" +
-                        "+.UserHelpServiceConfigGet.GetNotifyUserInfo" +
-                        "B*\n\u0007iothelpB\u001dUserHelpServiceConfigGetPr" +
-                        "otoP\u0001b\u0006proto3"
+                "\n'dormelio/UserHelpServiceConfigGet.prot" +
+                "o\022\030UserHelpServiceConfigGet\"K\n\037UserHelpS" +
+                "erviceConfigGetRequest\022\024\n\014access_token\030\001" +
+                " \001(\t\022\022\n\nservice_id\030\002 \001(\t\"I\n\021GetNotifyUse" +
+                "rInfo\022\014\n\004name\030\001 \001(\t\022\024\n\014phone_number\030\002 \001(" +
+                "\t\022\020\n\010is_buyer\030\003 \001(\r\"M\n\016DeviceBaseInfo\022\021\n" +
+                "\tdevice_id\030\001 \001(\t\022\023\n\013device_name\030\002 \001(\t\022\023\n" +
+                "\013pic1_fileid\030\003 \001(\t\"\304\001\n\014SOSHouseInfo\022\022\n\nh" +
+                "ouse_guid\030\001 \001(\t\022\022\n\nhouse_name\030\002 \001(\t\022\025\n\rh" +
+                "ouse_address\030\003 \001(\t\022C\n\021house_device_list\030" +
+                "\004 \003(\0132(.UserHelpServiceConfigGet.DeviceB" +
+                "aseInfo\022\033\n\023help_access_devices\030\005 \003(\t\022\023\n\013" +
+                "is_selected\030\006 \001(\r\"\303\001\n UserHelpServiceCon" +
+                "figGetResponse\022\027\n\017device_quantity\030\001 \001(\005\022" +
+                ">\n\016sos_house_info\030\002 \003(\0132&.UserHelpServic" +
+                "eConfigGet.SOSHouseInfo\022F\n\021notify_user_i" +
+                "nfos\030\003 \003(\0132+.UserHelpServiceConfigGet.Ge" +
+                "tNotifyUserInfoB*\n\007iothelpB\035UserHelpServ" +
+                "iceConfigGetProtoP\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -41,23 +41,23 @@ public final class UserHelpServiceGoodsQueryProto {
         // Serialized schema. The order of the messages inside it fixes the indexes used below, so
         // change it only together with those lookups.
         String[] descriptorData = {
-                "\n\'dormelio/UserHelpServiceGoodsQuery.prot" +
-                        "o\022\031UserHelpServiceGoodsQuery\"\222\001\n UserH" +
-                        "elpServiceGoodsQueryRequest\022\024\n\faccess_t" +
-                        "oken\030\001 \001(\t\022\021\n\tclient_id\030\002 \001(\t\022\020\n\010class_" +
-                        "id\030\003 \001(\005\022\022\n\nservice_id\030\004 \001(\t\022\f\n\004page\030\005 \001" +
-                        "(\005\022\021\n\tpage_size\030\006 \001(\005\"\227\002\n\rHelpGoodsInfo\022" +
-                        "\020\n\bgoods_id\030\001 \001(\t\022\025\n\rgoods_country\030\002 \001(\t" +
-                        "\022\023\n\013goods_price\030\003 \001(\005\022\014\n\004unit\030\004 \001(\t\022\022\n\ng" +
-                        "oods_name\030\005 \001(\t\022\030\n\020goods_lasteddate\030\006 \001(" +
-                        "\005\022\022\n\ngoods_desc\030\007 \001(\t\022\025\n\rgoods_picture\030\010" +
-                        " \001(\t\022\021\n\tis_onsale\030\t \001(\005\022\031\n\021goods_provider" +
-                        "_id\030\n \001(\t\022\033\n\023goods_provider_name\030\013 \001(\t\022\026" +
-                        "\n\016DeviceQuantity\030\014 \001(\005\"t\n!UserHelpServic" +
-                        "eGoodsQueryResponse\022\r\n\005total\030\001 \001(\005\022@\n\016he" +
-                        "lpGoodsInfos\030\002 \003(\0132(.UserHelpServiceGood" +
-                        "sQuery.HelpGoodsInfoB+\n\007iothelpB\036UserHel" +
-                        "pServiceGoodsQueryProtoP\001b\006proto3"
+                "\n(dormelio/UserHelpServiceGoodsQuery.pro" +
+                "to\022\031UserHelpServiceGoodsQuery\"\222\001\n UserHe" +
+                "lpServiceGoodsQueryRequest\022\024\n\014access_tok" +
+                "en\030\001 \001(\t\022\021\n\tclient_id\030\002 \001(\t\022\020\n\010class_id\030" +
+                "\003 \001(\005\022\022\n\nservice_id\030\004 \001(\t\022\014\n\004page\030\005 \001(\005\022" +
+                "\021\n\tpage_size\030\006 \001(\005\"\227\002\n\rHelpGoodsInfo\022\020\n\010" +
+                "goods_id\030\001 \001(\t\022\025\n\rgoods_country\030\002 \001(\t\022\023\n" +
+                "\013goods_price\030\003 \001(\005\022\014\n\004unit\030\004 \001(\t\022\022\n\ngood" +
+                "s_name\030\005 \001(\t\022\030\n\020goods_lasteddate\030\006 \001(\005\022\022" +
+                "\n\ngoods_desc\030\007 \001(\t\022\025\n\rgoods_picture\030\010 \001(" +
+                "\t\022\021\n\tis_onsale\030\t \001(\005\022\031\n\021goods_provider_i" +
+                "d\030\n \001(\t\022\033\n\023goods_provider_name\030\013 \001(\t\022\026\n\016" +
+                "DeviceQuantity\030\014 \001(\005\"t\n!UserHelpServiceG" +
+                "oodsQueryResponse\022\r\n\005total\030\001 \001(\005\022@\n\016help" +
+                "GoodsInfos\030\002 \003(\0132(.UserHelpServiceGoodsQ" +
+                "uery.HelpGoodsInfoB+\n\007iothelpB\036UserHelpS" +
+                "erviceGoodsQueryProtoP\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

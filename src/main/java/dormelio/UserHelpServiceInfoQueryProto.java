@@ -37,17 +37,17 @@ public final class UserHelpServiceInfoQueryProto {
         // Serialized schema. Its message order fixes the indexes looked up below, so the two must
         // change together.
         String[] descriptorData = {
-                "\n&dormelio/UserHelpServiceInfoQuery.proto" +
-                        "\022\030UserHelpServiceInfoQuery\"X\n\037UserHelpSe" +
-                        "rviceInfoQueryRequest\022\024\n\faccess_token\030\001" +
-                        " \001(\t\022\f\n\004page\030\002 \001(\005\022\021\n\tpage_size\030\003 \001(\005\"P\n\017" +
-                        "HelpServiceInfo\022\022\n\nservice_id\030\001 \001(\t\022\024\n\fs" +
-                        "ervice_name\030\002 \001(\t\022\023\n\013expire_time\030\003 \001(\003\"x" +
-                        "\n UserHelpServiceInfoQueryResponse\022\r\n\005to" +
-                        "tal\030\001 \001(\005\022E\n\022help_service_infos\030\002 \003(\0132)." +
-                        "UserHelpServiceInfoQuery.HelpServiceInfo" +
-                        "B*\n\007iothelpB\035UserHelpServiceInfoQueryProt" +
-                        "oP\001b\006proto3"
+                "\n'dormelio/UserHelpServiceInfoQuery.prot" +
+                "o\022\030UserHelpServiceInfoQuery\"X\n\037UserHelpS" +
+                "erviceInfoQueryRequest\022\024\n\014access_token\030\001" +
+                " \001(\t\022\014\n\004page\030\002 \001(\005\022\021\n\tpage_size\030\003 \001(\005\"P\n" +
+                "\017HelpServiceInfo\022\022\n\nservice_id\030\001 \001(\t\022\024\n\014" +
+                "service_name\030\002 \001(\t\022\023\n\013expire_time\030\003 \001(\003\"" +
+                "x\n UserHelpServiceInfoQueryResponse\022\r\n\005t" +
+                "otal\030\001 \001(\005\022E\n\022help_service_infos\030\002 \003(\0132)" +
+                ".UserHelpServiceInfoQuery.HelpServiceInf" +
+                "oB*\n\007iothelpB\035UserHelpServiceInfoQueryPr" +
+                "otoP\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -33,6 +33,7 @@ public final class CmdRecord extends
         GeneratedMessageV3 implements CmdRecordOrBuilder {
 
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     private CmdRecord(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

@@ -38,17 +38,17 @@ public final class SocketPowerTotalUsageProto {
     static {
         // Serialized file descriptor of dordevan/SocketPowerTotalUsage.proto
         java.lang.String[] descriptorData = {
-                "\n&dordevan/SocketPowerTotalUsage.proto\022" +
-                        "\025SocketPowerTotalUsage\"l\n\034SocketPowerTot" +
-                        "alUsageRequest\022\021\n\tdevice_id\030\001 \001(\t\022\024\n\fsub" +
-                        "_deviceid\030\002 \001(\t\022\r\n\005cmdid\030\003 \001(\005\022\024\n\faccess" +
-                        "_token\030\004 \001(\t\".\n\035SocketPowerTotalUsageRe" +
-                        "sponse\022\r\n\005power\030\004 \001(\0022\200\001\n\010RpcYCall\022t\n\005YC" +
-                        "all\0223.SocketPowerTotalUsage.SocketPowerT" +
-                        "otalUsageRequest\0324.SocketPowerTotalUsage" +
-                        ".SocketPowerTotalUsageResponse\"\000B@\n iotmo" +
-                        "nitor.socketpowertotalusageB\032SocketPower" +
-                        "TotalUsageProtoP\001b\006proto3"
+                "\n$dordevan/SocketPowerTotalUsage.proto\022\025" +
+                "SocketPowerTotalUsage\"l\n\034SocketPowerTota" +
+                "lUsageRequest\022\021\n\tdevice_id\030\001 \001(\t\022\024\n\014sub_" +
+                "deviceid\030\002 \001(\t\022\r\n\005cmdid\030\003 \001(\005\022\024\n\014access_" +
+                "token\030\004 \001(\t\".\n\035SocketPowerTotalUsageResp" +
+                "onse\022\r\n\005power\030\004 \001(\0022\200\001\n\010RpcYCall\022t\n\005YCal" +
+                "l\0223.SocketPowerTotalUsage.SocketPowerTot" +
+                "alUsageRequest\0324.SocketPowerTotalUsage.S" +
+                "ocketPowerTotalUsageResponse\"\000B@\n iotmon" +
+                "itor.socketpowertotalusageB\032SocketPowerT" +
+                "otalUsageProtoP\001b\006proto3"
         };
         // Stores the built root in descriptor. Returning null means no extensions need
         // registering.

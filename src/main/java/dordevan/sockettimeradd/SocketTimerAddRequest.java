@@ -28,6 +28,7 @@ public  final class SocketTimerAddRequest extends
         GeneratedMessageV3 implements
         SocketTimerAddRequestOrBuilder {
 private static final long serialVersionUID = 0L;
+    private int bitField0_;
     // Use SocketTimerAddRequest.newBuilder() to construct.
     private SocketTimerAddRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

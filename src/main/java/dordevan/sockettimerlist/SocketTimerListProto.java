@@ -43,20 +43,21 @@ public final class SocketTimerListProto {
   static {
     // Serialized descriptor of dordevan/SocketTimerList.proto
     String[] descriptorData = {
-            "\n dordevan/SocketTimerList.proto\022\017SocketTimerList\"\311\001\n\014Monitor" +
-                    "Timer\022\024\n\faccess_token\030\001 \001(\t\022\021\n\tdevice_id\030" +
-                    "\002 \001(\t\022\024\n\014sub_deviceid\030\003 \001(\t\022\r\n\005cmdid\030\004 \001" +
-                    "(\005\022\017\n\007plan_id\030\005 \001(\t\022\014\n\004mode\030\006 \003(\005\022\r\n\005tim" +
-                    "er\030\007 \001(\005\022\025\n\rdevice_status\030\010 \001(\005\022\023\n\013plan" +
-                    "_status\030\t \001(\005\022\021\n\tlast_time\030\n \001(\003\"A\n\026Soc" +
-                    "ketTimerListRequest\022\024\n\faccess_token\030\001 \001(" +
-                    "\t\022\021\n\tdevice_id\030\002 \001(\t\"Z\n\027SocketTimerListR" +
-                    "esponse\022\021\n\tdevice_id\030\001 \001(\t\022,\n\005times\030\002 \003(" +
-                    "\0132\035.SocketTimerList.MonitorTimer2h\n\010RpcY" +
-                    "Call\022\\\n\005YCall\022\'.SocketTimerList.SocketTi" +
-                    "merListRequest\032(.SocketTimerList.SocketT" +
-                    "imerListResponse\"\000B4\n\032iotmonitor.sockett" +
-                    "imerlistB\024SocketTimerListProtoP\001b\006proto3"
+            "\n\036dordevan/SocketTimerList.proto\022\017Socket" +
+            "TimerList\"\311\001\n\014MonitorTimer\022\024\n\014access_tok" +
+            "en\030\001 \001(\t\022\021\n\tdevice_id\030\002 \001(\t\022\024\n\014sub_devic" +
+            "eid\030\003 \001(\t\022\r\n\005cmdid\030\004 \001(\005\022\017\n\007plan_id\030\005 \001(" +
+            "\t\022\014\n\004mode\030\006 \003(\005\022\r\n\005timer\030\007 \001(\005\022\025\n\rdevice" +
+            "_status\030\010 \001(\005\022\023\n\013plan_status\030\t \001(\005\022\021\n\tla" +
+            "st_time\030\n \001(\003\"A\n\026SocketTimerListRequest\022" +
+            "\024\n\014access_token\030\001 \001(\t\022\021\n\tdevice_id\030\002 \001(\t" +
+            "\"Z\n\027SocketTimerListResponse\022\021\n\tdevice_id" +
+            "\030\001 \001(\t\022,\n\005times\030\002 \003(\0132\035.SocketTimerList." +
+            "MonitorTimer2h\n\010RpcYCall\022\\\n\005YCall\022'.Sock" +
+            "etTimerList.SocketTimerListRequest\032(.Soc" +
+            "ketTimerList.SocketTimerListResponse\"\000B4" +
+            "\n\032iotmonitor.sockettimerlistB\024SocketTime" +
+            "rListProtoP\001b\006proto3"
     };
     // Captures the root descriptor built from descriptorData. Returning null means there are no
     // extensions to register.

@@ -523,6 +523,14 @@ public final class EventRuleListProto {
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Builder> implements
                 EventRuleListResponseOrBuilder {
+        @Override
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return EventRuleListProto.internal_static_EventRuleList_EventRuleListResponse_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                EventRuleListResponse.class, Builder.class);
+            }
+
             private int bitField0_;
 
             private int total_;
@@ -2067,6 +2075,14 @@ public final class EventRuleListProto {
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Builder> implements
                 RuleDeviceInfoOrBuilder {
+        @Override
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return EventRuleListProto.internal_static_EventRuleList_RuleDeviceInfo_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                RuleDeviceInfo.class, Builder.class);
+            }
+
             private int bitField0_;
 
             private Object deviceId_ = "";
@@ -3638,6 +3654,14 @@ public final class EventRuleListProto {
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Builder> implements
                 EventRuleListRequestOrBuilder {
+        @Override
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return EventRuleListProto.internal_static_EventRuleList_EventRuleListRequest_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                EventRuleListRequest.class, Builder.class);
+            }
+
             private Object accessToken_ = "";
 
             private int page_;

@@ -27,6 +27,7 @@ public final class HouseAreaDeviceDelRequest extends
         // @@protoc_insertion_point(message_implements:HouseAreaDeviceDel.HouseAreaDeviceDelRequest)
         HouseAreaDeviceDelRequestOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     private HouseAreaDeviceDelRequest(
             GeneratedMessageV3.Builder<?> builder) {

@@ -402,6 +402,10 @@ public final class DeviceHubDeviceListRequest extends GeneratedMessageV3 impleme
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DeviceHubDeviceListRequestOrBuilder {
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return DeviceHubDeviceListProto.internal_static_DeviceHubDeviceList_DeviceHubDeviceListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DeviceHubDeviceListRequest.class, Builder.class);
+        }
+
         private int bitField0_;
         private Object accessToken_ = "";
         private Object deviceId_ = "";

@@ -513,6 +513,13 @@ public final class NodeNeighborEntry extends GeneratedMessageV3 implements NodeN
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
             NodeNeighborEntryOrBuilder {
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return DeviceHubTopologyGetProto.internal_static_DeviceHubTopologyGet_NodeNeighborEntry_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            NodeNeighborEntry.class, Builder.class);
+        }
+
         private long macAddress_;
         private int networkAddress_;
         private int nodeType_;

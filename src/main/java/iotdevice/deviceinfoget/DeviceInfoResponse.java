@@ -13,6 +13,10 @@ public final class DeviceInfoResponse extends
 		com.google.protobuf.GeneratedMessageV3 implements
 		// @@protoc_insertion_point(message_implements:DeviceInfoGet.DeviceInfoResponse)
 		DeviceInfoResponseOrBuilder {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+		return DeviceInfoGetProto.internal_static_DeviceInfoGet_DeviceInfoResponse_descriptor;
+	}
+
 	/**
 	 * Protobuf type {@code DeviceInfoGet.DeviceInfoResponse}
 	 */

@@ -36,6 +36,7 @@ public final class DeviceStatusGetRequest extends
  * Fixed so that the serialized form keeps the same class version.
  */
 private static final long serialVersionUID = 0L;
+    private int bitField0_;
     // Use DeviceStatusGetRequest.newBuilder() to construct.
     private DeviceStatusGetRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

@@ -22,6 +22,10 @@ import java.util.Objects;
 public final class QueryInfo extends GeneratedMessageV3 implements QueryInfoOrBuilder {
 	private static final QueryInfo DEFAULT_INSTANCE;
 	private static final Parser<QueryInfo> PARSER;
+
+	public static Parser<QueryInfo> parser() {
+		return PARSER;
+	}
 	public static final int DEVICE_ID_FIELD_NUMBER = 1;
 	public static final int SUB_DEVICE_ID_FIELD_NUMBER = 2;
 	private static final long serialVersionUID = 0L;

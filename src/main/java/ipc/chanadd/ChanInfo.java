@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 /**
- * Proto3 message with seven fields, numbered 2 to 8. Instances come from ChanInfoBuilder or one of
+ * Proto3 message with seven fields, numbered 2 to 8. Instances come from Builder or one of
  * the parse methods and are not changed after that; the string getters only swap between
  * equivalent cached forms of the same text.
  */
@@ -27,7 +27,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
     private static final long serialVersionUID = 0L;
 
     // Use ChanInfo.newBuilder() to construct.
-    private ChanInfo(Builder<?> builder) {
+    private ChanInfo(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -152,7 +152,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
     internalGetFieldAccessorTable() {
         return ChanInfoProto.FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
-                        ChanInfo.class, ChanInfoBuilder.class);
+                        ChanInfo.class, Builder.class);
     }
 
     public static final int CH_ID_FIELD_NUMBER = 2;
@@ -585,40 +585,40 @@ public final class ChanInfo extends GeneratedMessageV3 implements
     }
 
     @Override
-    public ChanInfoBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static ChanInfoBuilder newBuilder() {
+    public static Builder newBuilder() {
         // Every new builder starts from the default instance, where all fields are zero or empty.
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static ChanInfoBuilder
+    public static Builder
     newBuilder(ChanInfo prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeChanInfo(prototype);
     }
 
     @Override
-    public ChanInfoBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so it skips the merge and returns an empty
         // builder.
         return this == DEFAULT_INSTANCE
-                ? new ChanInfoBuilder() : new ChanInfoBuilder().mergeChanInfo(this);
+                ? new Builder() : new Builder().mergeChanInfo(this);
     }
 
     @Override
-    protected ChanInfoBuilder newBuilderForType(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
-        return new ChanInfoBuilder(parent);
+        return new Builder(parent);
     }
 
     /**
      * Mutable builder for ChanInfo. It holds no locks, so concurrent use of one builder needs
      * outside synchronization.
      */
-    public static final class ChanInfoBuilder
-            extends Builder<ChanInfoBuilder> implements
+    public static final class Builder
+            extends GeneratedMessageV3.Builder<Builder> implements
             ChanInfoOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -638,14 +638,14 @@ public final class ChanInfo extends GeneratedMessageV3 implements
         internalGetFieldAccessorTable() {
             return ChanInfoProto.FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
-                            ChanInfo.class, ChanInfoBuilder.class);
+                            ChanInfo.class, Builder.class);
         }
 
-        private ChanInfoBuilder() {
+        private Builder() {
             maybeForceBuilderInitialization();
         }
 
-        private ChanInfoBuilder(
+        private Builder(
                 BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
@@ -658,7 +658,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
 
         @Override
         @SuppressWarnings("deprecation")
-        public ChanInfoBuilder clear() {
+        public Builder clear() {
             super.clear();
             // Resets every field to the same defaults the message's no-arg constructor uses.
             chId = 0;
@@ -710,48 +710,48 @@ public final class ChanInfo extends GeneratedMessageV3 implements
 
         @Override
         @SuppressWarnings("unchecked")
-        public ChanInfoBuilder
+        public Builder
         clone() {
             return super.clone();
         }
 
         @Override
-        public ChanInfoBuilder setField(
+        public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
 
         @Override
-        public ChanInfoBuilder
+        public Builder
         clearField(
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
-        public ChanInfoBuilder
+        public Builder
         clearOneof(
                 Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
-        public ChanInfoBuilder setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public ChanInfoBuilder addRepeatedField(
+        public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
 
         @Override
-        public ChanInfoBuilder mergeFrom(Message other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ChanInfo) {
                 return mergeChanInfo((ChanInfo) other);
             } else {
@@ -760,7 +760,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
             }
         }
 
-        public ChanInfoBuilder mergeChanInfo(ChanInfo other) {
+        public Builder mergeChanInfo(ChanInfo other) {
             // Merging the shared default instance is skipped by identity. An equal but separate
             // empty message still goes through the field checks.
             if (other == ChanInfo.getDefaultInstance()) return this;
@@ -805,7 +805,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
         }
 
         @Override
-        public ChanInfoBuilder mergeFrom(
+        public Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -843,7 +843,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
          * @param value The chId to set.
          * @return This builder for chaining.
          */
-        public ChanInfoBuilder setChId(int value) {
+        public Builder setChId(int value) {
 
             // Any int is accepted. 0 is the default and is omitted when serialized.
             chId = value;
@@ -856,7 +856,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
          *
          * @return This builder for chaining.
          */
-        public ChanInfoBuilder clearChId() {
+        public Builder clearChId() {
             chId = 0;
             onChanged();
             return this;
@@ -908,7 +908,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
          * @param value The lanIp to set.
          * @return This builder for chaining.
          */
-        public ChanInfoBuilder setLanIp(
+        public Builder setLanIp(
                 String value) {
             // Null is refused. clearLanIp resets the field to the empty string instead.
             if (value == null) {
@@ -924,7 +924,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
          *
          * @return This builder for chaining.
          */
-        public ChanInfoBuilder clearLanIp() {
+        public Builder clearLanIp() {
             // Resets to the default instance's value, the empty string.
             lanIp = getDefaultInstance().getLanIp();
             onChanged();
@@ -937,7 +937,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
          * @param value The bytes for lanIp to set.
          * @return This builder for chaining.
          */
-        public ChanInfoBuilder setLanIpBytes(
+        public Builder setLanIpBytes(
                 ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -966,7 +966,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
          * @param value The ctrlPort to set.
          * @return This builder for chaining.
          */
-        public ChanInfoBuilder setCtrlPort(int value) {
+        public Builder setCtrlPort(int value) {
 
             ctrlPort = value;
             onChanged();
@@ -978,7 +978,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
          *
          * @return This builder for chaining.
          */
-        public ChanInfoBuilder clearCtrlPort() {
+        public Builder clearCtrlPort() {
             ctrlPort = 0;
             onChanged();
             return this;
@@ -1000,7 +1000,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
          * @param value The videoPort to set.
          * @return This builder for chaining.
          */
-        public ChanInfoBuilder setVideoPort(int value) {
+        public Builder setVideoPort(int value) {
 
             videoPort = value;
             onChanged();
@@ -1012,7 +1012,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
          *
          * @return This builder for chaining.
          */
-        public ChanInfoBuilder clearVideoPort() {
+        public Builder clearVideoPort() {
             videoPort = 0;
             onChanged();
             return this;
@@ -1034,7 +1034,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
          * @param value The protocol to set.
          * @return This builder for chaining.
          */
-        public ChanInfoBuilder setProtocol(int value) {
+        public Builder setProtocol(int value) {
 
             protocol = value;
             onChanged();
@@ -1046,7 +1046,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
          *
          * @return This builder for chaining.
          */
-        public ChanInfoBuilder clearProtocol() {
+        public Builder clearProtocol() {
             protocol = 0;
             onChanged();
             return this;
@@ -1097,7 +1097,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
          * @param value The userName to set.
          * @return This builder for chaining.
          */
-        public ChanInfoBuilder setUserName(
+        public Builder setUserName(
                 String value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -1112,7 +1112,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
          *
          * @return This builder for chaining.
          */
-        public ChanInfoBuilder clearUserName() {
+        public Builder clearUserName() {
             userName = getDefaultInstance().getUserName();
             onChanged();
             return this;
@@ -1124,7 +1124,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
          * @param value The bytes for userName to set.
          * @return This builder for chaining.
          */
-        public ChanInfoBuilder setUserNameBytes(
+        public Builder setUserNameBytes(
                 ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -1180,7 +1180,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
          * @param value The passwd to set.
          * @return This builder for chaining.
          */
-        public ChanInfoBuilder setPasswd(
+        public Builder setPasswd(
                 String value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -1195,7 +1195,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
          *
          * @return This builder for chaining.
          */
-        public ChanInfoBuilder clearPasswd() {
+        public Builder clearPasswd() {
             passwd = getDefaultInstance().getPasswd();
             onChanged();
             return this;
@@ -1207,7 +1207,7 @@ public final class ChanInfo extends GeneratedMessageV3 implements
          * @param value The bytes for passwd to set.
          * @return This builder for chaining.
          */
-        public ChanInfoBuilder setPasswdBytes(
+        public Builder setPasswdBytes(
                 ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -1219,14 +1219,14 @@ public final class ChanInfo extends GeneratedMessageV3 implements
         }
 
         @Override
-        public final ChanInfoBuilder setUnknownFields(
+        public final Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
             // Uses the proto3 variant of the base setter for unknown fields.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public final ChanInfoBuilder mergeUnknownFields(
+        public final Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }

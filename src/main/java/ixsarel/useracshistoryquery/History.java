@@ -158,6 +158,11 @@ public final class History extends
                 .internal_static_UserAcsHistoryQuery_History_descriptor;
     }
 
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
     public static Builder newBuilder() {
         // Always an empty builder, because toBuilder() on the default instance skips the merge.
         return DEFAULT_INSTANCE.toBuilder();

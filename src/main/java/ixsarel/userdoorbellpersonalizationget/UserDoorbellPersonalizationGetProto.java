@@ -19,23 +19,23 @@ public final class UserDoorbellPersonalizationGetProto {
         // Serialized file descriptor, parsed at class load. Any change here must stay consistent
         // with the message classes and the accessor names below.
         String[] descriptorData = {
-                "\n*ixsarel/UserDoorbellPersonalizationGet.prot" +
-                        "o\022\036UserDoorbellPersonalizationGet\032\'ixsarel/User" +
-                        "DoorbellPersonalization.proto\"q\n(UserDoorb" +
-                        "ellPersonalizationGetRpcRequest\022\024\n\014access" +
-                        "_token\030\001 \001(\t\022\021\n\tdevice_id\030\002 \001(\t\022\034\n\024perso" +
-                        "nalization_type\030\003 \003(\005\"\243\001\n)UserDoorbellPe" +
-                        "rsonalizationGetRpcResponse\022\034\n\024personaliz" +
-                        "ation_type\030\001 \003(\005\022 \n\013notify_type\030\002 \001(\0132\013." +
-                        "NotifyType\022\024\n\014sound_change\030\003 \001(\005\022 \n\013quick" +
-                        "_reply\030\004 \003(\0132\013.QuickReply2\253\001\n\010RpcYCall\022\236\001" +
-                        "\n\005YCall\022H.UserDoorbellPersonalizationGet" +
-                        ".UserDoorbellPersonalizationGetRpcReques" +
-                        "t\032I.UserDoorbellPersonalizationGet.UserDo" +
-                        "orbellPersonalizationGetRpcResponse\"\000BM\n" +
-                        "$ixsarel.userdoorbellpersonalizationgetB#U" +
-                        "serDoorbellPersonalizationGetProtoP\001b\006pr" +
-                        "oto3"
+                "\n,ixsarel/UserDoorbellPersonalizationGet" +
+                ".proto\022\036UserDoorbellPersonalizationGet\032'" +
+                "mkacs/UserDoorbellPersonalization.proto\"" +
+                "q\n(UserDoorbellPersonalizationGetRpcRequ" +
+                "est\022\024\n\014access_token\030\001 \001(\t\022\021\n\tdevice_id\030\002" +
+                " \001(\t\022\034\n\024personalization_type\030\003 \003(\005\"\243\001\n)U" +
+                "serDoorbellPersonalizationGetRpcResponse" +
+                "\022\034\n\024personalization_type\030\001 \003(\005\022 \n\013notify" +
+                "_type\030\002 \001(\0132\013.NotifyType\022\024\n\014sound_change" +
+                "\030\003 \001(\005\022 \n\013quick_reply\030\004 \003(\0132\013.QuickReply" +
+                "2\253\001\n\010RpcYCall\022\236\001\n\005YCall\022H.UserDoorbellPe" +
+                "rsonalizationGet.UserDoorbellPersonaliza" +
+                "tionGetRpcRequest\032I.UserDoorbellPersonal" +
+                "izationGet.UserDoorbellPersonalizationGe" +
+                "tRpcResponse\"\000BO\n&ixsarel.userdoorbellpe" +
+                "rsonalizationgetB#UserDoorbellPersonaliz" +
+                "ationGetProtoP\001b\006proto3"
         };
         // Stores the built root in descriptor before the lines below read it through
         // getDescriptor(). Returning null registers no extensions.

@@ -51,23 +51,23 @@ public final class HouseDevSecuConfigGetProto {
         // Serialized file descriptor, split only for literal length; the protobuf runtime parses
         // these bytes, so they must not be edited by hand.
         String[] descriptorData = {
-                "\n%jalriro/HouseDevSecuConfigGet.proto\022" +
-                        "\025HouseDevSecuConfigGet\"d\n\034HouseDevSecuCo" +
-                        "nfigGetRequest\022\024\n\014access_token\030\005 \001(\t\022\022\n\n" +
-                        "house_guid\030\006 \001(\t\022\032\n\022security_conf_type\030" +
-                        "\007 \001(\005\"\253\001\n\027DeviceSecuConfigInfoGet\022\021\n\tdev" +
-                        "ice_id\030\005 \001(\t\022\025\n\rsub_device_id\030\006 \001(\t\022\014\n\004n" +
-                        "ame\030\007 \001(\t\022\021\n\tarea_name\030\010 \001(\t\022\022\n\nis_defau" +
-                        "lt\030\t \001(\005\022\025\n\rdevice_config\030\n \001(\t\022\032\n\022devic" +
-                        "e_secu_config\030\013 \001(\t\"\202\001\n\035HouseDevSecuConf" +
-                        "igGetResponse\022\022\n\nhouse_guid\030\005 \001(\t\022M\n\025dev" +
-                        "iceSecuConfigInfos\030\006 \003(\0132..HouseDevSecuC" +
-                        "onfigGet.DeviceSecuConfigInfoGet2\200\001\n\010Rpc" +
-                        "YCall\022t\n\005YCall\0223.HouseDevSecuConfigGet.Ho" +
-                        "useDevSecuConfigGetRequest\0324.HouseDevSecu" +
-                        "ConfigGet.HouseDevSecuConfigGetResponse\"" +
-                        "\000B?\n\037mkdefense.housedevsecuconfiggetB\032Hous" +
-                        "eDevSecuConfigGetProtoP\001b\006proto3"
+                "\n#jalriro/HouseDevSecuConfigGet.proto\022\025H" +
+                "ouseDevSecuConfigGet\"d\n\034HouseDevSecuConf" +
+                "igGetRequest\022\024\n\014access_token\030\005 \001(\t\022\022\n\nho" +
+                "use_guid\030\006 \001(\t\022\032\n\022security_conf_type\030\007 \001" +
+                "(\005\"\253\001\n\027DeviceSecuConfigInfoGet\022\021\n\tdevice" +
+                "_id\030\005 \001(\t\022\025\n\rsub_device_id\030\006 \001(\t\022\014\n\004name" +
+                "\030\007 \001(\t\022\021\n\tarea_name\030\010 \001(\t\022\022\n\nis_default\030" +
+                "\t \001(\005\022\025\n\rdevice_config\030\n \001(\t\022\032\n\022device_s" +
+                "ecu_config\030\013 \001(\t\"\202\001\n\035HouseDevSecuConfigG" +
+                "etResponse\022\022\n\nhouse_guid\030\005 \001(\t\022M\n\025device" +
+                "SecuConfigInfos\030\006 \003(\0132..HouseDevSecuConf" +
+                "igGet.DeviceSecuConfigInfoGet2\200\001\n\010RpcYCa" +
+                "ll\022t\n\005YCall\0223.HouseDevSecuConfigGet.Hous" +
+                "eDevSecuConfigGetRequest\0324.HouseDevSecuC" +
+                "onfigGet.HouseDevSecuConfigGetResponse\"\000" +
+                "B?\n\037mkdefense.housedevsecuconfiggetB\032Hou" +
+                "seDevSecuConfigGetProtoP\001b\006proto3"
         };
 
         // Stores the built root before the lookups below run; returning null means no extension

@@ -32,6 +32,7 @@ public final class HouseSecuNotifySetRequest extends
         // @@protoc_insertion_point(message_implements:HouseSecuNotifySet.HouseSecuNotifySetRequest)
         HouseSecuNotifySetRequestOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     // Use HouseSecuNotifySetRequest.newBuilder() to construct.
     private HouseSecuNotifySetRequest(GeneratedMessageV3.Builder<?> builder) {

@@ -114,6 +114,11 @@ public final class UserAttrSetResponse extends
         return PARSER;
     }
 
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
     public static UserAttrSetResponse.Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }

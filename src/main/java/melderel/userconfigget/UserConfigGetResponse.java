@@ -136,6 +136,7 @@ private static final long serialVersionUID = 0L;
    * Holds either a String or a UTF-8 ByteString. Each getter converts once and caches the other
    * form. Both forms carry the same text, so two threads converting at once store equal values.
    */
+  private int bitField0_;
   private volatile Object appLang_;
   /**
    * <code>string app_lang = 5;</code>

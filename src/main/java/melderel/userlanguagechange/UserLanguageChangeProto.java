@@ -40,15 +40,15 @@ public final class UserLanguageChangeProto {
     // Serialized file descriptor, parsed once at class initialization. The message indices and
     // field names used below depend on its contents.
     String[] descriptorData = {
-            "\n melderel/UserLanguageChange.proto\022\022Use" +
-                    "rLanguageChange\"C\n\031UserLanguageChangeRe" +
-                    "quest\022\024\n\014access_token\030\002 \001(\t\022\020\n\010language" +
-                    "\030\003 \001(\t\"\034\n\032UserLanguageChangeResponse2t\n\010" +
-                    "RpcYCall\022h\n\005YCall\022-.UserLanguageChange." +
-                    "UserLanguageChangeRequest\032..UserLanguage" +
-                    "Change.UserLanguageChangeResponse\"\000B7\n\032" +
-                    "melderel.userlanguagechangeB\027UserLanguage" +
-                    "ChangeProtoP\001b\006proto3"
+            "\n!melderel/UserLanguageChange.proto\022\022Use" +
+            "rLanguageChange\"C\n\031UserLanguageChangeReq" +
+            "uest\022\024\n\014access_token\030\002 \001(\t\022\020\n\010language\030\003" +
+            " \001(\t\"\034\n\032UserLanguageChangeResponse2t\n\010Rp" +
+            "cYCall\022h\n\005YCall\022-.UserLanguageChange.Use" +
+            "rLanguageChangeRequest\032..UserLanguageCha" +
+            "nge.UserLanguageChangeResponse\"\000B8\n\033meld" +
+            "erel.userlanguagechangeB\027UserLanguageCha" +
+            "ngeProtoP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
             new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

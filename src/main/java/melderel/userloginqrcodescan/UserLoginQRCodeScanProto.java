@@ -18,14 +18,16 @@ public final class UserLoginQRCodeScanProto {
     private static Descriptors.FileDescriptor descriptor;
     static {
         String[] descriptorData = {
-                "\n!melderel/UserLoginQRCodeScan.proto\u0012\u0013UserLo" +
-                        "ginQRCodeScan\"X\n\u001aUserLoginQRCodeScanReq" +
-                        "uest\u0012\u0014\n\faccess_token\u0018\u0001 \u0001(\t\u0012\u0017\n" +
-                        "\u000flogin_unique_id\u0018\u0002 \u0001(\t\u0012\u000b\n\u0003aid\u0018\u0003" +
-                        " \u0001(\r\"\u001d\n\u001bUserLoginQRCodeScanRes" +
-                        "ponse2x\n\bRpcYCall\u0012l\n\u0005YCall\u0012/.UserL" +
-                        "oginQRCodeScan.UserLoginQRCodeScanRequest" +
-                        "\u001a0.UserLoginQRCodeScan.UserLoginQRCodeScanResponse\"\0B9\n\u001biotuser.userloginqrcodescanB\u0018UserLoginQRCodeScanProtoP\u0001b\u0006proto3"
+                "\n\"melderel/UserLoginQRCodeScan.proto\022\023Us" +
+                "erLoginQRCodeScan\"X\n\032UserLoginQRCodeScan" +
+                "Request\022\024\n\014access_token\030\001 \001(\t\022\027\n\017login_u" +
+                "nique_id\030\002 \001(\t\022\013\n\003aid\030\003 \001(\r\"\035\n\033UserLogin" +
+                "QRCodeScanResponse2x\n\010RpcYCall\022l\n\005YCall\022" +
+                "/.UserLoginQRCodeScan.UserLoginQRCodeSca" +
+                "nRequest\0320.UserLoginQRCodeScan.UserLogin" +
+                "QRCodeScanResponse\"\000B9\n\033iotuser.userlogi" +
+                "nqrcodescanB\030UserLoginQRCodeScanProtoP\001b" +
+                "\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -36,6 +36,7 @@ public final class InfraredDefKeyAddRequest extends
    * (fields 5 to 8). Instances do not change once built; make or change them through Builder.
    */
   private static final long serialVersionUID = 0L;
+    private int bitField0_;
   // Use InfraredDefKeyAddRequest.newBuilder() to construct.
   private InfraredDefKeyAddRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);

@@ -43,22 +43,23 @@ public final class UserInfraredDeviceListProto {
 
   static {
     String[] descriptorData = {
-      "\n\'melsalia/UserInfraredDeviceList.pro" + "to\u0012\026UserInfraredDeviceList\"H\n\035UserInfra"
-          + "redDeviceListRequest\022\024\n\faccess_token\030\005 \001("
-          + "\t\022\021\n\tdevice_id\030\006 \001(\t\"\317\001\n\022InfraredDeviceIn"
-          + "fo\022\021\n\tdevice_id\030\005 \001(\t\022\025\n\rsub_device_id\030\006"
-          + " \001(\t\022\027\n\017sub_device_name\030\007 \001(\t\022\023\n\013device_"
-          + "type\030\010 \001(\t\022\024\n\fdevice_brand\030\t \001(\t\022\023\n\013devi"
-          + "ce_mode\030\n \001(\t\022\017\n\007file_id\030\013 \001(\t\022\022\n\nhouse_"
-          + "name\030\f \001(\t\022\021\n\tarea_name\030\r \001(\t\"h\n\036UserInf"
-          + "raredDeviceListResponse\022F\n\022infraredDevice"
-          + "Info\030\005 \003(\0132*.UserInfraredDeviceList.Infra"
-          + "redDeviceInfo2\204\001\n\010RpcYCall\022x\n\005YCall\0225.Use"
-          + "rInfraredDeviceList.UserInfraredDeviceLis"
-          + "tRequest\0326.UserInfraredDeviceList.UserInf"
-          + "raredDeviceListResponse\"\000BB\n!melsalia."
-          + "userinfrareddevicelistB\033UserInfraredDevic"
-          + "eListProtoP\001b\006proto3"
+      "\n%melsalia/UserInfraredDeviceList.proto\022" +
+      "\026UserInfraredDeviceList\"H\n\035UserInfraredD" +
+      "eviceListRequest\022\024\n\014access_token\030\005 \001(\t\022\021" +
+      "\n\tdevice_id\030\006 \001(\t\"\317\001\n\022InfraredDeviceInfo" +
+      "\022\021\n\tdevice_id\030\005 \001(\t\022\025\n\rsub_device_id\030\006 \001" +
+      "(\t\022\027\n\017sub_device_name\030\007 \001(\t\022\023\n\013device_ty" +
+      "pe\030\010 \001(\t\022\024\n\014device_brand\030\t \001(\t\022\023\n\013device" +
+      "_mode\030\n \001(\t\022\017\n\007file_id\030\013 \001(\t\022\022\n\nhouse_na" +
+      "me\030\014 \001(\t\022\021\n\tarea_name\030\r \001(\t\"h\n\036UserInfra" +
+      "redDeviceListResponse\022F\n\022infraredDeviceI" +
+      "nfo\030\005 \003(\0132*.UserInfraredDeviceList.Infra" +
+      "redDeviceInfo2\204\001\n\010RpcYCall\022x\n\005YCall\0225.Us" +
+      "erInfraredDeviceList.UserInfraredDeviceL" +
+      "istRequest\0326.UserInfraredDeviceList.User" +
+      "InfraredDeviceListResponse\"\000B@\n\037melsalia" +
+      ".userinfrareddevicelistB\033UserInfraredDev" +
+      "iceListProtoP\001b\006proto3"
     };
     // The assigner stores the built root before the lookups below call getDescriptor(). Returning
     // null means there are no extensions to register.

@@ -33,16 +33,15 @@ public final class UserDeviceAclGetProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n$solrira/UserDeviceAclGet.proto\022\020" +
-      "UserDeviceAclGet\"Y\n\027UserDeviceAclGetRequ" +
-      "est\022\024\n\014access_token\030\001 \001(\t\022\021\n\tdevice_id\030" +
-      "\002 \001(\t\022\025\n\rsub_device_id\030\003 \001(\t\"(\n\030UserDev" +
-      "iceAclGetResponse\022\014\n\004acls\030\001 \003(\r2l\n\010RpcYC" +
-      "all\022`\n\005YCall\022).UserDeviceAclGet.UserDev" +
-      "iceAclGetRequest\032*.UserDeviceAclGet.User" +
-      "DeviceAclGetResponse\"\000B9\n\036iotuserdevice.u" +
-      "serdeviceaclgetB\025UserDeviceAclGetProtoP\001" +
-      "b\006proto3"
+      "\n\036solrira/UserDeviceAclGet.proto\022\020UserDe" +
+      "viceAclGet\"Y\n\027UserDeviceAclGetRequest\022\024\n" +
+      "\014access_token\030\001 \001(\t\022\021\n\tdevice_id\030\002 \001(\t\022\025" +
+      "\n\rsub_device_id\030\003 \001(\t\"(\n\030UserDeviceAclGe" +
+      "tResponse\022\014\n\004acls\030\001 \003(\r2l\n\010RpcYCall\022`\n\005Y" +
+      "Call\022).UserDeviceAclGet.UserDeviceAclGet" +
+      "Request\032*.UserDeviceAclGet.UserDeviceAcl" +
+      "GetResponse\"\000B9\n\036iotuserdevice.userdevic" +
+      "eaclgetB\025UserDeviceAclGetProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

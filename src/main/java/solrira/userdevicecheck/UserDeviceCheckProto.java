@@ -42,22 +42,23 @@ public  final class UserDeviceCheckProto  {
     // Serialized file descriptor, split into chunks that are joined at class load. It embeds
     // lengths in protobuf wire format, so editing it by hand corrupts parsing.
     String[] descriptorData = {
-      "\n#solrira/UserDeviceCheck.proto\022\017U" +
-      "serDeviceCheck\"U\n\026UserDeviceCheckRequest" +
-      "\022\024\n\014access_token\030\001 \001(\t\022\021\n\tdevice_id\030\013 \001" +
-      "(\t\022\022\n\ndevice_ids\030\014 \003(\t\"Z\n\nDeviceInfo\022\021\n" +
-      "\tdevice_id\030\001 \001(\t\022\023\n\013device_name\030\002 \001(\t\022\020" +
-      "\n\010owner_id\030\003 \001(\r\022\022\n\nowner_name\030\004 \001(\t\"\213\002" +
-      "\n\027UserDeviceCheckResponse\022\020\n\010owner_id\030\001 " +
-      "\001(\r\022\022\n\nowner_name\030\002 \001(\t\022\016\n\006online\030\003 \001(\r" +
-      "\022\022\n\nprodt_code\030\005 \003(\t\022\020\n\010nbi_code\030\006 \003(\005\022\023" +
-      "\n\013pic1_fileid\030\014 \001(\t\022\023\n\013pic2_fileid\030\r \001(" +
-      "\t\0220\n\013deviceInfos\030\016 \003(\0132\033.UserDeviceChec" +
-      "k.DeviceInfo\022\016\n\006config\030\017 \001(\t\022\022\n\nreset_de" +
-      "sc\030\020 \001(\t\022\024\n\014product_code\030\021 \001(\t2h\n\010RpcYCa" +
-      "ll\022\\\n\005YCall\022\'.UserDeviceCheck.UserDeviceC" +
-      "heckRequest\032(.UserDeviceCheck.UserDeviceCheckResponse\"\000B7\n\035iotuse" +
-      "rdevice.userdevicecheckB\024UserDeviceCheckProtoP\001b\006proto3"
+      "\n\035solrira/UserDeviceCheck.proto\022\017UserDev" +
+      "iceCheck\"U\n\026UserDeviceCheckRequest\022\024\n\014ac" +
+      "cess_token\030\001 \001(\t\022\021\n\tdevice_id\030\013 \001(\t\022\022\n\nd" +
+      "evice_ids\030\014 \003(\t\"Z\n\nDeviceInfo\022\021\n\tdevice_" +
+      "id\030\001 \001(\t\022\023\n\013device_name\030\002 \001(\t\022\020\n\010owner_i" +
+      "d\030\003 \001(\r\022\022\n\nowner_name\030\004 \001(\t\"\213\002\n\027UserDevi" +
+      "ceCheckResponse\022\020\n\010owner_id\030\001 \001(\r\022\022\n\nown" +
+      "er_name\030\002 \001(\t\022\016\n\006online\030\003 \001(\r\022\022\n\nprodt_c" +
+      "ode\030\005 \003(\t\022\020\n\010nbi_code\030\006 \003(\005\022\023\n\013pic1_file" +
+      "id\030\014 \001(\t\022\023\n\013pic2_fileid\030\r \001(\t\0220\n\013deviceI" +
+      "nfos\030\016 \003(\0132\033.UserDeviceCheck.DeviceInfo\022" +
+      "\016\n\006config\030\017 \001(\t\022\022\n\nreset_desc\030\020 \001(\t\022\024\n\014p" +
+      "roduct_code\030\021 \001(\t2h\n\010RpcYCall\022\\\n\005YCall\022'" +
+      ".UserDeviceCheck.UserDeviceCheckRequest\032" +
+      "(.UserDeviceCheck.UserDeviceCheckRespons" +
+      "e\"\000B7\n\035iotuserdevice.userdevicecheckB\024Us" +
+      "erDeviceCheckProtoP\001b\006proto3"
     };
     // The assigner stores the built root in descriptor before the message lookups below run;
     // returning null means no extension registry is needed.

@@ -40,21 +40,22 @@ public final class UserDeviceCheckV2 {
         // Serialized file descriptor, parsed once when the class loads. It is split across several
         // literals, so every piece must stay byte-for-byte intact.
         String[] descriptorData = {
-                "\n%solrira/UserDeviceCheckV2.proto\u0012\021UserDeviceCheckV2\"D\n\030U" +
-                        "serDeviceCheckV2Request\022\024\n\faccess_token\030\001 \001(\t\022\022\n\ndevi" +
-                        "ce_ids\030\002 \003(\t\"\350\001\n\033UserDeviceCheckV2DeviceInfo\022\021" +
-                        "\n\tdevice_id\030\001 \001(\t\022\023\n\013device_name\030\002 \001(\t\022\020\n\bo" +
-                        "wner_id\030\003 \001(\r\022\022\n\nowner_name\030\004 \001(\t\022\016\n\006onli" +
-                        "ne\030\005 \001(\r\022\022\n\nprodt_code\030\006 \003(\t\022\020\n\bnbi_code\030\007" +
-                        " \003(\005\022\013\n\003pic\030\b \001(\t\022\016\n\006config\030\t \001(\t\022\022\n\nreset" +
-                        "_desc\030\n \001(\t\022\024\n\fproduct_code\030\013 \001(\t\"`\n\031UserD" +
-                        "eviceCheckV2Response\022C\n\013device_info\030\001 \003(" +
-                        "\0132..UserDeviceCheckV2.UserDeviceCheckV2D" +
-                        "eviceInfo2p\n\010RpcYCall\022d\n\005YCall\022+.UserDev" +
-                        "iceCheckV2.UserDeviceCheckV2Request\032,.Us" +
-                        "erDeviceCheckV2.UserDeviceCheckV2Response" +
-                        "\"\000B6\n\037iotuserdevice.userdevicecheckv2B\021Use" +
-                        "rDeviceCheckV2P\001b\006proto3"
+                "\n\037solrira/UserDeviceCheckV2.proto\022\021UserD" +
+                "eviceCheckV2\"D\n\030UserDeviceCheckV2Request" +
+                "\022\024\n\014access_token\030\001 \001(\t\022\022\n\ndevice_ids\030\002 \003" +
+                "(\t\"\350\001\n\033UserDeviceCheckV2DeviceInfo\022\021\n\tde" +
+                "vice_id\030\001 \001(\t\022\023\n\013device_name\030\002 \001(\t\022\020\n\010ow" +
+                "ner_id\030\003 \001(\r\022\022\n\nowner_name\030\004 \001(\t\022\016\n\006onli" +
+                "ne\030\005 \001(\r\022\022\n\nprodt_code\030\006 \003(\t\022\020\n\010nbi_code" +
+                "\030\007 \003(\005\022\013\n\003pic\030\010 \001(\t\022\016\n\006config\030\t \001(\t\022\022\n\nr" +
+                "eset_desc\030\n \001(\t\022\024\n\014product_code\030\013 \001(\t\"`\n" +
+                "\031UserDeviceCheckV2Response\022C\n\013device_inf" +
+                "o\030\001 \003(\0132..UserDeviceCheckV2.UserDeviceCh" +
+                "eckV2DeviceInfo2p\n\010RpcYCall\022d\n\005YCall\022+.U" +
+                "serDeviceCheckV2.UserDeviceCheckV2Reques" +
+                "t\032,.UserDeviceCheckV2.UserDeviceCheckV2R" +
+                "esponse\"\000B6\n\037iotuserdevice.userdeviceche" +
+                "ckv2B\021UserDeviceCheckV2P\001b\006proto3"
         };
         // Stores the built root into descriptor. Returning null means no extension registry is
         // needed for this file.

@@ -43,25 +43,25 @@ public final class UserDeviceDetailGetProto {
     // A serialized file descriptor split across literals. It must stay byte-exact or parsing fails
     // when the class loads.
     String[] descriptorData = {
-      "\n\'solrira/UserDeviceDetailGet.proto\022" +
-      "\023UserDeviceDetailGet\"\\\n\032UserDeviceDetail" +
-      "GetRequest\022\024\n\faccess_token\030\001 \001(\t\022\021\n\tdevi" +
-      "ce_id\030\002 \001(\t\022\025\n\rsub_device_id\030\003 \001(\t\"\374\002\n\033U" +
-      "serDeviceDetailGetResponse\022\020\n\bowner_id\030\002" +
-      " \001(\r\022\022\n\nowner_nick\030\003 \001(\t\022\023\n\013pic1_fileid" +
-      "\030\004 \001(\t\022\022\n\nhouse_guid\030\005 \001(\t\022\022\n\nhouse_name" +
-      "\030\006 \001(\t\022\021\n\tarea_name\030\007 \001(\t\022\025\n\rproduct_mod" +
-      "el\030\010 \001(\t\022\016\n\006sw_ver\030\t \001(\t\022\016\n\006hw_ver\030\n \001(" +
-      "\t\022\020\n\010nbi_code\030\013 \003(\005\022\022\n\nprodt_code\030\014 \003(\t\022" +
-      "\027\n\017device_local_ip\030\r \001(\t\022\024\n\014manufacturer" +
-      "\030\016 \001(\t\022\031\n\021product_code_conf\030\017 \001(\t\022\027\n\017vid" +
-      "eo_fix_param\030\020 \001(\t\022\013\n\003mac\030\021 \001(\t\022\032\n\022third" +
-      "_service_flag\030\022 \001(\r2x\n\010RpcYCall\022l\n\005YCall" +
-      "\022/.UserDeviceDetailGet.UserDeviceDetailG" +
-      "etRequest\0320.UserDeviceDetailGet.UserDevic" +
-      "eDetailGetResponse\"\0B?\n!solrira.user" +
-      "devicedetailgetB\030UserDeviceDetailGetProto" +
-      "P\001b\006proto3"
+      "\n!solrira/UserDeviceDetailGet.proto\022\023Use" +
+      "rDeviceDetailGet\"\\\n\032UserDeviceDetailGetR" +
+      "equest\022\024\n\014access_token\030\001 \001(\t\022\021\n\tdevice_i" +
+      "d\030\002 \001(\t\022\025\n\rsub_device_id\030\003 \001(\t\"\374\002\n\033UserD" +
+      "eviceDetailGetResponse\022\020\n\010owner_id\030\002 \001(\r" +
+      "\022\022\n\nowner_nick\030\003 \001(\t\022\023\n\013pic1_fileid\030\004 \001(" +
+      "\t\022\022\n\nhouse_guid\030\005 \001(\t\022\022\n\nhouse_name\030\006 \001(" +
+      "\t\022\021\n\tarea_name\030\007 \001(\t\022\025\n\rproduct_model\030\010 " +
+      "\001(\t\022\016\n\006sw_ver\030\t \001(\t\022\016\n\006hw_ver\030\n \001(\t\022\020\n\010n" +
+      "bi_code\030\013 \003(\005\022\022\n\nprodt_code\030\014 \003(\t\022\027\n\017dev" +
+      "ice_local_ip\030\r \001(\t\022\024\n\014manufacturer\030\016 \001(\t" +
+      "\022\031\n\021product_code_conf\030\017 \001(\t\022\027\n\017video_fix" +
+      "_param\030\020 \001(\t\022\013\n\003mac\030\021 \001(\t\022\032\n\022third_servi" +
+      "ce_flag\030\022 \001(\r2x\n\010RpcYCall\022l\n\005YCall\022/.Use" +
+      "rDeviceDetailGet.UserDeviceDetailGetRequ" +
+      "est\0320.UserDeviceDetailGet.UserDeviceDeta" +
+      "ilGetResponse\"\000B9\n\033solrira.userdevicedet" +
+      "ailgetB\030UserDeviceDetailGetProtoP\001b\006prot" +
+      "o3"
     };
     // Stores the built root in descriptor. Returning null means no extension registry needs
     // updating.

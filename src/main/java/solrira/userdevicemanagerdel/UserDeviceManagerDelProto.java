@@ -27,16 +27,17 @@ public final class UserDeviceManagerDelProto {
 
     static {
         String[] descriptorData = {
-                "\n(solrira/UserDeviceManagerDel.proto\022\024" +
-                        "UserDeviceManagerDel\"\201\001\n\036UserDeviceManag" +
-                        "erDelRpcRequest\022\024\n\014access_token\030\001 \001(\t\022\022\n" +
-                        "\ndevice_ids\030\002 \003(\t\022\021\n\tclient_id\030\003 \001(\t\022\020\n\b" +
-                        "req_time\030\004 \001(\003\022\020\n\010sign_key\030\005 \001(\t\"!\n\037User" +
-                        "DeviceManagerDelRpcResponse2\202\001\n\010RpcYCall" +
-                        "\022v\n\005YCall\0224.UserDeviceManagerDel.UserDeviceManagerDelRpcRequest\0325.UserDeviceManagerDel.UserDeviceManagerDe" +
-                        "lRpcResponse\"\000BA\n\"solrira.userdevi" +
-                        "cemanagerdelB\031UserDeviceManagerDelProtoP\001" +
-                        "b\006proto3"
+                "\n\"solrira/UserDeviceManagerDel.proto\022\024Us" +
+                "erDeviceManagerDel\"\201\001\n\036UserDeviceManager" +
+                "DelRpcRequest\022\024\n\014access_token\030\001 \001(\t\022\022\n\nd" +
+                "evice_ids\030\002 \003(\t\022\021\n\tclient_id\030\003 \001(\t\022\020\n\010re" +
+                "q_time\030\004 \001(\003\022\020\n\010sign_key\030\005 \001(\t\"!\n\037UserDe" +
+                "viceManagerDelRpcResponse2\202\001\n\010RpcYCall\022v" +
+                "\n\005YCall\0224.UserDeviceManagerDel.UserDevic" +
+                "eManagerDelRpcRequest\0325.UserDeviceManage" +
+                "rDel.UserDeviceManagerDelRpcResponse\"\000B;" +
+                "\n\034solrira.userdevicemanagerdelB\031UserDevi" +
+                "ceManagerDelProtoP\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

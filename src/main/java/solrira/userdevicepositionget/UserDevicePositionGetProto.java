@@ -20,14 +20,21 @@ public final class UserDevicePositionGetProto {
 
     static {
         String[] descriptorData = {
-                "\n)iotuserdevice/UserDevicePositionGet.proto\u0012\u0015UserDevicePositionGet\"~\n\006PPInfo\u0012\u0011\n\tdevice_id\u0018\u0001 \u0001(\t\u0012\u000e\n\u0006psp_id\u0018\u0002 \u0001(\r\u0012\u0010\n\bpsp_name\u0018\u0003 \u0001(\t\u0012\u0016\n\u000epsp_is_default\u0018\u0004 \u0001(\r\u0012\u0012\n\npsp_is_set\u0018\u0005", " \u0001(\r\u0012\u0013\n\u000bpsp_pic_url\u0018\u0006 \u0001(\t\"G\n\u001cUserDevice" +
-                        "PositionGetRequest\u0012\u0014\n\faccess_token\u0018\u0001 \u0001(\t\u0012\u0011\n" +
-                        "\tdevice_id\u0018\u0002 \u0001(\t\"^\n\u001dUserDevicePositionGetResponse\u0012\r\n\u0005t" +
-                        "otal\u0018\u0001 \u0001(\r\u0012.\n\007picInfo\u0018\u0002 \u0003(\u000b2\u001d.UserD" +
-                        "evicePositionGet.PPInfo2\u0080\u0001\n\bRpcYCall\u0012t\n\u0005YCall\u00123.U" +
-                        "serDevicePositionGet.UserDevicePositionGetRequest\u001a4.UserDevice" +
-                        "PositionGet.UserDevicePositionGetResponse\"\0BC\n#solrira.userde" +
-                        "vicepositiongetB\032UserDevicePositionGetProtoP\001b\006proto3"
+                "\n)iotuserdevice/UserDevicePositionGet.pr" +
+                "oto\022\025UserDevicePositionGet\"~\n\006PPInfo\022\021\n\t" +
+                "device_id\030\001 \001(\t\022\016\n\006psp_id\030\002 \001(\r\022\020\n\010psp_n" +
+                "ame\030\003 \001(\t\022\026\n\016psp_is_default\030\004 \001(\r\022\022\n\npsp" +
+                "_is_set\030\005 \001(\r\022\023\n\013psp_pic_url\030\006 \001(\t\"G\n\034Us" +
+                "erDevicePositionGetRequest\022\024\n\014access_tok" +
+                "en\030\001 \001(\t\022\021\n\tdevice_id\030\002 \001(\t\"^\n\035UserDevic" +
+                "ePositionGetResponse\022\r\n\005total\030\001 \001(\r\022.\n\007p" +
+                "icInfo\030\002 \003(\0132\035.UserDevicePositionGet.PPI" +
+                "nfo2\200\001\n\010RpcYCall\022t\n\005YCall\0223.UserDevicePo" +
+                "sitionGet.UserDevicePositionGetRequest\0324" +
+                ".UserDevicePositionGet.UserDevicePositio" +
+                "nGetResponse\"\000B=\n\035solrira.userdeviceposi" +
+                "tiongetB\032UserDevicePositionGetProtoP\001b\006p" +
+                "roto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -134,6 +134,7 @@ public final class UserDevicePositionGetResponse extends
      * Proto3 has no presence for this field, so 0 means both "unset" and "zero". writeTo and
      * mergeFrom treat the two the same way.
      */
+    private int bitField0_;
     private int total_;
 
     /**

@@ -39,7 +39,21 @@ public final class UserMultiDevicePlayGetProto
   {
     // Serialized file descriptor. Message order and field order in it must match the indexes and
     // name arrays used below.
-    String[] descriptorData = { "\n*solrira/UserMultiDevicePlayGet.proto\022\026UserMultiDevicePlayGet\"L\n\035UserMultiDevicePlayGetRequest\022\024\n\faccess_token\030\001 \001(\t\022\025\n\rscreen_seq_no\030\002 \001(\r\"\u0087\001\n\022DeviceInfoMultiGet\022\021\n\tdevice_id\030\001 \001(\t\022\023\n\013device_name\030\002 \001(\t\022\017\n\007seq_num\030\003 \001(\r\022\016\n\006online\030\004 \001(\r\022\022\n\nprodt_code\030\005 \003(\t\022\024\n\fproduct_code\030\006 \001(\t\"`\n\036UserMultiDevicePlayGetResponse\022>\n\nDeviceInfo\030\001 \003(\0132*.UserMultiDevicePlayGet.DeviceInfoMultiGet2\u0084\001\n\bRpcYCall\022x\n\005YCall\0225.UserMultiDevicePlayGet.UserMultiDevicePlayGetRequest\0326.UserMultiDevicePlayGet.UserMultiDevicePlayGetResponse\"\000BE\n$solrira.usermultideviceplaygetB\033UserMultiDevicePlayGetProtoP\001b\006proto3" };
+    String[] descriptorData = { "\n$solrira/UserMultiDevicePlayGet.proto\022\026" +
+            "UserMultiDevicePlayGet\"L\n\035UserMultiDevic" +
+            "ePlayGetRequest\022\024\n\014access_token\030\001 \001(\t\022\025\n" +
+            "\rscreen_seq_no\030\002 \001(\r\"\207\001\n\022DeviceInfoMulti" +
+            "Get\022\021\n\tdevice_id\030\001 \001(\t\022\023\n\013device_name\030\002 " +
+            "\001(\t\022\017\n\007seq_num\030\003 \001(\r\022\016\n\006online\030\004 \001(\r\022\022\n\n" +
+            "prodt_code\030\005 \003(\t\022\024\n\014product_code\030\006 \001(\t\"`" +
+            "\n\036UserMultiDevicePlayGetResponse\022>\n\nDevi" +
+            "ceInfo\030\001 \003(\0132*.UserMultiDevicePlayGet.De" +
+            "viceInfoMultiGet2\204\001\n\010RpcYCall\022x\n\005YCall\0225" +
+            ".UserMultiDevicePlayGet.UserMultiDeviceP" +
+            "layGetRequest\0326.UserMultiDevicePlayGet.U" +
+            "serMultiDevicePlayGetResponse\"\000B?\n\036solri" +
+            "ra.usermultideviceplaygetB\033UserMultiDevi" +
+            "cePlayGetProtoP\001b\006proto3" };
     
 
 

@@ -31,6 +31,7 @@ public final class UserSortInfoGetResponse extends
 		// @@protoc_insertion_point(message_implements:UserSortInfoGet.UserSortInfoGetResponse)
 		UserSortInfoGetResponseOrBuilder {
 private static final long serialVersionUID = 0L;
+    private int bitField0_;
   // Use UserSortInfoGetResponse.newBuilder() to construct.
   private UserSortInfoGetResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);

@@ -42,8 +42,8 @@ import sysalio.screen.binding.LayoutOtherAppContentBindingImpl;
 import sysalio.screen.binding.LinkPlayerControlBindingImpl;
 import sysalio.screen.binding.ListBinding;
 import sysalio.screen.binding.LoginBindingImpl;
-import sysalio.screen.binding.LoginCustomTabBinding;
-import sysalio.screen.binding.LoginHistoryLayoutBindingImpl;
+import sysalio.screen.binding.TitleBarBindingImpl;
+import sysalio.screen.binding.LoginHistoryBinding2;
 import sysalio.screen.binding.LoginTabsBindingImpl;
 import sysalio.screen.binding.MainPageBindingImpl;
 import sysalio.screen.binding.MoreAppFragmentBindingImpl;
@@ -70,9 +70,9 @@ import sysalio.screen.binding.WebExtractBindingImpl;
 import sysalio.screen.binding.WebItemBindingImpl;
 import sysalio.screen.binding.WebListBindingImpl;
 import sysalio.screen.binding.WebMenuDialogBindingImpl;
-import sysalio.screen.binding.WebMenuItemBindingImpl;
-import sysalio.screen.binding.WebMiracastVideoSeekbarBindingImpl;
-import sysalio.screen.binding.WindowEditSelectBindingImpl;
+import sysalio.screen.binding.IconTitleBinding;
+import sysalio.screen.binding.ShortLongContentBindingImpl;
+import sysalio.screen.binding.ListViewBindingImpl;
 
 /**
  * Maps each layout of this package to the binding class built for it. Every layout appears in
@@ -634,13 +634,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LOGIN_CUSTOM_TAB: {
           if ("layout/login_custom_tab_0".equals(tag)) {
-            return new LoginCustomTabBinding(bindingComponent, view);
+            return new TitleBarBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for login_custom_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_LOGIN_HISTORY_LAYOUT: {
           if ("layout/login_history_layout_0".equals(tag)) {
-            return new LoginHistoryLayoutBindingImpl(bindingComponent, view);
+            return new LoginHistoryBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for login_history_layout is invalid. Received: " + tag);
         }
@@ -700,19 +700,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_WEB_MENU_ITEM: {
           if ("layout/web_menu_item_0".equals(tag)) {
-            return new WebMenuItemBindingImpl(bindingComponent, view);
+            return new IconTitleBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for web_menu_item is invalid. Received: " + tag);
         }
         case  LAYOUT_WEB_MIRACAST_VIDEO_SEEKBAR: {
           if ("layout/web_miracast_video_seekbar_0".equals(tag)) {
-            return new WebMiracastVideoSeekbarBindingImpl(bindingComponent, view);
+            return new ShortLongContentBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for web_miracast_video_seekbar is invalid. Received: " + tag);
         }
         case  LAYOUT_WINDOW_EDIT_SELECT: {
           if ("layout/window_edit_select_0".equals(tag)) {
-            return new WindowEditSelectBindingImpl(bindingComponent, view);
+            return new ListViewBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for window_edit_select is invalid. Received: " + tag);
         }

@@ -53,7 +53,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import sysalio.screen.base.BaseFragment;
-import sysalio.screen.chat.session.ChatSessionManager;
+import sysalio.screen.message.session.ChatSessionManager;
 import sysalio.screen.dataconvert.model.DataConvertRcuModel;
 import sysalio.screen.dataconvert.parser.DataParser;
 import sysalio.screen.dataconvert.parser.ParserFactory;
@@ -257,13 +257,13 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
         messageHub = ChatSessionManager.getInstance();
 
         // Mute state reply from the TV.
-        messageHub.registerHandler(19, getActivity(), message -> {
+        messageHub.register(19, getActivity(), message -> {
             // The TV's reply to command 19 updates the mute button and flag.
             onMuteStateReceived(message);
         });
 
         // Request the current mute state.
-        messageHub.registerHandler(2003, getActivity(), msg -> {
+        messageHub.register(2003, getActivity(), msg -> {
             // A 2003 event triggers a fresh mute query with command 19.
             SocketFrameSender.sendCommand(SocketManager.getSocket(), 19);
         });
@@ -1017,7 +1017,7 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
     }
 
     @Override
-    protected void setupData() {
+    protected void initData() {
         registerMessageHandlers();
         Log.d(TAG, "[sll_debug] onCreate: ");
 
@@ -1031,7 +1031,7 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
     }
 
     @Override
-    protected void setupListeners() {
+    protected void initListeners() {
         pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i2) {
@@ -1106,12 +1106,12 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
 
             }
         });
-        // Needs the page views and the keyButtons array that setupViews creates.
+        // Needs the page views and the keyButtons array that initViews creates.
         initRemoteButtons();
     }
 
     @Override
-    protected void setupViews() {
+    protected void initViews() {
 
         ((TextView)rootView.findViewById(R.id.title)).setText(R.string.remote_tab_title);
         rootView.findViewById(R.id.back).setVisibility(View.INVISIBLE);
@@ -1193,7 +1193,7 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
     }
 
     @Override
-    public boolean shouldLoadLazily() {
+    public boolean isLazyLoad() {
         return false;
     }
 
@@ -1211,7 +1211,7 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
     }
 
     /**
-     * All pages are built once in setupViews and held in pageViews. Removing a page from the
+     * All pages are built once in initViews and held in pageViews. Removing a page from the
      * container keeps the instance, so instantiateItem adds the same view back with its state
      * intact.
      */

@@ -51,10 +51,10 @@ public class GsStbInfoActivity extends CommonHeaderActivity {
         SocketFrameSender.sendDataAsync(SocketManager.getSocket(), 15);
 
         uiHandler = new StbInfoHandler(this);
-        ChatSessionManager.getInstance().addMessageListener(15,
-                this, new ChatSessionManager.MessageListener() {
+        ChatSessionManager.getInstance().register(15,
+                this, new ChatSessionManager.DownloadCallback() {
                     @Override
-                    public void onMessageReceived(Message msg) {
+                    public void onMessage(Message msg) {
                         // Only messages with arg1 above 0 are parsed. Parse errors are printed and
                         // the fields keep their current text.
                         if (msg.arg1 > 0) {

@@ -703,6 +703,106 @@ public class PlatformConfig {
         return false;
     }
 
+    // Names the callers use for the login info and for the platform id
+    public static GsMobileLoginInfo getInstance() {
+        return getLoginInfo();
+    }
+
+    public static GsMobileLoginInfo getConfig() {
+        return getLoginInfo();
+    }
+
+    public static GsMobileLoginInfo getDeviceInfo() {
+        return getLoginInfo();
+    }
+
+    public static GsMobileLoginInfo getStbCapability() {
+        return getLoginInfo();
+    }
+
+    public static int getDeviceType() {
+        return getPlatformId();
+    }
+
+    public static int getPlatformCode() {
+        return getPlatformId();
+    }
+
+    public static int getPlatformMtkType() {
+        return getPlatformId();
+    }
+
+    public static String getHotPlayerPackage() {
+        return getPlayerPackage();
+    }
+
+    public static String getDefaultPlayer() {
+        return getPlayerPackage();
+    }
+
+    // Timeout of the progress dialogs, in ms
+    public static int getLoadingTimeout() {
+        return getTimeout();
+    }
+
+    public static int getLoadTimeout() {
+        return getTimeout();
+    }
+
+    public static int getDialogOption() {
+        return getTimeout();
+    }
+
+    // Features offered by the logged-in box
+    public static boolean isHomeButtonSupported() {
+        return isNotRestricted();
+    }
+
+    public static boolean isVoiceSupported() {
+        return isNotRestricted();
+    }
+
+    public static boolean isHiMultiScreen() {
+        return getPlatformType() == TYPE_2;
+    }
+
+    public static boolean isMirrorSupported() {
+        return isHiMultiScreen();
+    }
+
+    public static boolean isStbSettingHidden() {
+        return isClientType1();
+    }
+
+    public static boolean isPlayerSettingSupported() {
+        return hasOtt();
+    }
+
+    public static int getPvr2SmallSupport() {
+        return isFlagPlatform() ? LEVEL_1 : LEVEL_0;
+    }
+
+    public static boolean isRecordFilesSupported() {
+        return isSatEnabled();
+    }
+
+    public static boolean isFullScreenSupported() {
+        return isSupportedPlatform();
+    }
+
+    public static boolean isDebugSettingLocked() {
+        return !isDebugMode();
+    }
+
+    public static boolean isDebugSettingEnabled() {
+        return isDebugMode();
+    }
+
+    // The group chat, as the box's login reply says
+    public static boolean isChatEnabled() {
+        return getLoginInfo().getGchat_enable() == 1;
+    }
+
     public static boolean isDebugMode() {
         return false;
     }

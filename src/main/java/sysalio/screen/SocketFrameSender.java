@@ -1,6 +1,6 @@
 package sysalio.screen;
 
-import com.quadalio.dlna.util.BackgroundExecutor;
+import com.quadalio.dlna.util.ThreadUtil;
 
 import java.io.OutputStream;
 import java.net.Socket;
@@ -88,10 +88,17 @@ public class SocketFrameSender {
         writeFrameAsync(result, socket, 0, result.length, requestCode);
     }
 
+    /**
+     * A command without a body, sent like sendDataAsync.
+     */
+    public static void sendCommand(Socket socket, int requestCode) {
+        sendDataAsync(socket, requestCode);
+    }
+
     public static synchronized void writeFrameAsync(byte[] result, Socket socket, int startIndex, int dataSize, int requestCode) {
         // The lock here only covers scheduling. The write runs later on the executor and takes the
         // lock again inside writeFrame.
-        BackgroundExecutor.execute(() -> SocketFrameSender.writeFrame(result, socket, startIndex, dataSize, requestCode));
+        ThreadUtil.execute(() -> SocketFrameSender.writeFrame(result, socket, startIndex, dataSize, requestCode));
     }
 
     /**

@@ -26,7 +26,7 @@ import sysalio.screen.dataconvert.model.DataConvertRcuModel;
 import sysalio.screen.dataconvert.parser.DataParser;
 import sysalio.screen.dataconvert.parser.ParserFactory;
 import sysalio.screen.util.KeyboardUtils;
-import sysalio.screen.message.dispatch.ChatSessionManager;
+import sysalio.screen.message.session.ChatSessionManager;
 
 /**
  * Forwards each typed character or key to the socket. It finishes when the keyboard hides or
@@ -92,7 +92,7 @@ public class SoftKeyboardActivity extends BaseActivity {
         connection = ChatSessionManager.getInstance();
         connection.register(2012, this, new ChatSessionManager.DownloadCallback() {
             @Override
-            public void onDownloadResult( Message msg) {
+            public void onMessage( Message msg) {
                 finish();
             }
         });
@@ -229,6 +229,6 @@ public class SoftKeyboardActivity extends BaseActivity {
         // Order here: hide the keyboard, send the close command, then release the session.
         inputMethodManager.hideSoftInputFromWindow(contentView.getWindowToken(), 0);
         sendCloseCommand();
-        connection.release();
+        connection.unregister(this);
     }
 }

@@ -2,6 +2,7 @@ package sysalio.screen;
 
 import android.app.Activity;
 import android.app.Service;
+import android.content.Context;
 import android.os.Vibrator;
 
 /**
@@ -14,6 +15,14 @@ public class VibrationHelper {
      */
     public static void vibrate(Activity activity, long milliseconds) {
         Vibrator vibrator = (Vibrator) activity.getSystemService(Service.VIBRATOR_SERVICE);
+        vibrator.vibrate(milliseconds);
+    }
+
+    /**
+     * Vibrates for the given time from any context, e.g. the application.
+     */
+    public static void vibrate2(Context context, long milliseconds) {
+        Vibrator vibrator = (Vibrator) context.getSystemService(Service.VIBRATOR_SERVICE);
         vibrator.vibrate(milliseconds);
     }
 

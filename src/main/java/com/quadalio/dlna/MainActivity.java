@@ -71,7 +71,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         PlayControlService.bindPlayService(this, PlayInfoRepository.getInstance().getServiceConnection());
         if (needBindUpnpService) {
             bindService(new Intent(BaseApplication.getContext(), AndroidUpnpServiceImpl.class),
-                    DlnaManager.getInstance().getConnection(), Context.BIND_AUTO_CREATE);
+                    DlnaManager.getInstance().getServiceConnection(), Context.BIND_AUTO_CREATE);
         }
         // File scanning needs storage access. It starts here if access is already granted,
         // otherwise from onRequestPermissionsResult.
@@ -177,15 +177,25 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         context.startActivity(intent);
     }
 
+    /**
+     * Gives the top bar back to the tabs: no back or cancel button, no indicator icons, the tab
+     * bar instead of the delete bar.
+     */
+    public void resetTabs() {
+        setLeftButton(false, null);
+        setIndicatorIcons();
+        setTabsMode(false, null);
+    }
+
     public void goToFirstPage() {
         binding.vpContent.setCurrentItem(0, true);
     }
 
     @Override
     public void onBackPressed() {
-        // When Jzvd.d() returns true the back press ends here. Otherwise the visible fragment may
+        // When Jzvd.backPress() returns true the back press ends here. Otherwise the visible fragment may
         // consume it before the activity handles it.
-        if (Jzvd.d()) {
+        if (Jzvd.backPress()) {
             return;
         }
         if (!viewPagerAdapter.getCurrentFragment().onBackPressed()) {
@@ -207,14 +217,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         super.onDestroy();
         PlayControlService.unbindPlayService(this, PlayInfoRepository.getInstance().getServiceConnection());
         if (needBindUpnpService) {
-            unbindService(DlnaManager.getInstance().getConnection());
+            unbindService(DlnaManager.getInstance().getServiceConnection());
             DlnaManager.getInstance().release();
         }
     }
 
     @Override
     protected void onPause() {
-        Jzvd.F();
+        Jzvd.releaseAllVideos();
         super.onPause();
     }
 
@@ -358,7 +368,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         listPopWindow.setOnItemClickListener(position -> {
             // Positions beyond the list, such as the blank row, only dismiss the popup.
             if(deviceList!=null&& deviceList.size()>position){
-                DlnaManager.getInstance().selectDevice(deviceList.get(position));
+                DlnaManager.getInstance().setSelectedDevice(deviceList.get(position));
             }
             listPopWindow.dismiss();
         });

@@ -1,7 +1,7 @@
 package com.quadalio.dlna;
 
+import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.ViewModel;
-import android.arch.lifecycle.j;
 import android.util.Log;
 
 import com.quadalio.dlna.data.manager.DlnaManager;
@@ -17,15 +17,15 @@ public class MainViewModel extends ViewModel {
     private static final String TAG = "MainViewModel";
     private DlnaManager repository = DlnaManager.getInstance();
 
-    public j<ArrayList<DeviceItem>> getDiscoveredDevices(){
-        return repository.getDiscoveredDevices();
+    public MutableLiveData<ArrayList<DeviceItem>> getDiscoveredDevices(){
+        return repository.getDeviceList();
     }
 
-    public j<DeviceItem> getSelectedDevice(){
+    public MutableLiveData<DeviceItem> getSelectedDevice(){
         return repository.getSelectedDevice();
     }
 
-    public j<ArrayList<DeviceItem>> getDeviceList(){
+    public MutableLiveData<ArrayList<DeviceItem>> getDeviceList(){
         return repository.getDeviceList();
     }
 

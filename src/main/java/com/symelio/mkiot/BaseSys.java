@@ -24,8 +24,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-import io.reactivex.y0.b_2;
-import io.reactivex.z;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import melderel.userrefreshtoken.RpcYCallGrpc;
 import melderel.userrefreshtoken.UserRefreshTokenRequest;
@@ -76,20 +76,21 @@ public class BaseSys {
     protected static String mSdkId;
 
     protected Disposable baseRequest(final int cmdId, byte[] bytes, Consumer<RPCResponseBean> consumer) {
-        return z.just(bytes)
+        return Observable.just(bytes)
                 .map(new Function<byte[], RPCResponseBean>() {
                     @Override
                     public RPCResponseBean apply(byte[] bytes) throws Exception {
                         return DeviceConnApi.mrpcCall(cmdId, bytes);
                     }
                 })
-                .subscribeOn(b_2.d()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(consumer);
     }
 
     public <T extends GeneratedMessageV3> T buildDefResp(final Object req) {
         try {
-            T t = (T)Class.forName(req.getClass().getName().replace("Request", "Response")).getMethod("getDefaultInstance").invoke(null);
+            String name = req.getClass().getName();
+            T t = (T)Class.forName(name.substring(0, name.lastIndexOf("Request")) + "Response").getMethod("getDefaultInstance").invoke(null);
             return t;
         } catch (ReflectiveOperationException e) {
             KLog.e("grpc e:"+e.toString());
@@ -98,7 +99,7 @@ public class BaseSys {
     }
 
     protected <T extends GeneratedMessageV3> Disposable baseRequestGrpc(Object req, @NotNull OnResponseListener<T> onResponseListener) {
-        return z.just(0).map(integer -> requestSync(req, integer)).timeout(REQUEST_TIME_OUT, TimeUnit.MILLISECONDS).subscribeOn(b_2.d())
+        return Observable.just(0).map(integer -> requestSync(req, integer)).timeout(REQUEST_TIME_OUT, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(o -> onResponseListener.onResponse(0, (T) o), e -> handleRequestError(onResponseListener, req, e));
     }
     private Object requestSync(Object req, Integer integer) throws Exception {

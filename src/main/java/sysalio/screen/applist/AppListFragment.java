@@ -34,7 +34,7 @@ import sysalio.screen.applist.mgmt.MgmtFragment;
 import sysalio.screen.base.BaseFragment;
 import sysalio.screen.dataconvert.parser.DataParser;
 import sysalio.screen.dataconvert.parser.ParserFactory;
-import sysalio.screen.socket.session.ChatSessionManager;
+import sysalio.screen.message.session.ChatSessionManager;
 import sysalio.screen.util.ArrayUtils;
 import sysalio.screen.util.DialogHelper;
 import sysalio.screen.util.ImageUtils;
@@ -216,7 +216,7 @@ public class AppListFragment extends BaseFragment implements ActivityResultListe
     }
 
     @Override
-    public boolean isCacheEnabled() {
+    public boolean isLazyLoad() {
         return false;
     }
 
@@ -239,7 +239,7 @@ public class AppListFragment extends BaseFragment implements ActivityResultListe
     }
 
     @Override
-    protected void bindListeners() {
+    protected void initListeners() {
         appTitleTv.setOnFocusChangeListener((view, focused) -> onAppTitleFocusChanged(view, focused));
         mgmtTitleTv.setOnFocusChangeListener((view, focused) -> onMgmtTitleFocusChanged(view, focused));
 
@@ -260,8 +260,8 @@ public class AppListFragment extends BaseFragment implements ActivityResultListe
         super.onDestroy();
         // The session manager is a process-wide singleton, so its state and listener are cleared
         // when this fragment goes away.
-        serviceClient.reset();
-        serviceClient.setListener(null);
+        serviceClient.clearCallbacks();
+        serviceClient.unregister(getActivity());
     }
 
     @Override
@@ -298,7 +298,7 @@ public class AppListFragment extends BaseFragment implements ActivityResultListe
             @Override
             public void onChanged(@Nullable List<AppGroup> groups) {
                 if (groups != null) {
-                    dismissLoading();
+                    dismissLoadingDialog();
                     for (int i = 0; i < groups.size(); i++) {
                         apkList.addAll(groups.get(i).getAppList());
                     }
@@ -366,7 +366,7 @@ public class AppListFragment extends BaseFragment implements ActivityResultListe
 
     private void setupReceivers() {
         serviceClient = ChatSessionManager.getInstance();
-        serviceClient.reset();
+        serviceClient.clearCallbacks();
 
         serviceClient.register(32, this.getActivity(), new ChatSessionManager.DownloadCallback() {
             @Override
@@ -431,8 +431,15 @@ public class AppListFragment extends BaseFragment implements ActivityResultListe
 
                 byte[] data = msg.getData().getByteArray("ReceivedData");
                 if (data == null) return;
+                try {
+                    // the reply's one element is the Base64 icon
+                    data = ((String) ParserFactory.getParser().parse(new ByteArrayInputStream(data), 40).get(0)).getBytes("US-ASCII");
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                    return;
+                }
 
-                // Matches on package name. The first match stores the raw Base64 payload and a
+                // Matches on package name. The first match stores the Base64 icon and a
                 // blank imageId. The decoded bitmap is then written to <package>.png so a later
                 // build finds it on disk.
                 if (currentPackage != null) {

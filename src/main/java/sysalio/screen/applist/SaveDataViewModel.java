@@ -71,17 +71,17 @@ public class SaveDataViewModel extends ViewModel {
      * thread, because LiveData.setValue must run there.
      */
     public void downloadApk(ApkInfo apk) {
-        disposables.b(Observable.create((final ObservableEmitter<String> e) -> {
+        disposables.add(Observable.create((final ObservableEmitter<String> e) -> {
             // If the request throws, this initial value is emitted, so observers still receive a
             // DownloadInfo for the apk.
             String url = "";
             try {
-                url = RetrofitManager.getInstance().getApiService().getDownloadUrl(AppConstants.deviceModel, AppConstants.deviceId, AppConstants.firmwareVersion, String.valueOf(0), String.valueOf(apk.getId())).execute().body();
+                url = RetrofitManager.getInstance().getApi().getDownloadUrl(AppConstants.deviceModel, AppConstants.deviceId, AppConstants.firmwareVersion, String.valueOf(0), String.valueOf(apk.getId())).execute().body();
             } catch (Exception e1) {
                 e1.printStackTrace();
             }
             e.onNext(url);
-        }).subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String url) throws Exception {

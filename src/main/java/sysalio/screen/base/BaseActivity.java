@@ -10,8 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentActivity;
+import android.support.annotation.Nullable;
+import android.support.v4.app.FragmentActivity;
 
 import com.quadalio.dlna.util.DlnaUtil;
 
@@ -31,7 +31,7 @@ public abstract class BaseActivity extends FragmentActivity {
     /**
      * 加载对话框
      */
-    protected LoadingDialog dialog;
+    protected LoadingDialog loadingDialog;
 
     /**
      * 是否需要自适应系统托盘
@@ -51,11 +51,21 @@ public abstract class BaseActivity extends FragmentActivity {
         return true;
     }
 
+    /**
+     * 是否显示标题栏
+     */
+    protected boolean showsActionBar() {
+        return true;
+    }
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DlnaUtil.initWindow(this);
         DlnaUtil.setWindowFlag(true, this);
+        if (!showsActionBar() && getActionBar() != null) {
+            getActionBar().hide();
+        }
         // The registration is keyed on this activity, and onDestroy unregisters it.
         if (shouldListenLoginMessage()) {
             listenForLoginReturn(MessageProcessor.getInstance());
@@ -65,7 +75,7 @@ public abstract class BaseActivity extends FragmentActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        dismissDialog();
+        dismissLoadingDialog();
         MessageProcessor.getInstance().unregister(this);
         // Runs on every subclass's destroy, after this activity's own unregister.
         MessageProcessor.getInstance().cleanUp();
@@ -93,9 +103,9 @@ public abstract class BaseActivity extends FragmentActivity {
     /**
      * 关闭Dialog
      */
-    public void dismissDialog() {
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
+    public void dismissLoadingDialog() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
     }
 

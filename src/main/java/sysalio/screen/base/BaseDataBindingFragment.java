@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
 
 import sysalio.screen.util.LoadingDialog;
 
@@ -25,7 +25,34 @@ public abstract class BaseDataBindingFragment<T extends ViewDataBinding> extends
 
     protected Context context;
 
-    public abstract boolean isCacheEnabled();
+
+    /**
+     * 是否延迟加载
+     */
+    public boolean isLazyLoad() {
+        return false;
+    }
+
+    /**
+     * 是否显示标题栏
+     */
+    public boolean isHeaderVisible() {
+        return true;
+    }
+
+    /**
+     * 是否显示导航栏
+     */
+    public boolean isNavigationEnabled() {
+        return true;
+    }
+
+    /**
+     * 返回键: true when the fragment handled it
+     */
+    public boolean onBackPressed() {
+        return false;
+    }
 
     /**
      * 获取资源布局 Id
@@ -50,27 +77,27 @@ public abstract class BaseDataBindingFragment<T extends ViewDataBinding> extends
     /**
      * 加载Dialog
      */
-    public LoadingDialog dialog;
+    public LoadingDialog loadingDialog;
 
     /**
      * 关闭Dialog
      */
-    public void dismissDialog() {
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
+    public void dismissLoadingDialog() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The init hooks run only on the first creation, in the order listeners, views, data. With
+        // The init hooks run only on the first creation, in the order views, listeners, data. With
         // a null parent, the root's layout params are dropped.
         if (this.binding == null) {
             this.binding = DataBindingUtil.inflate(inflater, getLayoutId(), null, false);
             this.context = binding.getRoot().getContext();
-            initListeners();
             initViews();
+            initListeners();
             initData();
         }
         return binding.getRoot();
@@ -89,6 +116,6 @@ public abstract class BaseDataBindingFragment<T extends ViewDataBinding> extends
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dismissDialog();
+        dismissLoadingDialog();
     }
 }

@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
 
 import sysalio.screen.util.LoadingDialog;
 
@@ -20,7 +20,34 @@ public abstract class BaseFragment extends Fragment {
 
     protected Context context;
 
-    public abstract boolean isLazyLoad();
+
+    /**
+     * 是否延迟加载
+     */
+    public boolean isLazyLoad() {
+        return false;
+    }
+
+    /**
+     * 是否显示标题栏
+     */
+    public boolean isHeaderVisible() {
+        return true;
+    }
+
+    /**
+     * 是否显示导航栏
+     */
+    public boolean isNavigationEnabled() {
+        return true;
+    }
+
+    /**
+     * 返回键: true when the fragment handled it
+     */
+    public boolean onBackPressed() {
+        return false;
+    }
 
     /**
      * 获取资源布局 Id
@@ -54,14 +81,14 @@ public abstract class BaseFragment extends Fragment {
     /**
      * 加载Dialog
      */
-    protected LoadingDialog dialog;
+    protected LoadingDialog loadingDialog;
 
     /**
      * 关闭Dialog
      */
-    public void dismissDialog() {
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
+    public void dismissLoadingDialog() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
     }
 
@@ -75,10 +102,10 @@ public abstract class BaseFragment extends Fragment {
             rootView.setFitsSystemWindows(true);
         }
         this.context = rootView.getContext();
-        // Listeners are set before views are initialized, then data loads. All three rerun
+        // Views are found first, then their listeners set, then data loads. All three rerun
         // whenever the view is recreated, e.g. from the back stack.
-        initListeners();
         initViews();
+        initListeners();
         initData();
         return rootView;
     }
@@ -96,6 +123,6 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dismissDialog();
+        dismissLoadingDialog();
     }
 }

@@ -8,29 +8,29 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 
 import sysalio.screen.R;
-import sysalio.screen.databinding.ActivityCommonHeaderBinding;
+import sysalio.screen.binding.ActivityCommonHeaderBinding;
 
 /**
  * Puts a subclass's content below a shared header with a back button, a title and an end icon.
  */
 public abstract class CommonHeaderActivity extends BaseActivity {
-    protected ActivityCommonHeaderBinding binding;
+    protected ActivityCommonHeaderBinding headerBinding;
 
     private TextView titleView;
 
     protected ImageView backButton;
 
-    protected ImageView endIcon;
+    protected ImageView headerRightImage;
 
     /**
-     * Valid only after onCreate, since binding is null before.
+     * Valid only after onCreate, since headerBinding is null before.
      */
-    protected void addToHeaderContainer(View view, RelativeLayout.LayoutParams layoutParams) {
-        RelativeLayout containLayout = binding.getRoot().findViewById(R.id.common_header_container);
+    protected void addHeaderRightView(View view, RelativeLayout.LayoutParams layoutParams) {
+        RelativeLayout containLayout = headerBinding.getRoot().findViewById(R.id.common_header_container);
         containLayout.addView(view, layoutParams);
     }
 
@@ -39,17 +39,24 @@ public abstract class CommonHeaderActivity extends BaseActivity {
     }
 
     /**
-     * Override this or getContentLayoutId. A non-null view here wins over the layout id.
+     * Override this or getLayoutId. A non-null view here wins over the layout id.
      */
-    protected View getContentView() {
+    protected View createContentView() {
         return null;
     }
 
     /**
      * -1 means no layout, and onCreate then throws.
      */
-    protected int getContentLayoutId() {
+    protected int getLayoutId() {
         return -1;
+    }
+
+    /**
+     * false hides the header bar and shows the content alone.
+     */
+    protected boolean isHeaderVisible() {
+        return true;
     }
 
     @Override
@@ -57,10 +64,10 @@ public abstract class CommonHeaderActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The header is inflated first so the content can go into binding.content. setContentView
         // passes through BaseActivity's fitsSystemWindows handling.
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_common_header, null, false);
-        View contentView = getContentView();
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_common_header, null, false);
+        View contentView = createContentView();
         if(contentView == null) {
-            int layoutId = getContentLayoutId();
+            int layoutId = getLayoutId();
             if(layoutId == -1){
                 throw new IllegalArgumentException("Must add content view");
             }
@@ -68,17 +75,20 @@ public abstract class CommonHeaderActivity extends BaseActivity {
         }
         LinearLayout.LayoutParams contentParams
                 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        binding.content.addView(contentView, contentParams);
-        setContentView(binding.getRoot());
-        // The views exist only from here on, so setTitle and setTitleText must be called after
+        headerBinding.content.addView(contentView, contentParams);
+        setContentView(headerBinding.getRoot());
+        // The views exist only from here on, so setTitle and setHeaderTitle must be called after
         // onCreate.
         backButton = (ImageView) findViewById(R.id.back);
         titleView = (TextView) findViewById(R.id.title);
-        endIcon = (ImageView) findViewById(R.id.iv_end_icon);
+        headerRightImage = (ImageView) findViewById(R.id.iv_end_icon);
         backButton.setOnClickListener(view -> onBackClicked(view));
+        if (!isHeaderVisible()) {
+            findViewById(R.id.common_header_container).setVisibility(View.GONE);
+        }
     }
 
-    public void setTitleText(String text) {
+    public void setHeaderTitle(String text) {
         this.titleView.setText(text);
     }
 

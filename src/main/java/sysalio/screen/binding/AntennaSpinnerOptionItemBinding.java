@@ -25,7 +25,7 @@ public abstract class AntennaSpinnerOptionItemBinding extends ViewDataBinding {
         this.contentText = contentText;
     }
     public static AntennaSpinnerOptionItemBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, android.databinding.f.i());
+        return bindViewWithComponent(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static AntennaSpinnerOptionItemBinding bindViewWithComponent(@NonNull View view,
@@ -36,7 +36,7 @@ public abstract class AntennaSpinnerOptionItemBinding extends ViewDataBinding {
 
     @NonNull
     public static AntennaSpinnerOptionItemBinding inflateLayout(@NonNull LayoutInflater inflater) {
-        return inflateLayoutWithComponent(inflater, android.databinding.f.i());
+        return inflateLayoutWithComponent(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -44,7 +44,7 @@ public abstract class AntennaSpinnerOptionItemBinding extends ViewDataBinding {
             inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Passing the parent with attachToRoot false applies the parent's layout params to the row
         // without adding it.
-        return inflateLayoutWithParentAndComponent(inflater, root, attachToRoot, android.databinding.f.i());
+        return inflateLayoutWithParentAndComponent(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,13 +52,13 @@ public abstract class AntennaSpinnerOptionItemBinding extends ViewDataBinding {
     public static AntennaSpinnerOptionItemBinding inflateLayoutWithParentAndComponent(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return (AntennaSpinnerOptionItemBinding)inflate(inflater, R.layout.layout_antenna_spinner_option_item, root, attachToRoot, component);
+        return (AntennaSpinnerOptionItemBinding)inflateInternal(inflater, R.layout.layout_antenna_spinner_option_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static AntennaSpinnerOptionItemBinding inflateLayoutWithComponent(@NonNull LayoutInflater
             inflater, @Nullable Object component) {
-        return (AntennaSpinnerOptionItemBinding)inflate(inflater, R.layout.layout_antenna_spinner_option_item, null, false, component);
+        return (AntennaSpinnerOptionItemBinding)inflateInternal(inflater, R.layout.layout_antenna_spinner_option_item, null, false, component);
     }
 }

@@ -13,7 +13,7 @@ import sysalio.screen.R;
 public class AntennaSpinnerOptionItemBindingImpl extends AntennaSpinnerOptionItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -24,11 +24,11 @@ public class AntennaSpinnerOptionItemBindingImpl extends AntennaSpinnerOptionIte
     @NonNull
     private final FrameLayout rootLayout;
 
-    public AntennaSpinnerOptionItemBindingImpl(@Nullable android.databinding.e_2 bindingComponent, @NonNull View root) {
+    public AntennaSpinnerOptionItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots in all: the root plus one id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private AntennaSpinnerOptionItemBindingImpl(android.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private AntennaSpinnerOptionItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );
@@ -55,7 +55,7 @@ public class AntennaSpinnerOptionItemBindingImpl extends AntennaSpinnerOptionIte
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        n0();
+        requestRebind();
     }
 
     @Override

@@ -99,7 +99,7 @@ public class BindDeviceItemBinding extends UnbindDeviceItemBinding  {
 
     @Override
     public void setDevice(@Nullable BindDeviceActivity.DeviceItem Device) {
-        this.mDevice = Device;
+        this.device = Device;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class BindDeviceItemBinding extends UnbindDeviceItemBinding  {
         java.lang.String deviceName = null;
         // Read after the flags are cleared. If a later setDevice changes it, that call marks the
         // binding dirty again.
-        BindDeviceActivity.DeviceItem device = mDevice;
+        BindDeviceActivity.DeviceItem device = this.device;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

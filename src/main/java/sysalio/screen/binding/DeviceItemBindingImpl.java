@@ -158,9 +158,9 @@ public class DeviceItemBindingImpl extends DeviceItemBinding {
         }
         // This is the same mask as deviceDirty, so the added branch bits do not affect this test.
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            TextViewBindingAdapter.k(this.statusText, drawable);
-            TextViewBindingAdapter.A(this.statusText, string);
-            TextViewBindingAdapter.A(this.nameText, name);
+            TextViewBindingAdapter.setDrawableStart(this.statusText, drawable);
+            TextViewBindingAdapter.setText(this.statusText, string);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
 }

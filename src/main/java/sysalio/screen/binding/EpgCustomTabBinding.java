@@ -28,11 +28,11 @@ public abstract class EpgCustomTabBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
     /**
-     * Delegates with the component from android.databinding.f.i(). inflateLayout and
+     * Delegates with the component from android.databinding.DataBindingUtil.getDefaultComponent(). inflateLayout and
      * inflateLayoutWithParent delegate the same way.
      */
     public static EpgCustomTabBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, android.databinding.f.i());
+        return bindViewWithComponent(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static EpgCustomTabBinding bindViewWithComponent(@NonNull View view,
@@ -42,14 +42,14 @@ public abstract class EpgCustomTabBinding extends ViewDataBinding {
 
     @NonNull
     public static EpgCustomTabBinding inflateLayout(@NonNull LayoutInflater inflater) {
-        return inflateLayoutWithComponent(inflater, android.databinding.f.i());
+        return inflateLayoutWithComponent(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static EpgCustomTabBinding inflateLayoutWithParent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null. attachToRoot decides whether the inflated view is added to it.
-        return inflateLayoutWithParentAndComponent(inflater, root, attachToRoot, android.databinding.f.i());
+        return inflateLayoutWithParentAndComponent(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -57,13 +57,13 @@ public abstract class EpgCustomTabBinding extends ViewDataBinding {
     public static EpgCustomTabBinding inflateLayoutWithParentAndComponent(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return (EpgCustomTabBinding)inflate(inflater, R.layout.epg_custom_tab, root, attachToRoot, component);
+        return (EpgCustomTabBinding)inflateInternal(inflater, R.layout.epg_custom_tab, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static EpgCustomTabBinding inflateLayoutWithComponent(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (EpgCustomTabBinding)inflate(inflater, R.layout.epg_custom_tab, null, false, component);
+        return (EpgCustomTabBinding)inflateInternal(inflater, R.layout.epg_custom_tab, null, false, component);
     }
 }

@@ -13,7 +13,7 @@ import sysalio.screen.R;
 public class EpgCustomTabBindingImpl extends EpgCustomTabBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -25,11 +25,11 @@ public class EpgCustomTabBindingImpl extends EpgCustomTabBinding {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public EpgCustomTabBindingImpl(@Nullable android.databinding.e_2 bindingComponent, @NonNull View root) {
+    public EpgCustomTabBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the two ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private EpgCustomTabBindingImpl(android.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private EpgCustomTabBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 goes first because the superclass constructor takes subtitleText before
         // titleText.
         super(bindingComponent, root, 0
@@ -59,7 +59,7 @@ public class EpgCustomTabBindingImpl extends EpgCustomTabBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        n0();
+        requestRebind();
     }
 
     @Override

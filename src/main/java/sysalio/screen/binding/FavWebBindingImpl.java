@@ -104,14 +104,14 @@ public class FavWebBindingImpl extends ActivityFavWebBinding implements Position
 
     @Override
     public final void onPositionClick(int position, View dataHandler) {
-        // mHandler is read at click time, so the latest handler always applies. A click while the
+        // handler is read at click time, so the latest handler always applies. A click while the
         // handler is null does nothing.
         switch (position) {
             case 1 :
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                sysalio.screen.internet.web.favorite.FavWebActivity.ClickHandler handler = mHandler;
+                sysalio.screen.internet.web.favorite.FavWebActivity.ClickHandler handler = this.handler;
 
 
                 handlerJavaLangObjectNull = (handler) != (null);
@@ -125,7 +125,7 @@ public class FavWebBindingImpl extends ActivityFavWebBinding implements Position
                 // handler != null
                 boolean handlerJavaLangObjectNull_1 = false;
                 // handler
-                sysalio.screen.internet.web.favorite.FavWebActivity.ClickHandler handler_1 = mHandler;
+                sysalio.screen.internet.web.favorite.FavWebActivity.ClickHandler handler_1 = this.handler;
 
 
                 handlerJavaLangObjectNull_1 = (handler_1) != (null);
@@ -139,7 +139,7 @@ public class FavWebBindingImpl extends ActivityFavWebBinding implements Position
     }
     @Override
     public void setHandler(@Nullable FavWebActivity.ClickHandler Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

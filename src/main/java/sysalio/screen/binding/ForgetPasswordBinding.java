@@ -78,10 +78,10 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
         this.verticalText = verticalText;
     }
     /**
-     * Binds an already inflated view, using the component returned by android.databinding.f.i().
+     * Binds an already inflated view, using the component returned by android.databinding.DataBindingUtil.getDefaultComponent().
      */
     public static ForgetPasswordBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, android.databinding.f.i());
+        return bindViewWithComponent(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ForgetPasswordBinding bindViewWithComponent(@NonNull View view,
@@ -92,13 +92,13 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
 
     @NonNull
     public static ForgetPasswordBinding inflateLayout(@NonNull LayoutInflater inflater) {
-        return inflateLayoutWithComponent(inflater, android.databinding.f.i());
+        return inflateLayoutWithComponent(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ForgetPasswordBinding inflateLayoutWithParent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateLayoutWithParentAndComponent(inflater, root, attachToRoot, android.databinding.f.i());
+        return inflateLayoutWithParentAndComponent(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -106,7 +106,7 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
     public static ForgetPasswordBinding inflateLayoutWithParentAndComponent(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return (ForgetPasswordBinding)inflate(inflater, R.layout.activity_forget_password, root, attachToRoot, component);
+        return (ForgetPasswordBinding)inflateInternal(inflater, R.layout.activity_forget_password, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -115,6 +115,6 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Passes a null parent and attachToRoot false, so the returned root is not attached and
         // the caller must add it.
-        return (ForgetPasswordBinding)inflate(inflater, R.layout.activity_forget_password, null, false, component);
+        return (ForgetPasswordBinding)inflateInternal(inflater, R.layout.activity_forget_password, null, false, component);
     }
 }

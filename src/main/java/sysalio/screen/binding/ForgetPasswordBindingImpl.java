@@ -19,7 +19,7 @@ import sysalio.screen.R;
 public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root layout.
      */
@@ -43,11 +43,11 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public ForgetPasswordBindingImpl(@Nullable android.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ForgetPasswordBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots in total: the root at index 0 plus the twelve ids mapped to 1..12.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ForgetPasswordBindingImpl(android.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ForgetPasswordBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast follows the superclass parameter order, not slot order. For example,
         // confirmButton is slot 11 because btn_confirm maps to 11.
         super(bindingComponent, root, 0
@@ -89,7 +89,7 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
             mDirtyFlags = 0x1L;
         }
         // n0() is called only after the lock is released.
-        n0();
+        requestRebind();
     }
 
     @Override

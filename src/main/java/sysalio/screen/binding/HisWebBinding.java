@@ -51,7 +51,7 @@ public abstract class HisWebBinding extends ViewDataBinding {
         this.emptyText = emptyText;
     }
     public static HisWebBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, android.databinding.f.i());
+        return bindViewWithComponent(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static HisWebBinding bindViewWithComponent(@NonNull View view,
@@ -61,27 +61,27 @@ public abstract class HisWebBinding extends ViewDataBinding {
 
     @NonNull
     public static HisWebBinding inflateLayout(@NonNull LayoutInflater inflater) {
-        return inflateLayoutWithComponent(inflater, android.databinding.f.i());
+        return inflateLayoutWithComponent(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static HisWebBinding inflateLayoutWithParent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateLayoutWithParentAndComponent(inflater, root, attachToRoot, android.databinding.f.i());
+        return inflateLayoutWithParentAndComponent(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static HisWebBinding inflateLayoutWithParentAndComponent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (HisWebBinding)inflate(inflater, R.layout.activity_his_web, root, attachToRoot, component);
+        return (HisWebBinding)inflateInternal(inflater, R.layout.activity_his_web, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static HisWebBinding inflateLayoutWithComponent(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (HisWebBinding)inflate(inflater, R.layout.activity_his_web, null, false, component);
+        return (HisWebBinding)inflateInternal(inflater, R.layout.activity_his_web, null, false, component);
     }
     /**
      * Implemented by the concrete subclass. getHistory returns whatever that implementation stored

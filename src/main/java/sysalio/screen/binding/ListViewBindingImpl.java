@@ -11,7 +11,7 @@ import android.widget.ListView;
 /**
  * The root of this layout is the ListView itself. One slot is enough and no id table is needed.
  */
-public class ListViewBindingImpl extends ListViewBinding {
+public class ListViewBindingImpl extends WindowEditSelectBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 

@@ -24,11 +24,11 @@ public abstract class SatelliteSettingBinding extends ViewDataBinding {
         this.listView = listView;
     }
     /**
-     * Uses the component from android.databinding.f.i(). The deprecated overloads take the
+     * Uses the component from android.databinding.DataBindingUtil.getDefaultComponent(). The deprecated overloads take the
      * component as an explicit argument instead.
      */
     public static SatelliteSettingBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, android.databinding.f.i());
+        return bindViewWithComponent(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static SatelliteSettingBinding bindViewWithComponent(@NonNull View view,
@@ -39,13 +39,13 @@ public abstract class SatelliteSettingBinding extends ViewDataBinding {
 
     @NonNull
     public static SatelliteSettingBinding inflateLayout(@NonNull LayoutInflater inflater) {
-        return inflateLayoutWithComponent(inflater, android.databinding.f.i());
+        return inflateLayoutWithComponent(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static SatelliteSettingBinding inflateLayoutWithParent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateLayoutWithParentAndComponent(inflater, root, attachToRoot, android.databinding.f.i());
+        return inflateLayoutWithParentAndComponent(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,7 +53,7 @@ public abstract class SatelliteSettingBinding extends ViewDataBinding {
     public static SatelliteSettingBinding inflateLayoutWithParentAndComponent(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return (SatelliteSettingBinding)inflate(inflater, R.layout.activity_satellite_setting, root, attachToRoot, component);
+        return (SatelliteSettingBinding)inflateInternal(inflater, R.layout.activity_satellite_setting, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -62,6 +62,6 @@ public abstract class SatelliteSettingBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent, no parent layout params are applied to the root, and it is left
         // detached.
-        return (SatelliteSettingBinding)inflate(inflater, R.layout.activity_satellite_setting, null, false, component);
+        return (SatelliteSettingBinding)inflateInternal(inflater, R.layout.activity_satellite_setting, null, false, component);
     }
 }

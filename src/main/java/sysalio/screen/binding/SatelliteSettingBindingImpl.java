@@ -13,7 +13,7 @@ import sysalio.screen.R;
 public class SatelliteSettingBindingImpl extends SatelliteSettingBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -24,11 +24,11 @@ public class SatelliteSettingBindingImpl extends SatelliteSettingBinding {
     @NonNull
     private final FrameLayout rootLayout;
 
-    public SatelliteSettingBindingImpl(@Nullable android.databinding.e_2 bindingComponent, @NonNull View root) {
+    public SatelliteSettingBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root plus the one mapped id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SatelliteSettingBindingImpl(android.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private SatelliteSettingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ListView) bindings[1]
             );
@@ -53,7 +53,7 @@ public class SatelliteSettingBindingImpl extends SatelliteSettingBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        n0();
+        requestRebind();
     }
 
     @Override

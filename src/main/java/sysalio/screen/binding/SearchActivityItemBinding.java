@@ -38,7 +38,7 @@ public abstract class SearchActivityItemBinding extends ViewDataBinding {
         this.searchItemText = searchItemText;
     }
     public static SearchActivityItemBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, android.databinding.f.i());
+        return bindViewWithComponent(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static SearchActivityItemBinding bindViewWithComponent(@NonNull View view,
@@ -49,13 +49,13 @@ public abstract class SearchActivityItemBinding extends ViewDataBinding {
 
     @NonNull
     public static SearchActivityItemBinding inflateLayout(@NonNull LayoutInflater inflater) {
-        return inflateLayoutWithComponent(inflater, android.databinding.f.i());
+        return inflateLayoutWithComponent(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static SearchActivityItemBinding inflateLayoutWithParent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateLayoutWithParentAndComponent(inflater, root, attachToRoot, android.databinding.f.i());
+        return inflateLayoutWithParentAndComponent(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class SearchActivityItemBinding extends ViewDataBinding {
     public static SearchActivityItemBinding inflateLayoutWithParentAndComponent(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return (SearchActivityItemBinding)inflate(inflater, R.layout.search_activity_item, root, attachToRoot, component);
+        return (SearchActivityItemBinding)inflateInternal(inflater, R.layout.search_activity_item, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -71,6 +71,6 @@ public abstract class SearchActivityItemBinding extends ViewDataBinding {
     public static SearchActivityItemBinding inflateLayoutWithComponent(@NonNull LayoutInflater
             inflater, @Nullable Object component) {
         // No parent is given, so the row is returned detached and without parent layout params.
-        return (SearchActivityItemBinding)inflate(inflater, R.layout.search_activity_item, null, false, component);
+        return (SearchActivityItemBinding)inflateInternal(inflater, R.layout.search_activity_item, null, false, component);
     }
 }

@@ -14,7 +14,7 @@ import sysalio.screen.R;
 public class SearchActivityItemBindingImpl extends SearchActivityItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -24,11 +24,11 @@ public class SearchActivityItemBindingImpl extends SearchActivityItemBinding {
         sViewsWithIds.put(R.id.iv_search_item_delete, 2);
     }
 
-    public SearchActivityItemBindingImpl(@Nullable android.databinding.e_2 bindingComponent, @NonNull View root) {
+    public SearchActivityItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the two ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SearchActivityItemBindingImpl(android.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private SearchActivityItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root ConstraintLayout, passed on as itemLayout.
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
@@ -57,7 +57,7 @@ public class SearchActivityItemBindingImpl extends SearchActivityItemBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        n0();
+        requestRebind();
     }
 
     @Override

@@ -123,7 +123,7 @@ public class SearchDialogBindingImpl extends SearchDialogBinding {
         final long n = dirtyFlags & 0x6L;
         // 0x1 marks the text, 0x2 the adapter, 0x4 a full invalidation
         if ((dirtyFlags & 0x5L) != 0x0L) {
-            TextViewBindingAdapter.A(this.messageText, text);
+            TextViewBindingAdapter.setText(this.messageText, text);
         }
         // Example: setText and setAdapter before one pass leave 0x3, so both the 0x5 and 0x6 tests
         // match.

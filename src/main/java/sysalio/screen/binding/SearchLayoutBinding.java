@@ -99,11 +99,11 @@ public abstract class SearchLayoutBinding extends ViewDataBinding {
         this.clearText = clearText;
     }
     /**
-     * Uses the component from android.databinding.f.i(). The deprecated overloads take it
+     * Uses the component from android.databinding.DataBindingUtil.getDefaultComponent(). The deprecated overloads take it
      * explicitly.
      */
     public static SearchLayoutBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, android.databinding.f.i());
+        return bindViewWithComponent(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static SearchLayoutBinding bindViewWithComponent(@NonNull View view,
@@ -114,7 +114,7 @@ public abstract class SearchLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static SearchLayoutBinding inflateLayout(@NonNull LayoutInflater inflater) {
-        return inflateLayoutWithComponent(inflater, android.databinding.f.i());
+        return inflateLayoutWithComponent(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -122,7 +122,7 @@ public abstract class SearchLayoutBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null. With attachToRoot false, the view gets the parent's layout params but
         // is not added to it.
-        return inflateLayoutWithParentAndComponent(inflater, root, attachToRoot, android.databinding.f.i());
+        return inflateLayoutWithParentAndComponent(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -130,7 +130,7 @@ public abstract class SearchLayoutBinding extends ViewDataBinding {
     public static SearchLayoutBinding inflateLayoutWithParentAndComponent(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return (SearchLayoutBinding)inflate(inflater, R.layout.activity_search_layout, root, attachToRoot, component);
+        return (SearchLayoutBinding)inflateInternal(inflater, R.layout.activity_search_layout, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -138,6 +138,6 @@ public abstract class SearchLayoutBinding extends ViewDataBinding {
     public static SearchLayoutBinding inflateLayoutWithComponent(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent is given, so the returned root is detached and has no parent layout params.
-        return (SearchLayoutBinding)inflate(inflater, R.layout.activity_search_layout, null, false, component);
+        return (SearchLayoutBinding)inflateInternal(inflater, R.layout.activity_search_layout, null, false, component);
     }
 }

@@ -14,7 +14,7 @@ import sysalio.screen.R;
 /**
  * Binds the title bar layout. It has no variables, so a pass only clears the dirty flags.
  */
-public class TitleBarBindingImpl extends TitleBarBinding {
+public class TitleBarBindingImpl extends LoginCustomTabBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 

@@ -132,8 +132,8 @@ public class WebItemBindingImpl extends FavWebItemBinding {
         }
         if ((dirtyFlagsOr) != 0) {
 
-            android.databinding.p.f0.A(this.titleText, title);
-            android.databinding.p.f0.A(this.subtitleText, icon);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, icon);
         }
     }
 }

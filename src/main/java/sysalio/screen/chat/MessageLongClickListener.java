@@ -3,18 +3,18 @@ package sysalio.screen.chat;
 import android.content.Context;
 import android.view.View;
 
-import sysalio.screen.gchat.ui.ChatMenu;
+import sysalio.screen.gchat.ui.ChatPopupMenu;
 
 public class MessageLongClickListener implements View.OnLongClickListener {
 	private Context context;
-	private ChatMenu.ChatMenuListener menuListener;
-	public MessageLongClickListener(Context context, ChatMenu.ChatMenuListener menuListener) {
+	private ChatPopupMenu.ChatPopupMenuListener menuListener;
+	public MessageLongClickListener(Context context, ChatPopupMenu.ChatPopupMenuListener menuListener) {
 		this.context = context;
 		this.menuListener = menuListener;
 	}
 	@Override
 	public boolean onLongClick(View v) {
-		ChatMenu chatMenu = new ChatMenu(context, v, menuListener);
+		ChatPopupMenu chatMenu = new ChatPopupMenu(context, v, menuListener);
 		chatMenu.show();
 		return true;
 	}

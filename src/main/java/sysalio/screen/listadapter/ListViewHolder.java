@@ -67,7 +67,7 @@ public class ListViewHolder {
         return this;
     }
 
-    public ListViewHolder setText2(int viewId, String text) {
+    public ListViewHolder setText(int viewId, String text) {
         TextView view = findView(viewId);
         view.setText(text);
         return this;

@@ -14,7 +14,7 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.quadalio.dlna.util.ThreadUtils;
+import com.quadalio.dlna.util.ThreadUtil;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import sysalio.screen.binding.LoginHistoryBinding;
 import sysalio.screen.hisientry.HiMscreenConnectService;
 import sysalio.screen.util.DialogHelper;
 import sysalio.screen.util.StringUtils;
-import sysalio.screen.messaging.session.ChatSessionManager;
+import sysalio.screen.message.session.ChatSessionManager;
 
 public class DeviceConnectHistoryActivity extends CommonHeaderActivity {
     public static String EXTRA_STB_INFO_LIST = "stb_info_list";
@@ -95,7 +95,7 @@ public class DeviceConnectHistoryActivity extends CommonHeaderActivity {
         this.selectedInfo = devices.get(position);
         try {
             clickedAddress = devices.get(position).getStb_ip_address_disp();
-            ThreadUtils.runInBackground(() -> {this.connectDevice();});
+            ThreadUtil.execute(() -> {this.connectDevice();});
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -78,7 +78,7 @@ public class DlnaLoginFragment extends BaseDataBindingFragment<DlnaFragmentBindi
         // BIND_AUTO_CREATE starts the UPnP service if needed. The observer is tied to this
         // fragment's lifecycle, so it stops delivering updates after destruction.
         context.bindService(new Intent(BaseApplication.getAppContext(), AndroidUpnpServiceImpl.class), DlnaManager.getInstance().getServiceConnection(), Context.BIND_AUTO_CREATE);
-        DlnaManager.getInstance().getDevices().observe(this, deviceItems -> this.updateDeviceList(deviceItems));
+        DlnaManager.getInstance().getDeviceList().observe(this, deviceItems -> this.updateDeviceList(deviceItems));
     }
 
     @Override

@@ -244,7 +244,7 @@ public class MoreFragment extends BaseDataBindingFragment<MoreFragmentBinding>{
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         FragmentActivity activity = getActivity();
         // Throws if the fragment is not attached, before the activity is used as a ViewModel
         // owner.
@@ -389,7 +389,7 @@ public class MoreFragment extends BaseDataBindingFragment<MoreFragmentBinding>{
     }
 
     @Override
-    protected void initListener() {
+    protected void initListeners() {
         binding.listView.setOnItemClickListener((parent, v, pos, id) -> onItemClicked(parent, v, pos, id));
         binding.frameLayout.setOnClickListener((view) -> openLogin(view));
         binding.relativeLayout.setOnClickListener((view) -> openStbInfo(view));

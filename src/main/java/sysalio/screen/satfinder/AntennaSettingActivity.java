@@ -34,7 +34,7 @@ public class AntennaSettingActivity extends CommonHeaderActivity implements View
     private void onLnbTypeSelected(AdapterView<?> parent, View view, int position, long id) {
         AntennaSettings.getInstance().setLnbTypeValue(satInfo.getNo(),
                 AntennaSettings.getInstance().getLnbTypeOptions().get(position));
-        binding.lnbValue.setText(AntennaSettings.getInstance().getLnbTypeValue(satInfo.getNo()));
+        binding.labelLnbValue.setText(AntennaSettings.getInstance().getLnbTypeValue(satInfo.getNo()));
         lnbTypeDialog.dismiss();
     }
 
@@ -98,21 +98,21 @@ public class AntennaSettingActivity extends CommonHeaderActivity implements View
     private void on22kSelected(AdapterView<?> parent, View view, int position, long id) {
         AntennaSettings.getInstance().set22kValue(satInfo.getNo(),
                 AntennaSettings.getInstance().get22kOptions().get(position));
-        binding.value22k.setText(AntennaSettings.getInstance().get22kValue(satInfo.getNo()));
+        binding.label22kValue.setText(AntennaSettings.getInstance().get22kValue(satInfo.getNo()));
         diseqcDialog22k.dismiss();
     }
 
     private void onDiseqcSelected(AdapterView<?> parent, View view, int position, long id) {
         AntennaSettings.getInstance().setDiseqcValue(satInfo.getNo(),
                 AntennaSettings.getInstance().getDiseqcOptions().get(position));
-        binding.diseqcValue.setText(AntennaSettings.getInstance().getDiseqcValue(satInfo.getNo()));
+        binding.labelDiseqcValue.setText(AntennaSettings.getInstance().getDiseqcValue(satInfo.getNo()));
         diseqcDialog.dismiss();
     }
 
     private void onLnbPowerSelected(AdapterView<?> parent, View view, int position, long id) {
         AntennaSettings.getInstance().setLnbPowerValue(satInfo.getNo(),
                 AntennaSettings.getInstance().getLnbPowerOptions().get(position));
-        binding.lnbPowerValue.setText(AntennaSettings.getInstance().getLnbPowerValue(satInfo.getNo()));
+        binding.labelLnbPowerValue.setText(AntennaSettings.getInstance().getLnbPowerValue(satInfo.getNo()));
         lnbPowerDialog.dismiss();
     }
 
@@ -156,14 +156,14 @@ public class AntennaSettingActivity extends CommonHeaderActivity implements View
                 getAllSats().get(SatRepository.getInstance().getLastSelectedSatPosition());
         // onClick uses the dialogs built at the end of this method. Clicks arrive on the main
         // thread only after onCreate returns, so the dialogs exist by then.
-        binding.container22k.setOnClickListener(this);
-        binding.diseqcContainer.setOnClickListener(this);
-        binding.lnbPowerContainer.setOnClickListener(this);
-        binding.lnbTypeContainer.setOnClickListener(this);
-        binding.value22k.setText(AntennaSettings.getInstance().get22kValue(satInfo.getNo()));
-        binding.diseqcValue.setText(AntennaSettings.getInstance().getDiseqcValue(satInfo.getNo()));
-        binding.lnbPowerValue.setText(AntennaSettings.getInstance().getLnbPowerValue(satInfo.getNo()));
-        binding.lnbValue.setText(AntennaSettings.getInstance().getLnbTypeValue(satInfo.getNo()));
+        binding.ll22kContainer.setOnClickListener(this);
+        binding.llDiseqcContainer.setOnClickListener(this);
+        binding.llLnbPowerContainer.setOnClickListener(this);
+        binding.llLnbTypeContainer.setOnClickListener(this);
+        binding.label22kValue.setText(AntennaSettings.getInstance().get22kValue(satInfo.getNo()));
+        binding.labelDiseqcValue.setText(AntennaSettings.getInstance().getDiseqcValue(satInfo.getNo()));
+        binding.labelLnbPowerValue.setText(AntennaSettings.getInstance().getLnbPowerValue(satInfo.getNo()));
+        binding.labelLnbValue.setText(AntennaSettings.getInstance().getLnbTypeValue(satInfo.getNo()));
         showLnbTypeDialog();
         showLnbPowerDialog();
         show22kDialog();

@@ -29,7 +29,7 @@ import sysalio.screen.base.CommonHeaderActivity;
 import sysalio.screen.binding.ActivitySatFinderBinding;
 import sysalio.screen.dataconvert.parser.DataParser;
 import sysalio.screen.dataconvert.parser.ParserFactory;
-import sysalio.screen.message.dispatch.ChatSessionManager;
+import sysalio.screen.message.session.ChatSessionManager;
 import sysalio.screen.satfinder.bean.DataConvertLockTpSettingInfo;
 import sysalio.screen.satfinder.bean.DataConvertSearchProgramInfo;
 import sysalio.screen.satfinder.bean.DataConvertSignalSQInfo;
@@ -37,7 +37,7 @@ import sysalio.screen.satfinder.db.SatInfo;
 import sysalio.screen.satfinder.db.TpInfo;
 import sysalio.screen.satfinder.satellite.SatelliteActivity;
 import sysalio.screen.util.DialogHelper;
-import sysalio.screen.util.GeoCalculator;
+import sysalio.screen.util.CoordinateConverter;
 import sysalio.screen.util.WeakActivityHandler;
 import sysalio.screen.widget.SatFinderGauge;
 
@@ -89,7 +89,7 @@ public class SatFinderActivity extends CommonHeaderActivity implements View.OnCl
                 satFinderGauge.updateLocation(location.getLatitude(), location.getLongitude(), 0.0,
                         selectedSat.getAngle() * (selectedSat.getDir() == 0 ? 1 : -1));
                 // Elevation is truncated to a whole number before display.
-                int elevation = (int) GeoCalculator.computeAngle(2, location.getLongitude(),
+                int elevation = (int) CoordinateConverter.computeCorrectedValue(CoordinateConverter.RESULT_SECONDARY, location.getLongitude(),
                         location.getLatitude(), selectedSat.getAngle() * (selectedSat.getDir() == 0 ? 1 : -1));
                 String elevationStr = String.format(getString(R.string.str_elevation_value), elevation + "");
                 binding.signalStrengthText.setText(elevationStr);
@@ -284,9 +284,9 @@ public class SatFinderActivity extends CommonHeaderActivity implements View.OnCl
                                 byte[] byteInfo = msg.getData().getByteArray("ReceivedData");
                                 DataParser dataParser = ParserFactory.getParser();
                                 try {
-                                    DataConvertSearchProgramInfo info = ((DataConvertSearchProgramInfo)
+                                    DataConvertSearchProgramInfo info = (DataConvertSearchProgramInfo)
                                                     dataParser.parse(new ByteArrayInputStream(byteInfo, 0, byteInfo.length),
-                                                            34))
+                                                            34)
                                             .get(0);
                                     SearchResultDialog.show(SatFinderActivity.this, info.getTvAndRadioList());
                                 } catch (Exception e) {
@@ -315,9 +315,9 @@ public class SatFinderActivity extends CommonHeaderActivity implements View.OnCl
                         byte[] byteInfo = msg.getData().getByteArray("ReceivedData");
                         DataParser dataParser = ParserFactory.getParser();
                         try {
-                            DataConvertSignalSQInfo sqInfo = ((DataConvertSignalSQInfo) dataParser.parse(
+                            DataConvertSignalSQInfo sqInfo = (DataConvertSignalSQInfo) dataParser.parse(
                                     new ByteArrayInputStream(byteInfo, 0, byteInfo.length),
-                                    33)).get(0);
+                                    33).get(0);
                             if (sqInfo != null) {
                                 updateSignalViews(sqInfo);
                                 updateSignalSound(sqInfo.getStrength(), sqInfo.getQuality());
@@ -464,7 +464,7 @@ public class SatFinderActivity extends CommonHeaderActivity implements View.OnCl
         // stops sound and location.
         SatCommandSender.getInstance().sendPauseScan();
         gmsService.clearCallbacks();
-        gmsService.setOwner(null);
+        gmsService.unregister(this);
         handler.removeMessages(MSG_SIGNAL_POLL);
         signalSound.shutdown();
         if (locationManager != null) {

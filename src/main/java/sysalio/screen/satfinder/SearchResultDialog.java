@@ -31,7 +31,7 @@ public class SearchResultDialog extends BaseBindingDialog<SearchDialogBinding> {
     /**
      * Creates the dialog and shows it in one call.
      */
-    public static void show2(Context context, List<String> results){
+    public static void show(Context context, List<String> results){
         SearchResultDialog dialog = new SearchResultDialog(context , results);
         dialog.show();
     }

@@ -1,8 +1,11 @@
 package sysalio.screen.spectrum;
 
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+
 import java.text.DecimalFormat;
 
-public class DecimalValueFormatter implements b.b.a.a.c.e_2 {
+public class DecimalValueFormatter implements IAxisValueFormatter {
 
     private DecimalFormat format;
 
@@ -12,7 +15,7 @@ public class DecimalValueFormatter implements b.b.a.a.c.e_2 {
     }
 
     @Override
-    public String a(float value, com.github.mikephil.charting.components.a_2 axis) {
-        return null;
+    public String getFormattedValue(float value, AxisBase axis) {
+        return format.format(value);
     }
 }

@@ -12,13 +12,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.a.a.e.b.k;
-
 import com.github.mikephil.charting.charts.ScatterChart;
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.ScatterData;
 import com.github.mikephil.charting.data.ScatterDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IScatterDataSet;
+import com.github.mikephil.charting.utils.ColorTemplate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import sysalio.screen.spectrum.bean.DataConvertSpeConstellation;
 import sysalio.screen.spectrum.bean.DataConvertSpeDisplayTpInfo;
 import sysalio.screen.util.DialogHelper;
 import sysalio.screen.util.WeakActivityHandler;
-import sysalio.screen.messaging.session.ChatSessionManager;
+import sysalio.screen.message.session.ChatSessionManager;
 import sysalio.screen.PlatformConfig;
 
 /**
@@ -61,10 +61,10 @@ public class GsSpeAnalyzeActivity extends CommonHeaderActivity {
             super(activity);
         }
         @Override
-        protected void handleActivityMessage(Message msg) {
-            if (activityRef != null){
+        protected void processMessage(Message msg) {
+            if (activity != null){
                 if(msg.what == INITIAL_VALUE){
-                    activityRef.updateConstellation();
+                    activity.updateConstellation();
                 }
             }
         }
@@ -101,14 +101,14 @@ public class GsSpeAnalyzeActivity extends CommonHeaderActivity {
             hasMoreData = false;
             requestConstellationData();
         }
-        scatterChart.s();
+        scatterChart.clear();
         ScatterDataSet set1 = new ScatterDataSet(yVals1, getResources().getString(R.string.constellation));
         set1.setScatterShape(ScatterChart.ScatterShape.CIRCLE);
-        set1.S1(b.b.a.a.i.a_2.f[0]);
-        set1.T1(0.75f);
-        set1.r1(b.b.a.a.i.a_2.f[0]);
-        set1.U1(1.5f);
-        ArrayList<k> dataSets = new ArrayList<>();
+        set1.setScatterShapeHoleColor(ColorTemplate.COLORFUL_COLORS[0]);
+        set1.setScatterShapeHoleRadius(0.75f);
+        set1.setColor(ColorTemplate.COLORFUL_COLORS[0]);
+        set1.setScatterShapeSize(1.5f);
+        ArrayList<IScatterDataSet> dataSets = new ArrayList<>();
         dataSets.add(set1);
         ScatterData scatterData = new ScatterData(dataSets);
         scatterChart.setData(scatterData);
@@ -141,8 +141,8 @@ public class GsSpeAnalyzeActivity extends CommonHeaderActivity {
 
     private void showLoading(int loadingMessageResId) {
         // Dismisses any earlier dialog first so only one loading dialog exists.
-        dismissLoading();
-        loadingDialog = DialogHelper.createLoadingDialog(this,
+        dismissLoadingDialog();
+        loadingDialog = DialogHelper.showLoadingDialog(this,
                 loadingMessageResId, R.string.please_wait, false, PlatformConfig.getLoadTimeout(), R.string.str_load_data_fail);
     }
 
@@ -175,20 +175,20 @@ public class GsSpeAnalyzeActivity extends CommonHeaderActivity {
         scatterChart.setPinchZoom(true);
 
         AxisBase leftAxis = scatterChart.getAxisLeft();
-        leftAxis.l0(Color.BLUE);
-        leftAxis.n0(1f);
-        leftAxis.o0(1);
-        leftAxis.d0(-100f);
-        leftAxis.b0(300f);
+        leftAxis.setGridColor(Color.BLUE);
+        leftAxis.setGridLineWidth(1f);
+        leftAxis.setLabelCount(1);
+        leftAxis.setAxisMinimum(-100f);
+        leftAxis.setAxisMaximum(300f);
 
         AxisBase rightAxis = scatterChart.getAxisRight();
-        rightAxis.g(false);
+        rightAxis.setEnabled(false);
         AxisBase xl = scatterChart.getXAxis();
-        xl.l0(Color.BLUE);
-        xl.n0(1f);
-        xl.o0(1);
-        xl.d0(-100f);
-        xl.b0(300f);
+        xl.setGridColor(Color.BLUE);
+        xl.setGridLineWidth(1f);
+        xl.setLabelCount(1);
+        xl.setAxisMinimum(-100f);
+        xl.setAxisMaximum(300f);
     }
 
     private void requestConstellationData() {
@@ -208,11 +208,11 @@ public class GsSpeAnalyzeActivity extends CommonHeaderActivity {
         messageBus = ChatSessionManager.getInstance();
         // Clears every listener before registering. Together with onPause this keeps repeated
         // resumes from stacking duplicate callbacks.
-        messageBus.unregisterAll();
-        messageBus.registerListener(303, this,
+        messageBus.clearCallbacks();
+        messageBus.register(303, this,
                 new ChatSessionManager.DownloadCallback() {
                     @Override
-                    public void onReceive(Message msg) {
+                    public void onMessage(Message msg) {
                         Bundle bundle = msg.getData();
                         byte[] receivedData = bundle.getByteArray("ReceivedData");
                         constellationData.parseConstellation(receivedData);
@@ -234,13 +234,13 @@ public class GsSpeAnalyzeActivity extends CommonHeaderActivity {
                                 requestConstellationData();
                             }
                         }
-                        dismissLoading();
+                        dismissLoadingDialog();
                     }
                 });
-        messageBus.registerListener(304, this,
+        messageBus.register(304, this,
                 new ChatSessionManager.DownloadCallback() {
                     @Override
-                    public void onReceive(Message msg) {
+                    public void onMessage(Message msg) {
                         Bundle bundle = msg.getData();
                         byte[] receivedData = bundle.getByteArray("ReceivedData");
                         constellationData.parseDisplayInfo(receivedData);
@@ -271,7 +271,7 @@ public class GsSpeAnalyzeActivity extends CommonHeaderActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        messageBus.unregisterAll();
+        messageBus.clearCallbacks();
     }
 
     @Override

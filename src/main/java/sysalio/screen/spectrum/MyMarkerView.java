@@ -3,9 +3,8 @@ package sysalio.screen.spectrum;
 import android.content.Context;
 import android.widget.ImageView;
 
-import b.b.a.a.i.g;
-
 import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import sysalio.screen.R;
 
@@ -21,20 +20,20 @@ public class MyMarkerView extends MarkerView {
      * Centres the marker on the touched point.
      */
     @Override
-    public g getOffsetForDrawingAtPoint(float posX, float posY) {
+    public MPPointF getOffsetForDrawingAtPoint(float posX, float posY) {
         // Integer division truncates before negation: a 41 px wide view gives -20.
         float offsetX = -getWidth() / 2;
         float offsetY = -getHeight() / 2;
 
-        g offset = getOffset();
+        MPPointF offset = getOffset();
 
         // Returns a new instance, so the object from getOffset() is left unmodified.
-        g offsets = new g();
-        offsets.c = offset.c;
-        offsets.d = offset.d;
+        MPPointF offsets = new MPPointF();
+        offsets.x = offset.x;
+        offsets.y = offset.y;
 
-        offsets.c = offsetX;
-        offsets.d = offsetY;
+        offsets.x = offsetX;
+        offsets.y = offsetY;
         return offsets ;
     }
 }

@@ -241,7 +241,7 @@ public class LexActivity extends CommonHeaderActivity {
         helpLp.addRule(RelativeLayout.ALIGN_PARENT_END);
         helpLp.addRule(RelativeLayout.CENTER_VERTICAL);
         helpLp.rightMargin = getResources().getDimensionPixelSize(R.dimen.margin_super_small);
-        addRightView(helpImage,helpLp);
+        addHeaderRightView(helpImage,helpLp);
 
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import sysalio.screen.R;
-import sysalio.screen.databinding.CommonConfirmDialogLayoutBinding;
+import sysalio.screen.binding.CommonConfirmDialogLayoutBinding;
 
 /**
  * Confirm/cancel dialog. Both size resources are 0, so it fills the window in both directions.
@@ -43,16 +43,16 @@ public class CommonConfirmDialog extends BaseBindingDialog<CommonConfirmDialogLa
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.common_confirm_dialog_layout;
     }
 
     @Override
-    protected void setupViews() {
+    protected void initViews() {
         // This runs inside the base constructor. The lambdas read the listener fields at click
         // time, so listeners set afterwards still apply.
-        binding.btnConfirm.setOnClickListener((v)->onConfirmClick(v));
-        binding.btnCancel.setOnClickListener((v)->onCancelClick(v));
+        binding.confirmText.setOnClickListener((v)->onConfirmClick(v));
+        binding.cancelText.setOnClickListener((v)->onCancelClick(v));
     }
 
 
@@ -86,13 +86,13 @@ public class CommonConfirmDialog extends BaseBindingDialog<CommonConfirmDialogLa
      */
     public CommonConfirmDialog setTitle(String title) {
         this.title = title;
-        binding.tvTitle.setText(title);
+        binding.titleText.setText(title);
         return this;
     }
 
     public CommonConfirmDialog setMessage(String message) {
         this.message = message;
-        binding.tvMessage.setText(message);
+        binding.messageText.setText(message);
         return this;
     }
 }

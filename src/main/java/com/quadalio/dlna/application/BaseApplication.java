@@ -6,6 +6,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.quadalio.dlna.greendao.DaoSession;
+
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -21,11 +25,14 @@ public class BaseApplication extends Application {
     private static BaseApplication instance;
     private static Activity currentActivity;
     private static boolean storageAllowed;
+    /** The session over the app's database: the app class opens it when it starts. */
+    protected static DaoSession daoSession;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -74,6 +81,10 @@ public class BaseApplication extends Application {
         return instance;
     }
 
+    public static DaoSession getDaoSession() {
+        return daoSession;
+    }
+
     public static Activity getCurrentActivity() {
         return currentActivity;
     }
@@ -99,9 +110,14 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * The phone's IPv4 address on its network, or null when it has none.
+     * The phone's IPv4 address on its network, or null when it has none. The setting
+     * "dlna.local.ip" (a system property) gives the address to use instead.
      */
     public static String getLocalIp() {
+        String configured = System.getProperty("dlna.local.ip");
+        if (configured != null) {
+            return configured;
+        }
         try {
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 if (networkInterface.isLoopback() || !networkInterface.isUp()) {

@@ -126,8 +126,8 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
         boolean variableSet = true;
         // Only the view model variable is handled. Any other id returns false and the value is
         // ignored.
-        if (BR.nowPlayingViewModel == variableId) {
-            setNowPlayingViewModel((com.quadalio.dlna.nowplaying.NowPlayingViewModel) variable);
+        if (BR.viewModel == variableId) {
+            setViewModel((com.quadalio.dlna.nowplaying.NowPlayingViewModel) variable);
         }
         else {
             variableSet = false;
@@ -136,14 +136,14 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
     }
 
     @Override
-    public void setNowPlayingViewModel(@Nullable com.quadalio.dlna.nowplaying.NowPlayingViewModel NowPlayingViewModel) {
-        this.nowPlayingViewModel = NowPlayingViewModel;
+    public void setViewModel(@Nullable com.quadalio.dlna.nowplaying.NowPlayingViewModel NowPlayingViewModel) {
+        this.mViewModel = NowPlayingViewModel;
         synchronized(this) {
             // Bit 0x200 makes every field be re-read from the new model. Each LiveData is
             // registered again, so observers on the previous model's LiveData are replaced.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BR.nowPlayingViewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,23 +153,23 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
         // must match the type registered under that id.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPlayDrawable((android.arch.lifecycle.j<Drawable>) object, fieldId);
+                return onChangeViewModelPlayDrawable((android.arch.lifecycle.LiveData<Drawable>) object, fieldId);
             case 1 :
-                return onChangeViewModelTitle((android.arch.lifecycle.j<String>) object, fieldId);
+                return onChangeViewModelTitle((android.arch.lifecycle.LiveData<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelControlDrawable((android.arch.lifecycle.j<Drawable>) object, fieldId);
+                return onChangeViewModelControlDrawable((android.arch.lifecycle.LiveData<Drawable>) object, fieldId);
             case 3 :
-                return onChangeViewModelNextDrawable((android.arch.lifecycle.j<Drawable>) object, fieldId);
+                return onChangeViewModelNextDrawable((android.arch.lifecycle.LiveData<Drawable>) object, fieldId);
             case 4 :
-                return onChangeViewModelVisibility((android.arch.lifecycle.l<Integer>) object, fieldId);
+                return onChangeViewModelVisibility((android.arch.lifecycle.LiveData<Integer>) object, fieldId);
             case 5 :
-                return onChangeViewModelArtist((android.arch.lifecycle.j<String>) object, fieldId);
+                return onChangeViewModelArtist((android.arch.lifecycle.LiveData<String>) object, fieldId);
             case 6 :
-                return onChangeViewModelProgress((android.arch.lifecycle.j<Integer>) object, fieldId);
+                return onChangeViewModelProgress((android.arch.lifecycle.LiveData<Integer>) object, fieldId);
             case 7 :
-                return onChangeViewModelSubtitle((android.arch.lifecycle.j<String>) object, fieldId);
+                return onChangeViewModelSubtitle((android.arch.lifecycle.LiveData<String>) object, fieldId);
             case 8 :
-                return onChangeViewModelDuration((android.arch.lifecycle.j<Integer>) object, fieldId);
+                return onChangeViewModelDuration((android.arch.lifecycle.LiveData<Integer>) object, fieldId);
         }
         return false;
     }
@@ -177,7 +177,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
      * Each handler sets only its own bit. It does so only for a whole-object change; any other
      * field id is ignored and returns false.
      */
-    private boolean onChangeViewModelPlayDrawable(android.arch.lifecycle.j<Drawable> ViewModelPlayDrawable, int fieldId) {
+    private boolean onChangeViewModelPlayDrawable(android.arch.lifecycle.LiveData<Drawable> ViewModelPlayDrawable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -186,7 +186,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(android.arch.lifecycle.j<String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(android.arch.lifecycle.LiveData<String> ViewModelTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -195,7 +195,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelControlDrawable(android.arch.lifecycle.j<Drawable> ViewModelControlDrawable, int fieldId) {
+    private boolean onChangeViewModelControlDrawable(android.arch.lifecycle.LiveData<Drawable> ViewModelControlDrawable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -204,7 +204,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelNextDrawable(android.arch.lifecycle.j<Drawable> ViewModelNextDrawable, int fieldId) {
+    private boolean onChangeViewModelNextDrawable(android.arch.lifecycle.LiveData<Drawable> ViewModelNextDrawable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -213,7 +213,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelVisibility(android.arch.lifecycle.l<Integer> ViewModelVisibility, int fieldId) {
+    private boolean onChangeViewModelVisibility(android.arch.lifecycle.LiveData<Integer> ViewModelVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -222,7 +222,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelArtist(android.arch.lifecycle.j<String> ViewModelArtist, int fieldId) {
+    private boolean onChangeViewModelArtist(android.arch.lifecycle.LiveData<String> ViewModelArtist, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -231,7 +231,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelProgress(android.arch.lifecycle.j<Integer> ViewModelProgress, int fieldId) {
+    private boolean onChangeViewModelProgress(android.arch.lifecycle.LiveData<Integer> ViewModelProgress, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -240,7 +240,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSubtitle(android.arch.lifecycle.j<String> ViewModelSubtitle, int fieldId) {
+    private boolean onChangeViewModelSubtitle(android.arch.lifecycle.LiveData<String> ViewModelSubtitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -249,7 +249,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelDuration(android.arch.lifecycle.j<Integer> ViewModelDuration, int fieldId) {
+    private boolean onChangeViewModelDuration(android.arch.lifecycle.LiveData<Integer> ViewModelDuration, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -271,7 +271,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
         Drawable viewModelPlayDrawableGetValue = null;
         int viewModelVisibilityGetValue_int = 0;
         Drawable viewModelControlDrawableGetValue = null;
-        NowPlayingViewModel viewModel = nowPlayingViewModel;
+        NowPlayingViewModel viewModel = mViewModel;
         String viewModelSubtitleGetValue = null;
         String viewModelTitleGetValue = null;
         Drawable viewModelNextDrawableGetValue = null;
@@ -287,7 +287,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
             if ((dirtyFlags & 0x601L) != 0) {
                 LiveData viewModelPlayDrawable = null;
                 if (viewModel != null) {
-                    viewModelPlayDrawable = viewModel.playDrawable;
+                    viewModelPlayDrawable = viewModel.replayIcon;
                 }
                 // When the view model is null, passing null here drops the observer in slot 0.
                 // Updates from the previous LiveData then stop reaching this binding.
@@ -309,7 +309,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
             if ((dirtyFlags & 0x604L) != 0) {
                 LiveData viewModelControlDrawable = null;
                 if (viewModel != null) {
-                    viewModelControlDrawable = viewModel.controlDrawable;
+                    viewModelControlDrawable = viewModel.muteIcon;
                 }
                 updateLiveDataRegistration(2, viewModelControlDrawable);
                 if (viewModelControlDrawable != null) {
@@ -327,7 +327,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
             if ((dirtyFlags & 0x608L) != 0) {
                 LiveData viewModelNextDrawable = null;
                 if (viewModel != null) {
-                    viewModelNextDrawable = viewModel.nextDrawable;
+                    viewModelNextDrawable = viewModel.repeatIcon;
                 }
                 updateLiveDataRegistration(3, viewModelNextDrawable);
                 if (viewModelNextDrawable != null) {
@@ -349,7 +349,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
             if ((dirtyFlags & 0x620L) != 0) {
                 LiveData viewModelArtist = null;
                 if (viewModel != null) {
-                    viewModelArtist = viewModel.artist;
+                    viewModelArtist = viewModel.durationText;
                 }
                 updateLiveDataRegistration(5, viewModelArtist);
                 if (viewModelArtist != null) {
@@ -369,7 +369,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
             if ((dirtyFlags & 0x680L) != 0) {
                 LiveData viewModelSubtitle = null;
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.subtitle;
+                    viewModelSubtitle = viewModel.progressText;
                 }
                 updateLiveDataRegistration(7, viewModelSubtitle);
                 if (viewModelSubtitle != null) {
@@ -379,7 +379,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
             if ((dirtyFlags & 0x700L) != 0) {
                 LiveData viewModelMaxProgress = null;
                 if (viewModel != null) {
-                    viewModelMaxProgress = viewModel.maxProgress;
+                    viewModelMaxProgress = viewModel.progressMs;
                 }
                 updateLiveDataRegistration(8, viewModelMaxProgress);
                 // A null maxProgress, or a null value inside it, gives a maximum of 0.

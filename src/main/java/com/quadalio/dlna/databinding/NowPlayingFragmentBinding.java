@@ -11,12 +11,12 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
 
 import com.quadalio.dlna.R;
 import com.quadalio.dlna.nowplaying.NowPlayingViewModel;
@@ -36,69 +36,69 @@ public abstract class NowPlayingFragmentBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout control2;
     @NonNull
-    public final TextView emptyView;
+    public final TextView titleText;
     @NonNull
-    public final FrameLayout flViewPagerWrapper;
+    public final FrameLayout coverContainer;
     @NonNull
     public final ImageView icon;
     @NonNull
-    public final ImageView moreIcon;
+    public final ImageView coverImage;
     @NonNull
-    public final SeekBar playProgressBar;
+    public final SeekBar progressSeekBar;
     @NonNull
-    public final ImageButton playSwitch;
+    public final ImageButton previousButton;
     @NonNull
-    public final ImageButton playlistIcon;
+    public final ImageButton playButton;
     @NonNull
-    public final ImageButton playlistIcon3;
+    public final ImageButton nextButton;
     @NonNull
-    public final ImageView playlistIcon4;
+    public final ImageView shuffleIcon;
     @NonNull
-    public final ImageButton playlistIcon5;
+    public final ImageButton repeatButton;
     @NonNull
-    public final ImageButton playlistIcon6;
+    public final ImageButton favoriteButton;
     @NonNull
-    public final RelativeLayout statusContainer;
+    public final RelativeLayout bottomBar;
     @NonNull
-    public final TextView statusText;
+    public final TextView artistText;
     @NonNull
-    public final TextView statusTextDesc;
+    public final TextView albumText;
     @NonNull
-    public final TextView statusTextTitle;
+    public final TextView elapsedText;
     @NonNull
-    public final ViewPager viewPager;
+    public final ViewPager pager;
 
     /**
-     * moreIcon comes before icon here, unlike the field order. The subclass passes views by
+     * coverImage comes before icon here, unlike the field order. The subclass passes views by
      * position, and many share ImageView or ImageButton. A swapped pair would compile but would
      * wire the wrong view.
      */
     protected NowPlayingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                        LinearLayout control, LinearLayout control2, TextView emptyView,
-                                        FrameLayout flViewPagerWrapper, ImageView moreIcon, ImageView icon,
-                                        SeekBar playProgressBar, ImageButton playSwitch, ImageButton playlistIcon,
-                                        ImageButton playlistIcon3, ImageView playlistIcon4, ImageButton playlistIcon5,
-                                        ImageButton playlistIcon6, RelativeLayout statusContainer, TextView statusText,
-                                        TextView statusTextDesc, TextView statusTextTitle, ViewPager viewPager) {
+                                        LinearLayout control, LinearLayout control2, TextView titleText,
+                                        FrameLayout coverContainer, ImageView coverImage, ImageView icon,
+                                        SeekBar progressSeekBar, ImageButton previousButton, ImageButton playButton,
+                                        ImageButton nextButton, ImageView shuffleIcon, ImageButton repeatButton,
+                                        ImageButton favoriteButton, RelativeLayout bottomBar, TextView artistText,
+                                        TextView albumText, TextView elapsedText, ViewPager pager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.control = control;
         this.control2 = control2;
-        this.emptyView = emptyView;
-        this.flViewPagerWrapper = flViewPagerWrapper;
+        this.titleText = titleText;
+        this.coverContainer = coverContainer;
         this.icon = icon;
-        this.moreIcon = moreIcon;
-        this.playProgressBar = playProgressBar;
-        this.playSwitch = playSwitch;
-        this.playlistIcon = playlistIcon;
-        this.playlistIcon3 = playlistIcon3;
-        this.playlistIcon4 = playlistIcon4;
-        this.playlistIcon5 = playlistIcon5;
-        this.playlistIcon6 = playlistIcon6;
-        this.statusContainer = statusContainer;
-        this.statusText = statusText;
-        this.statusTextDesc = statusTextDesc;
-        this.statusTextTitle = statusTextTitle;
-        this.viewPager = viewPager;
+        this.coverImage = coverImage;
+        this.progressSeekBar = progressSeekBar;
+        this.previousButton = previousButton;
+        this.playButton = playButton;
+        this.nextButton = nextButton;
+        this.shuffleIcon = shuffleIcon;
+        this.repeatButton = repeatButton;
+        this.favoriteButton = favoriteButton;
+        this.bottomBar = bottomBar;
+        this.artistText = artistText;
+        this.albumText = albumText;
+        this.elapsedText = elapsedText;
+        this.pager = pager;
     }
 
     @NonNull

@@ -25,7 +25,7 @@ public class RenderPlayerService extends Service {
 			// Playback is skipped when no service is held, but the first-page jump below still
 			// runs.
 			if (PlayInfoRepository.getInstance().getService() != null){
-				PlayInfoRepository.getInstance().getService().play(intent.getStringExtra("playuri"));
+				PlayInfoRepository.getInstance().getService().playMedia(intent.getStringExtra("playuri"));
 			}
 			Activity activity = BaseApplication.getCurrentActivity();
 			if (activity instanceof MainActivity) {

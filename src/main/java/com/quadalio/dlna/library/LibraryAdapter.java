@@ -62,8 +62,8 @@ public class LibraryAdapter extends RecyclerView.Adapter {
             ListViewHolder listHolder = (ListViewHolder) holder;
 
             bindItem(listHolder.binding.getRoot(),
-                    listHolder.binding.itemIcon, listHolder.binding.itemName,
-                    listHolder.binding.addIcon, listHolder.binding.videoIcon, item);
+                    listHolder.binding.icon, listHolder.binding.nameText,
+                    listHolder.binding.addIcon, listHolder.binding.typeIcon, item);
             bindClickListeners(listHolder.binding.getRoot(), listHolder.binding.addIcon, position);
 
         }
@@ -93,10 +93,10 @@ public class LibraryAdapter extends RecyclerView.Adapter {
                     Glide.with(context)
                             .load(item.getPath())
                             .diskCacheStrategy(DiskCacheStrategy.RESULT)
-                            .h()
-                            .d()
-                            .J(R.drawable.video_img_small)
-                            .into(new com.bumptech.glide.u.j.e_2(mainIcon));
+                            .centerCrop()
+                            .crossFade()
+                            .placeholder(R.drawable.video_img_small)
+                            .into(new com.bumptech.glide.request.target.GlideDrawableImageViewTarget(mainIcon));
 
                     videoIcon.setVisibility(View.VISIBLE);
                     break;

@@ -6,14 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import b.d.a.b.d_2;
-
-import com.bumptech.glide.l;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.u.j.e_2;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.quadalio.dlna.R;
 import com.quadalio.dlna.application.BaseApplication;
 import com.quadalio.dlna.data.model.MediaItem;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.List;
 
@@ -58,15 +57,15 @@ public class ImageAdapter extends PagerAdapter {
         // matches none still gets a page, with an empty image view.
         if (item.getMimeType().contains("video")) {
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            l.K(BaseApplication.getAppContext()).B(item.getThumbnailUrl())
-                    .t(DiskCacheStrategy.RESULT).h().d().J(R.drawable.video_img_small).E(new e_2(imageView));
+            Glide.with(BaseApplication.getAppContext()).load(item.getThumbnailUrl())
+                    .diskCacheStrategy(DiskCacheStrategy.RESULT).centerCrop().crossFade().placeholder(R.drawable.video_img_small).into(new GlideDrawableImageViewTarget(imageView));
 
         } else if (item.getMimeType().contains("audio")) {
             imageView.setScaleType(ImageView.ScaleType.CENTER);
             imageView.setImageResource(R.drawable.music_icon);
         } else if (item.getMimeType().contains("image")) {
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            d_2.l().g(item.getPath(), imageView);
+            ImageLoader.getInstance().displayImage(item.getPath(), imageView);
         }
 
         containerView.addView(view);

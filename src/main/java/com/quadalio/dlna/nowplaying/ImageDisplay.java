@@ -11,10 +11,10 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import b.d.a.b.d_2;
 
 import com.nostra13.universalimageloader.core.assist.FailReason;
-import com.nostra13.universalimageloader.core.assist.g;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.SimpleImageLoadingListener;
 import com.quadalio.dlna.R;
 import com.quadalio.dlna.base.BaseActivity;
 import com.quadalio.dlna.databinding.ImageDisplayBinding;
@@ -67,10 +67,10 @@ public class ImageDisplay extends BaseActivity<ImageDisplayBinding> implements V
     };
 
     private void loadImage(String uri) {
-        d_2.l().j(uri, binding.superImage, new g() {
+        ImageLoader.getInstance().displayImage(uri, binding.superImage, new SimpleImageLoadingListener() {
 
             @Override
-            public void a(String imageUri, View view, FailReason failReason) {
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                 // Any failure type not listed below falls back to the network_denied message.
                 int res = R.string.network_denied;
                 switch (failReason.getType()) {
@@ -96,12 +96,12 @@ public class ImageDisplay extends BaseActivity<ImageDisplayBinding> implements V
             }
 
             @Override
-            public void b(String imageUri, View view) {
+            public void onLoadingStarted(String imageUri, View view) {
                 binding.progressBar.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void c(String imageUri, View view, Bitmap loadedImage) {
+            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                 binding.progressBar.setVisibility(View.GONE);
             }
 

@@ -2,9 +2,8 @@ package com.quadalio.dlna.nowplaying;
 
 import android.app.Activity;
 import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.ViewModel;
-import android.arch.lifecycle.j;
-import android.arch.lifecycle.l;
 import android.content.Intent;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
@@ -30,10 +29,10 @@ import org.fourthline.cling.android.AndroidUpnpService;
 public class ImageDisplayViewModel extends ViewModel {
     private static final String TAG = "ImageDisplayViewModel";
     private Activity activity;
-    public j<String> playUri = new j<>();
-    public j<Boolean> drawerVisible = new j<>();
-    public j<String> intervalText = new j<>();
-    public l<String> titleText = new l<>();
+    public MutableLiveData<String> playUri = new MutableLiveData<>();
+    public MutableLiveData<Boolean> drawerVisible = new MutableLiveData<>();
+    public MutableLiveData<String> intervalText = new MutableLiveData<>();
+    public MutableLiveData<String> titleText = new MutableLiveData<>();
     private String path = "";
     private DlnaPlayer renderer = null;
     private ArrayList<MediaItem> playlist = new ArrayList<>();
@@ -96,9 +95,9 @@ public class ImageDisplayViewModel extends ViewModel {
                 renderer = null;
             }
             try {
-                DeviceItem selectedDevice = DlnaManager.getInstance().getSelectedDeviceLiveData().getValue();
+                DeviceItem selectedDevice = DlnaManager.getInstance().getSelectedDevice().getValue();
                 AndroidUpnpService upnpService = DlnaManager.getInstance().getUpnpService();
-                renderer = new DlnaPlayer(activity, 1, selectedDevice, upnpService, playUri.getValue(), currentItem.getObjectId());
+                renderer = new DlnaPlayer(activity, 1, selectedDevice, upnpService, playUri.getValue(), currentItem.getId());
             } catch (Exception e) {
                 e.printStackTrace();
             }

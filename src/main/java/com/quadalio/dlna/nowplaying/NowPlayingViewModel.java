@@ -1,9 +1,8 @@
 package com.quadalio.dlna.nowplaying;
 
 import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.ViewModel;
-import android.arch.lifecycle.j;
-import android.arch.lifecycle.l;
 import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 import android.util.Log;
@@ -36,16 +35,16 @@ import rx.schedulers.Schedulers;
 public class NowPlayingViewModel extends ViewModel {
 
     private final String TAG = "NowPlayingViewModel";
-    public j<Integer> progressMs = new j<>();
-    public j<Integer> durationMs = new j<>();
-    public j<String> progressText = new j<>();
-    public j<String> durationText = new j<>();
-    public j<Drawable> muteIcon = new j<>();
-    public j<Drawable> replayIcon = new j<>();
-    public j<Drawable> repeatIcon = new j<>();
-    public j<Boolean> isPlaying = new j<>();
-    public j<String> title = new j<>();
-    public l<Integer> visibility = new l<>();
+    public MutableLiveData<Integer> progressMs = new MutableLiveData<>();
+    public MutableLiveData<Integer> durationMs = new MutableLiveData<>();
+    public MutableLiveData<String> progressText = new MutableLiveData<>();
+    public MutableLiveData<String> durationText = new MutableLiveData<>();
+    public MutableLiveData<Drawable> muteIcon = new MutableLiveData<>();
+    public MutableLiveData<Drawable> replayIcon = new MutableLiveData<>();
+    public MutableLiveData<Drawable> repeatIcon = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isPlaying = new MutableLiveData<>();
+    public MutableLiveData<String> title = new MutableLiveData<>();
+    public MutableLiveData<Integer> visibility = new MutableLiveData<>();
     private MediaItem currentItem;
     private Subscription progressSubscription;
     /**
@@ -57,7 +56,7 @@ public class NowPlayingViewModel extends ViewModel {
     private PlayListRepository mediaRepository;
 
     private void updateShuffleIcon() {
-        switch (ConfigureUtil.getShuffleMode(BaseApplication.getInstance())) {
+        switch (ConfigureUtil.getPlayMode(BaseApplication.getInstance())) {
             case shuffle_off:
                 repeatIcon.setValue(ContextCompat.getDrawable(BaseApplication.getInstance(),R.drawable.repeat_icon));
                 break;
@@ -253,16 +252,16 @@ public class NowPlayingViewModel extends ViewModel {
 
     public final View.OnClickListener clickListener = v -> onControlClicked(v);
 
-    public l<List<MediaItem>> getPlaylist() {
+    public MutableLiveData<List<MediaItem>> getPlaylist() {
         return mediaRepository.getAllList();
     }
-    public l<MediaItem> getCurrentItem() {
+    public MutableLiveData<MediaItem> getCurrentItem() {
         return mediaRepository.getCurrentItem();
     }
     public int getCurrentIndex() {
         return mediaRepository.getCurrentIndex();
     }
-    public l<List<MediaItem>> getMediaList() {
+    public MutableLiveData<List<MediaItem>> getMediaList() {
         return mediaRepository.getCurrentList();
     }
 

@@ -81,7 +81,7 @@ public class VideoDisplay extends BaseActivity<ActivityVideoDisplayBinding> {
     @Override
     public void onBackPressed() {
         // When this returns true, the back press is consumed and the activity stays open.
-        if (Jzvd.d()){
+        if (Jzvd.backPress()){
             return;
         }
         super.onBackPressed();
@@ -90,7 +90,7 @@ public class VideoDisplay extends BaseActivity<ActivityVideoDisplayBinding> {
     @Override
     protected void onPause() {
         super.onPause();
-        Jzvd.F();
+        Jzvd.releaseAllVideos();
     }
 
 }

@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.l;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.u.j.e_2;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.quadalio.dlna.R;
 import com.quadalio.dlna.data.model.MediaItem;
 import com.quadalio.dlna.databinding.PlayListItemBinding;
@@ -64,20 +64,20 @@ public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.ItemVi
                 holder.binding.itemIcon.setImageResource(R.drawable.music_icon);
                 break;
             case "video":
-                l.K(context)
-                        .B(item.getUrl())
-                        .t(DiskCacheStrategy.RESULT)
-                        .h()
-                        .d()
-                        .J(R.drawable.video_img_small)
-                        .E(new e_2(holder.binding.itemIcon));
+                Glide.with(context)
+                        .load(item.getUrl())
+                        .diskCacheStrategy(DiskCacheStrategy.RESULT)
+                        .centerCrop()
+                        .crossFade()
+                        .placeholder(R.drawable.video_img_small)
+                        .into(new GlideDrawableImageViewTarget(holder.binding.itemIcon));
 
                 holder.binding.videoTypeIcon.setVisibility(View.VISIBLE);
                 break;
             case "image":
-                l.K(context)
-                        .B(item.getUrl())
-                        .D(holder.binding.itemIcon);
+                Glide.with(context)
+                        .load(item.getUrl())
+                        .into(holder.binding.itemIcon);
                 break;
             default:
                 holder.binding.itemIcon.setImageResource(R.drawable.music_icon);

@@ -150,7 +150,7 @@ public class PlayListFragment extends BaseFragment<PlayListFragmentBinding> {
         if (operationPopup == null) {
             operationPopup = new ListPopWindow(activity, true, R.drawable.press_del_bg);
             operationPopup.setSelectedColor(android.R.color.white);
-            operationPopup.setItems(null, ResourceUtil.getStringArray(activity, R.array.play_list_operation_name_list));
+            operationPopup.setItemsWithText(null, ResourceUtil.getStringArray(activity, R.array.play_list_operation_name_list));
         }
         // The listener is replaced on every show so it captures the current position.
         operationPopup.setOnItemClickListener(index -> onOperationSelected(position, index));

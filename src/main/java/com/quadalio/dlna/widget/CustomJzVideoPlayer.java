@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
-import cn.jzvd.v;
+import cn.jzvd.JZDataSource;
 
 import com.quadalio.dlna.R;
 import com.quadalio.dlna.util.ThreadUtil;
@@ -95,8 +95,8 @@ public class CustomJzVideoPlayer extends JzvdStd {
      * rejected.
      */
     public static void setPlaylist(List<String> urls, List<String> titles, int index) {
-        Jzvd.w3 = 0;
-        Jzvd.z3 = true;
+        Jzvd.FULLSCREEN_ORIENTATION = 0;
+        Jzvd.WIFI_TIP_DIALOG_SHOWED = true;
         playIndex = -1;
         playUrls = null;
         playTitles = null;
@@ -116,49 +116,49 @@ public class CustomJzVideoPlayer extends JzvdStd {
 
     /**
      * Rebinds every field and listener to the views currently inflated in controlContainer. It
-     * must run after each inflate, because the old views have been removed. It ends with J0 so the
+     * must run after each inflate, because the old views have been removed. It ends with updateStartImage so the
      * start icon matches the current state.
      */
     private void initViews() {
-        n = (ImageView) findViewById(R.id.start);
-        p = (ImageView) findViewById(R.id.fullscreen);
-        o = (SeekBar) findViewById(R.id.bottom_seek_progress);
-        s_2 = (TextView) findViewById(R.id.current);
-        t = (TextView) findViewById(R.id.total);
-        w = (ViewGroup) findViewById(R.id.layout_bottom);
-        u = (ViewGroup) findViewById(R.id.surface_container);
-        v = (ViewGroup) findViewById(R.id.layout_top);
-        M3 = (LinearLayout) findViewById(R.id.battery_time_layout);
-        H3 = (ProgressBar) findViewById(R.id.bottom_progress);
-        J3 = (TextView) findViewById(R.id.title);
-        G3 = (ImageView) findViewById(R.id.back);
-        K3 = (ImageView) findViewById(R.id.poster);
-        I3 = (ProgressBar) findViewById(R.id.loading);
-        L3 = (ImageView) findViewById(R.id.back_tiny);
-        N3 = (ImageView) findViewById(R.id.battery_level);
-        O3 = (TextView) findViewById(R.id.video_current_time);
-        P3 = (TextView) findViewById(R.id.replay_text);
-        Q3 = (TextView) findViewById(R.id.clarity);
-        S3 = (TextView) findViewById(R.id.retry_btn);
+        startButton = (ImageView) findViewById(R.id.start);
+        fullscreenButton = (ImageView) findViewById(R.id.fullscreen);
+        progressBar = (SeekBar) findViewById(R.id.bottom_seek_progress);
+        currentTimeTextView = (TextView) findViewById(R.id.current);
+        totalTimeTextView = (TextView) findViewById(R.id.total);
+        bottomContainer = (ViewGroup) findViewById(R.id.layout_bottom);
+        textureViewContainer = (ViewGroup) findViewById(R.id.surface_container);
+        topContainer = (ViewGroup) findViewById(R.id.layout_top);
+        batteryTimeLayout = (LinearLayout) findViewById(R.id.battery_time_layout);
+        bottomProgressBar = (ProgressBar) findViewById(R.id.bottom_progress);
+        titleTextView = (TextView) findViewById(R.id.title);
+        backButton = (ImageView) findViewById(R.id.back);
+        posterImageView = (ImageView) findViewById(R.id.poster);
+        loadingProgressBar = (ProgressBar) findViewById(R.id.loading);
+        tinyBackImageView = (ImageView) findViewById(R.id.back_tiny);
+        batteryLevel = (ImageView) findViewById(R.id.battery_level);
+        videoCurrentTime = (TextView) findViewById(R.id.video_current_time);
+        replayTextView = (TextView) findViewById(R.id.replay_text);
+        clarity = (TextView) findViewById(R.id.clarity);
+        mRetryBtn = (TextView) findViewById(R.id.retry_btn);
         // retry button and poster start hidden
-        S3.setVisibility(GONE);
-        K3.setVisibility(GONE);
-        T3 = (LinearLayout) findViewById(R.id.retry_layout);
+        mRetryBtn.setVisibility(GONE);
+        posterImageView.setVisibility(GONE);
+        mRetryLayout = (LinearLayout) findViewById(R.id.retry_layout);
 
-        K3.setOnClickListener(this);
-        L3.setOnClickListener(this);
-        Q3.setOnClickListener(this);
-        S3.setOnClickListener(this);
-        n.setOnClickListener(this);
-        p.setOnClickListener(this);
-        o.setOnSeekBarChangeListener(this);
-        w.setOnClickListener(this);
-        u.setOnClickListener(this);
-        u.setOnTouchListener(this);
+        posterImageView.setOnClickListener(this);
+        tinyBackImageView.setOnClickListener(this);
+        clarity.setOnClickListener(this);
+        mRetryBtn.setOnClickListener(this);
+        startButton.setOnClickListener(this);
+        fullscreenButton.setOnClickListener(this);
+        progressBar.setOnSeekBarChangeListener(this);
+        bottomContainer.setOnClickListener(this);
+        textureViewContainer.setOnClickListener(this);
+        textureViewContainer.setOnTouchListener(this);
         // Screen size is read at bind time, so a rotation refreshes it through
         // onConfigurationChanged.
-        k1 = getContext().getResources().getDisplayMetrics().widthPixels;
-        v1 = getContext().getResources().getDisplayMetrics().heightPixels;
+        mScreenWidth = getContext().getResources().getDisplayMetrics().widthPixels;
+        mScreenHeight = getContext().getResources().getDisplayMetrics().heightPixels;
 
         centerEndLayout = (LinearLayout) findViewById(R.id.center_end_layout);
         cutButton = (ImageView) findViewById(R.id.iv_play_cut);
@@ -173,11 +173,11 @@ public class CustomJzVideoPlayer extends JzvdStd {
 
         // The back button bypasses the superclass click handling and goes to backClickListener.
         // setBackClickListener must be called before the button can be tapped.
-        G3.setOnClickListener((v) -> {
+        backButton.setOnClickListener((v) -> {
             onBackClick(v);
         });
 
-        J0();
+        updateStartImage();
     }
 
     private static boolean isPortrait(Context context) {
@@ -188,18 +188,18 @@ public class CustomJzVideoPlayer extends JzvdStd {
 
 
     /**
-     * H3 is left visible unless b is 2.
+     * bottomProgressBar is left visible unless screen is 2.
      */
     private void hideControls() {
-        w.setVisibility(INVISIBLE);
-        v.setVisibility(INVISIBLE);
-        n.setVisibility(INVISIBLE);
+        bottomContainer.setVisibility(INVISIBLE);
+        topContainer.setVisibility(INVISIBLE);
+        startButton.setVisibility(INVISIBLE);
         centerEndLayout.setVisibility(INVISIBLE);
-        if (R3 != null) {
-            R3.dismiss();
+        if (clarityPopWindow != null) {
+            clarityPopWindow.dismiss();
         }
-        if (b != 2) {
-            H3.setVisibility(VISIBLE);
+        if (screen != 2) {
+            bottomProgressBar.setVisibility(VISIBLE);
         }
     }
 
@@ -218,7 +218,7 @@ public class CustomJzVideoPlayer extends JzvdStd {
      */
     private void saveScreenshot() {
         String clippedMediaPath = Environment.getExternalStorageDirectory().toString() + "/Pictures/" + System.currentTimeMillis() + ".png";
-        Bitmap bitmap = k0.getBitmap();
+        Bitmap bitmap = textureView.getBitmap();
         if (bitmap == null) {
             Log.e("JZVD", "bitmap is null");
             return;
@@ -246,7 +246,7 @@ public class CustomJzVideoPlayer extends JzvdStd {
      * Left empty so the superclass behaviour does not run.
      */
     @Override
-    public void F0() {
+    public void showWifiDialog() {
 
     }
 
@@ -255,12 +255,12 @@ public class CustomJzVideoPlayer extends JzvdStd {
      * invisible except the sixth argument.
      */
     @Override
-    public void E0(int status, int clarityPosition, int toPosition, int duration, int newProgress, int newPosition, int duration1) {
+    public void setAllControlsVisiblity(int status, int clarityPosition, int toPosition, int duration, int newProgress, int newPosition, int duration1) {
         centerEndLayout.setVisibility(clarityPosition);
         if (locked) {
-            super.E0(INVISIBLE, INVISIBLE, INVISIBLE, INVISIBLE, INVISIBLE, VISIBLE, INVISIBLE);
+            super.setAllControlsVisiblity(INVISIBLE, INVISIBLE, INVISIBLE, INVISIBLE, INVISIBLE, VISIBLE, INVISIBLE);
         } else {
-            super.E0(status, clarityPosition, toPosition, duration, newProgress, newPosition, duration1);
+            super.setAllControlsVisiblity(status, clarityPosition, toPosition, duration, newProgress, newPosition, duration1);
         }
     }
 
@@ -268,30 +268,30 @@ public class CustomJzVideoPlayer extends JzvdStd {
      * Left empty so the superclass behaviour does not run.
      */
     @Override
-    public void e0(int progress) {
+    public void setBufferProgress(int progress) {
     }
 
     @Override
-    public void J() {
-        b = 0;
-        G3.setVisibility(View.VISIBLE);
+    public void setScreenNormal() {
+        screen = 0;
+        backButton.setVisibility(View.VISIBLE);
     }
 
     /**
-     * a of 5 or 7 shows the pause icon; every other value, including 8, shows play.
+     * state 5 or 7 shows the pause icon; every other value, including 8, shows play.
      */
     @Override
-    public void J0() {
-        P3.setVisibility(View.INVISIBLE);
-        n.setVisibility(View.VISIBLE);
-        if (a == 5) {
-            n.setImageResource(R.drawable.play_pause);
-        } else if (a == 8) {
-            n.setImageResource(R.drawable.play_play);
-        } else if (a == 7) {
-            n.setImageResource(R.drawable.play_pause);
+    public void updateStartImage() {
+        replayTextView.setVisibility(View.INVISIBLE);
+        startButton.setVisibility(View.VISIBLE);
+        if (state == 5) {
+            startButton.setImageResource(R.drawable.play_pause);
+        } else if (state == 8) {
+            startButton.setImageResource(R.drawable.play_play);
+        } else if (state == 7) {
+            startButton.setImageResource(R.drawable.play_pause);
         } else {
-            n.setImageResource(R.drawable.play_play);
+            startButton.setImageResource(R.drawable.play_play);
         }
     }
 
@@ -301,9 +301,9 @@ public class CustomJzVideoPlayer extends JzvdStd {
     }
 
     @Override
-    public void M(v jzDataSource, int screen, Class mediaInterfaceClass) {
-        super.M(jzDataSource, screen, mediaInterfaceClass);
-        J3.setSelected(true);
+    public void setUp(JZDataSource jzDataSource, int screen, Class mediaInterfaceClass) {
+        super.setUp(jzDataSource, screen, mediaInterfaceClass);
+        titleTextView.setSelected(true);
     }
 
     public CustomJzVideoPlayer(Context context, AttributeSet attrs) {
@@ -311,11 +311,11 @@ public class CustomJzVideoPlayer extends JzvdStd {
     }
 
     /**
-     * Hides controls unless a is 0, 7 or 8. The hide is posted so it runs on the view's thread.
+     * Hides controls unless state is 0, 7 or 8. The hide is posted so it runs on the view's thread.
      */
     @Override
-    public void q0() {
-        if (a != 0 && a != 8 && a != 7) {
+    public void dissmissControlView() {
+        if (state != 0 && state != 8 && state != 7) {
             post(() -> hideControls());
         }
     }
@@ -333,16 +333,16 @@ public class CustomJzVideoPlayer extends JzvdStd {
     }
 
     public void takeScreenshot() {
-        ThreadUtil.runAsync(() -> saveScreenshot());
+        ThreadUtil.execute(() -> saveScreenshot());
     }
 
     /**
-     * Requires a set playlist with playIndex in range. It loads the entry with N, then clicks the
+     * Requires a set playlist with playIndex in range. It loads the entry with setUp, then clicks the
      * start button to begin playback.
      */
     public void playCurrent() {
-        N(playUrls.get(playIndex), playTitles.get(playIndex));
-        n.performClick();
+        setUp(playUrls.get(playIndex), playTitles.get(playIndex));
+        startButton.performClick();
     }
 
     @Override
@@ -350,14 +350,14 @@ public class CustomJzVideoPlayer extends JzvdStd {
         if (v.getId() == R.id.iv_play_cut) {
             takeScreenshot();
         } else if (v.getId() == R.id.iv_play_lock) {
-            // The icon shows the action that undoes the current state. m0 runs when locking and n0
-            // when unlocking.
+            // The icon shows the action that undoes the current state. Locking clears the controls,
+            // unlocking shows them again.
             locked = !locked;
             lockButton.setImageResource(locked ? R.drawable.play_unlock : R.drawable.play_lock);
             if (locked) {
-                this.m0();
+                this.changeUiToPlayingClear();
             } else {
-                this.n0();
+                this.changeUiToPlayingShow();
             }
         } else if (v.getId() == R.id.iv_play_next) {
             playNext();
@@ -389,10 +389,10 @@ public class CustomJzVideoPlayer extends JzvdStd {
 
     /**
      * Inflates the base layout, then the control layout for the current orientation, then binds
-     * views. a is set to -1 only after binding.
+     * views. state is set to -1 only after binding.
      */
     @Override
-    public void p(Context context) {
+    public void init(Context context) {
         View.inflate(context, getLayoutId(), this);
         controlContainer = findViewById(R.id.control_container);
         if (isPortrait(context)) {
@@ -401,6 +401,6 @@ public class CustomJzVideoPlayer extends JzvdStd {
             LayoutInflater.from(context).inflate(R.layout.video_display_control_lanscape, controlContainer, true);
         }
         initViews();
-        a = -1;
+        state = -1;
     }
 }

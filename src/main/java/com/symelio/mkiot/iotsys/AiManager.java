@@ -10,11 +10,11 @@ import com.symelio.mkiot.sysinterface.IAiManager;
 import com.symelio.mkiot.utils.ObjUtil;
 import com.symelio.mkiot.utils.logger.KLog;
 
-import io.reactivex.r0.c_2;
-import io.reactivex.t0.g;
-import io.reactivex.t0.o;
-import io.reactivex.y0.b_2;
-import io.reactivex.z;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import dorrovik.eventruleadd.EventRuleAddRequest;
 import dorrovik.eventruleadd.EventRuleAddResponse;
@@ -22,7 +22,7 @@ import dorrovik.eventruleaddv2.EventRuleAddv2Request;
 import dorrovik.eventruleaddv2.EventRuleAddv2Response;
 import dorrovik.eventruledel.EventRuleDelRequest;
 import dorrovik.eventruledel.EventRuleDelResponse;
-import dorrovik.eventruledelv2.EventRuleDelV2Response;
+import dorrovik.eventruledelv2.EventRuleDelv2Response;
 import dorrovik.eventruledelv2.EventRuleDelv2Request;
 import dorrovik.eventruleedit.EventRuleEditRequest;
 import dorrovik.eventruleedit.EventRuleEditResponse;
@@ -119,7 +119,7 @@ public class AiManager extends BaseSys implements IAiManager {
      * @param listener  场景创建指令的回调
      */
     @Override
-    public c_2 addScene(final SceneInfo sceneInfo,
+    public Disposable addScene(final SceneInfo sceneInfo,
                         final OnResponseListener<String> listener) {
         // Only the house, name, icon, optional id and optional cmd are read from sceneInfo. Its
         // scene type and enable flag are not sent.
@@ -140,7 +140,7 @@ public class AiManager extends BaseSys implements IAiManager {
             // The byte path below tolerates a null listener.
             return baseRequestGrpc(builder.build(), (long code, SceneAddResponse response) -> listener.onResponse(code, response.getSceneId()));
         } else {
-            return baseRequest(6301, builder.build().toByteArray(), new g<RPCResponseBean>() {
+            return baseRequest(6301, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override
                 public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                     // A null listener only skips the response handling. The request has already
@@ -180,7 +180,7 @@ public class AiManager extends BaseSys implements IAiManager {
      * 删除场景
      */
     @Override
-    public c_2 deleteScene(String houseId,
+    public Disposable deleteScene(String houseId,
                            String sceneId, final OnResponseListener<SceneDelResponse> listener) {
         // Deletes by house and scene id. On the byte path the listener never sees a
         // SceneDelResponse body, only the code.
@@ -191,7 +191,7 @@ public class AiManager extends BaseSys implements IAiManager {
         if (USE_GRPC) {
             return baseRequestGrpc(builder.build(), listener);
         } else {
-            return baseRequest(6302, builder.build().toByteArray(), new g<RPCResponseBean>() {
+            return baseRequest(6302, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override
                 public void accept(RPCResponseBean rpcResponseBean) {
                     if (listener == null) {
@@ -208,7 +208,7 @@ public class AiManager extends BaseSys implements IAiManager {
      * 编辑场景
      */
     @Override
-    public c_2 editScene(SceneInfo sceneInfo,
+    public Disposable editScene(SceneInfo sceneInfo,
                          final OnResponseListener<SceneEditResponse> listener) {
         SceneEditRequest.Builder builder = SceneEditRequest.newBuilder();
         builder.setAccessToken(mUserToken);
@@ -222,7 +222,7 @@ public class AiManager extends BaseSys implements IAiManager {
         if (USE_GRPC) {
             return baseRequestGrpc(builder.build(), listener);
         } else {
-            return baseRequest(6303, builder.build().toByteArray(), new g<RPCResponseBean>() {
+            return baseRequest(6303, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override
                 public void accept(RPCResponseBean rpcResponseBean) {
                     if (listener == null) {
@@ -238,7 +238,7 @@ public class AiManager extends BaseSys implements IAiManager {
      * 激活场景
      */
     @Override
-    public c_2 activeScene(String houseId,
+    public Disposable activeScene(String houseId,
                            String sceneId, int enable, final OnResponseListener<SceneActiveResponse> listener) {
         // enable is forwarded unchanged. This method does not check or limit its range.
         SceneActiveRequest.Builder builder = SceneActiveRequest.newBuilder();
@@ -249,7 +249,7 @@ public class AiManager extends BaseSys implements IAiManager {
         if (USE_GRPC) {
             return baseRequestGrpc(builder.build(), listener);
         } else {
-            return baseRequest(6305, builder.build().toByteArray(), new g<RPCResponseBean>() {
+            return baseRequest(6305, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override
                 public void accept(RPCResponseBean rpcResponseBean) {
                     if (listener == null) {
@@ -265,7 +265,7 @@ public class AiManager extends BaseSys implements IAiManager {
      * 场景列表
      */
     @Override
-    public c_2 getSceneList(int page, int pageSize,
+    public Disposable getSceneList(int page, int pageSize,
                             String houseId, final OnResponseListener<List<SceneInfo>> listener) {
         // Asynchronous scene list. The byte path uses command 6304, the same command as the
         // blocking and observable variants below, so all three must change together.
@@ -279,7 +279,7 @@ public class AiManager extends BaseSys implements IAiManager {
             // listener. This listener must also be non-null.
             return baseRequestGrpc(builder.build(), (long code, SceneListProto.SceneListResponse response) -> listener.onResponse(code, new ArrayList<>(response.getScenesList())));
         } else {
-            return baseRequest(6304, builder.build().toByteArray(), new g<RPCResponseBean>() {
+            return baseRequest(6304, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override
                 public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                     if (listener == null) return;
@@ -344,7 +344,7 @@ public class AiManager extends BaseSys implements IAiManager {
     }
 
     @Override
-    public z<List<SceneInfo>> getSceneListObservable(int page, int pageSize, String houseId) {
+    public Observable<List<SceneInfo>> getSceneListObservable(int page, int pageSize, String houseId) {
         // Observable variant. The request message is built now, but the call is made only inside
         // map, so nothing is sent until subscription.
         SceneListProto.SceneListRequest.Builder builder = SceneListProto.SceneListRequest.newBuilder();
@@ -355,11 +355,11 @@ public class AiManager extends BaseSys implements IAiManager {
         if (USE_GRPC) {
             // querySceneList performs the blocking gRPC call and turns an empty or absent result
             // into an empty list.
-            return z.just(builder.build()).map(sceneListRequest -> querySceneList(sceneListRequest));
+            return Observable.just(builder.build()).map(sceneListRequest -> querySceneList(sceneListRequest));
         } else {
-            return z.just(builder.build().toByteArray())
-                    .subscribeOn(b_2.d())
-                    .map(new o<byte[], RPCResponseBean>() {
+            return Observable.just(builder.build().toByteArray())
+                    .subscribeOn(Schedulers.io())
+                    .map(new Function<byte[], RPCResponseBean>() {
                         @Override
                         public RPCResponseBean apply(byte[] sceneListRequestByte) throws Exception {
                             // Each subscription issues its own 6304 call with the same serialized
@@ -367,7 +367,7 @@ public class AiManager extends BaseSys implements IAiManager {
                             return DeviceConnApi.mrpcCall(6304, sceneListRequestByte);
                         }
                     })
-                    .map(new o<RPCResponseBean, List<SceneInfo>>() {
+                    .map(new Function<RPCResponseBean, List<SceneInfo>>() {
                         @Override
                         public List<SceneInfo> apply(RPCResponseBean responseBean) throws Exception {
                             // A non-success code is thrown as ApiException so subscribers get it
@@ -400,7 +400,7 @@ public class AiManager extends BaseSys implements IAiManager {
      * 查询场景面板
      */
     @Override
-    public c_2 getScenePanel(String devId, String subDevId, final OnResponseListener<ScenePanelGetResponse> listener) {
+    public Disposable getScenePanel(String devId, String subDevId, final OnResponseListener<ScenePanelGetResponse> listener) {
         // Unlike the other write calls, this listener receives the parsed ScenePanelGetResponse
         // itself. An empty buffer gives a default message, and an unparseable one gives null.
         ScenePanelGetRequest.Builder builder = ScenePanelGetRequest.newBuilder();
@@ -410,7 +410,7 @@ public class AiManager extends BaseSys implements IAiManager {
         if (USE_GRPC) {
             return baseRequestGrpc(builder.build(), listener);
         } else {
-            return baseRequest(6318, builder.build().toByteArray(), new g<RPCResponseBean>() {
+            return baseRequest(6318, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override
                 public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                     if (listener == null) return;
@@ -442,7 +442,7 @@ public class AiManager extends BaseSys implements IAiManager {
      * 设置场景面板
      */
     @Override
-    public c_2 setScenePanel(String devId, String subDevId,
+    public Disposable setScenePanel(String devId, String subDevId,
                              List<SceneSequence> sequenceList, String houseGuid, final OnResponseListener<ScenePanelSetResponse> listener) {
         // All entries of sequenceList are added in list order. The list must be non-null with no
         // null elements, because the protobuf builder rejects nulls.
@@ -456,7 +456,7 @@ public class AiManager extends BaseSys implements IAiManager {
         if (USE_GRPC) {
             return baseRequestGrpc(builder.build(), listener);
         } else {
-            return baseRequest(6317, builder.build().toByteArray(), new g<RPCResponseBean>() {
+            return baseRequest(6317, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override
                 public void accept(RPCResponseBean rpcResponseBean) {
                     if (listener == null) {
@@ -472,7 +472,7 @@ public class AiManager extends BaseSys implements IAiManager {
      * 场景面板按键学习
      */
     @Override
-    public c_2 learnScenePanel(String houseId, String sceneId, OnResponseListener<ScenePanelLearnResponse> listener) {
+    public Disposable learnScenePanel(String houseId, String sceneId, OnResponseListener<ScenePanelLearnResponse> listener) {
         // Sends only house and scene id. The listener gets the error code with a null body on the
         // byte path.
         ScenePanelLearnRequest.Builder builder = ScenePanelLearnRequest.newBuilder();
@@ -482,7 +482,7 @@ public class AiManager extends BaseSys implements IAiManager {
         if (USE_GRPC) {
             return baseRequestGrpc(builder.build(), listener);
         } else {
-            return baseRequest(6324, builder.build().toByteArray(), new g<RPCResponseBean>() {
+            return baseRequest(6324, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override
                 public void accept(RPCResponseBean rpcResponseBean) {
                     if (listener == null) {
@@ -495,7 +495,7 @@ public class AiManager extends BaseSys implements IAiManager {
     }
 
     @Override
-    public c_2 setScenePanel(String devId, String subDevId, SceneSequence sceneSequence, String houseGuid, OnResponseListener<ScenePanelSetResponse> listener) {
+    public Disposable setScenePanel(String devId, String subDevId, SceneSequence sceneSequence, String houseGuid, OnResponseListener<ScenePanelSetResponse> listener) {
         // Convenience overload: wraps a single sequence in a one-entry list so the panel receives
         // exactly that entry.
         List<SceneSequence> arrayList = new ArrayList<>();
@@ -504,7 +504,7 @@ public class AiManager extends BaseSys implements IAiManager {
     }
 
     @Override
-    public c_2 getSocketEventRuleList(String mDeviceId, String mSubDeviceId, OnResponseListener<List<RuleInfo>> listOnResponseListener) {
+    public Disposable getSocketEventRuleList(String mDeviceId, String mSubDeviceId, OnResponseListener<List<RuleInfo>> listOnResponseListener) {
         // Device-scoped rule list, keyed by device and sub-device rather than by house as
         // getEventRuleList is.
         EventRuleListv2Request.Builder builder = EventRuleListv2Request.newBuilder();
@@ -516,7 +516,7 @@ public class AiManager extends BaseSys implements IAiManager {
             // be non-null on this path.
             return baseRequestGrpc(builder.build(), (long code, EventRuleListv2Response response) -> listOnResponseListener.onResponse(code, new ArrayList<>(response.getRulesList())));
         } else {
-            return baseRequest(6323, builder.build().toByteArray(), new g<RPCResponseBean>() {
+            return baseRequest(6323, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override
                 public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                     if (listOnResponseListener == null) return;
@@ -544,7 +544,7 @@ public class AiManager extends BaseSys implements IAiManager {
     }
 
     @Override
-    public c_2 socketAddEventRule(RuleInfo ruleInfo, OnResponseListener<String> listOnResponseListener) {
+    public Disposable socketAddEventRule(RuleInfo ruleInfo, OnResponseListener<String> listOnResponseListener) {
         // Copies every rule field except etId and houseGuid. The new id arrives in the response
         // and is passed to the listener as a string.
         EventRuleAddv2Request.Builder builder = EventRuleAddv2Request.newBuilder();
@@ -561,7 +561,7 @@ public class AiManager extends BaseSys implements IAiManager {
         if (USE_GRPC) {
             return baseRequestGrpc(builder.build(), (long code, EventRuleAddv2Response response) -> listOnResponseListener.onResponse(code, response.getEtId()));
         } else {
-            return baseRequest(6319, builder.build().toByteArray(), new g<RPCResponseBean>() {
+            return baseRequest(6319, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override
                 public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                     if (listOnResponseListener == null) return;
@@ -591,7 +591,7 @@ public class AiManager extends BaseSys implements IAiManager {
     }
 
     @Override
-    public c_2 socketDelEventRule(List<String> etId, String mDeviceId, String mSubDeviceId, OnResponseListener<EventRuleDelV2Response> listOnResponseListener) {
+    public Disposable socketDelEventRule(List<String> etId, String mDeviceId, String mSubDeviceId, OnResponseListener<EventRuleDelv2Response> listOnResponseListener) {
         // All ids in etId go out in one request. The list must be non-null with no null entries,
         // because the builder rejects nulls.
         EventRuleDelv2Request.Builder builder = EventRuleDelv2Request.newBuilder();
@@ -602,7 +602,7 @@ public class AiManager extends BaseSys implements IAiManager {
         if (USE_GRPC) {
             return baseRequestGrpc(builder.build(), listOnResponseListener);
         } else {
-            return baseRequest(6322, builder.build().toByteArray(), new g<RPCResponseBean>() {
+            return baseRequest(6322, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override
                 public void accept(RPCResponseBean rpcResponseBean) {
                     if (listOnResponseListener == null) {
@@ -615,7 +615,7 @@ public class AiManager extends BaseSys implements IAiManager {
     }
 
     @Override
-    public c_2 socketEditEventRule(RuleInfo ruleInfo, OnResponseListener<EventRuleEditv2Response> listOnResponseListener) {
+    public Disposable socketEditEventRule(RuleInfo ruleInfo, OnResponseListener<EventRuleEditv2Response> listOnResponseListener) {
         // Unlike socketAddEventRule, prio is not sent here. Priority changes go through
         // socketEventRuleSet with setValue 2.
         EventRuleEditv2Request.Builder builder = EventRuleEditv2Request.newBuilder();
@@ -632,7 +632,7 @@ public class AiManager extends BaseSys implements IAiManager {
         if (USE_GRPC) {
             return baseRequestGrpc(builder.build(), listOnResponseListener);
         } else {
-            return baseRequest(6321, builder.build().toByteArray(), new g<RPCResponseBean>() {
+            return baseRequest(6321, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override
                 public void accept(RPCResponseBean rpcResponseBean) {
                     if (listOnResponseListener == null) {
@@ -645,7 +645,7 @@ public class AiManager extends BaseSys implements IAiManager {
     }
 
     @Override
-    public c_2 socketEventRuleSet(RuleInfo ruleInfo, int setValue, OnResponseListener<EventRuleSetv2Response> listOnResponseListener) {
+    public Disposable socketEventRuleSet(RuleInfo ruleInfo, int setValue, OnResponseListener<EventRuleSetv2Response> listOnResponseListener) {
         // Only etId and one value are read from ruleInfo. setValue doubles as the set type sent to
         // the server and as the selector of which ruleInfo field is sent. The caller must store
         // the new priority or enable state in ruleInfo before calling.
@@ -664,7 +664,7 @@ public class AiManager extends BaseSys implements IAiManager {
         if (USE_GRPC) {
             return baseRequestGrpc(builder.build(), listOnResponseListener);
         } else {
-            return baseRequest(6320, builder.build().toByteArray(), new g<RPCResponseBean>() {
+            return baseRequest(6320, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override
                 public void accept(RPCResponseBean rpcResponseBean) {
                     if (listOnResponseListener == null) {
@@ -685,7 +685,7 @@ public class AiManager extends BaseSys implements IAiManager {
     }
 
     @Override
-    public c_2 addEventRule(RuleInfo ruleInfo, OnResponseListener<String> listOnResponseListener) {
+    public Disposable addEventRule(RuleInfo ruleInfo, OnResponseListener<String> listOnResponseListener) {
         // House-scoped counterpart of socketAddEventRule. It sends houseGuid plus the same rule
         // fields and omits etId, which comes back in the response.
         EventRuleAddRequest.Builder builder = EventRuleAddRequest.newBuilder();
@@ -703,7 +703,7 @@ public class AiManager extends BaseSys implements IAiManager {
         if (USE_GRPC) {
             return baseRequestGrpc(builder.build(), (long code, EventRuleAddResponse response) -> listOnResponseListener.onResponse(code, response.getEtId()));
         } else {
-            return baseRequest(6306, builder.build().toByteArray(), new g<RPCResponseBean>() {
+            return baseRequest(6306, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override
                 public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                     if (listOnResponseListener == null) return;
@@ -732,7 +732,7 @@ public class AiManager extends BaseSys implements IAiManager {
     }
 
     @Override
-    public c_2 delEventRule(String etId, OnResponseListener<EventRuleDelResponse> listOnResponseListener) {
+    public Disposable delEventRule(String etId, OnResponseListener<EventRuleDelResponse> listOnResponseListener) {
         // Deletes one rule by id alone; no house or device is sent.
         EventRuleDelRequest.Builder builder = EventRuleDelRequest.newBuilder();
         builder.setAccessToken(mUserToken);
@@ -740,7 +740,7 @@ public class AiManager extends BaseSys implements IAiManager {
         if (USE_GRPC) {
             return baseRequestGrpc(builder.build(), listOnResponseListener);
         } else {
-            return baseRequest(6307, builder.build().toByteArray(), new g<RPCResponseBean>() {
+            return baseRequest(6307, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override
                 public void accept(RPCResponseBean rpcResponseBean) {
                     if (listOnResponseListener == null) {
@@ -753,7 +753,7 @@ public class AiManager extends BaseSys implements IAiManager {
     }
 
     @Override
-    public c_2 editEventRule(RuleInfo ruleInfo, OnResponseListener<EventRuleEditResponse> listOnResponseListener) {
+    public Disposable editEventRule(RuleInfo ruleInfo, OnResponseListener<EventRuleEditResponse> listOnResponseListener) {
         // Neither prio nor enable is sent by this edit. Those are changed only through
         // setEventRule.
         EventRuleEditRequest.Builder builder = EventRuleEditRequest.newBuilder();
@@ -769,7 +769,7 @@ public class AiManager extends BaseSys implements IAiManager {
         if (USE_GRPC) {
             return baseRequestGrpc(builder.build(), listOnResponseListener);
         } else {
-            return baseRequest(6308, builder.build().toByteArray(), new g<RPCResponseBean>() {
+            return baseRequest(6308, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override
                 public void accept(RPCResponseBean rpcResponseBean) {
                     if (listOnResponseListener == null) {
@@ -786,7 +786,7 @@ public class AiManager extends BaseSys implements IAiManager {
      * read, so the caller chooses both values directly.
      */
     @Override
-    public c_2 setEventRule(String etId, int setType, int setValue, OnResponseListener<EventRuleSetResponse> listOnResponseListener) {
+    public Disposable setEventRule(String etId, int setType, int setValue, OnResponseListener<EventRuleSetResponse> listOnResponseListener) {
         EventRuleSetRequest.Builder builder = EventRuleSetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setEtId(etId);
@@ -795,7 +795,7 @@ public class AiManager extends BaseSys implements IAiManager {
         if (USE_GRPC) {
             return baseRequestGrpc(builder.build(), listOnResponseListener);
         } else {
-            return baseRequest(6310, builder.build().toByteArray(), new g<RPCResponseBean>() {
+            return baseRequest(6310, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override
                 public void accept(RPCResponseBean rpcResponseBean) {
                     if (listOnResponseListener == null) {

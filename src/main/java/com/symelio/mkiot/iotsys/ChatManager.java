@@ -12,8 +12,8 @@ import com.symelio.mkiot.sysinterface.IChatManager;
 import com.symelio.mkiot.utils.ObjUtil;
 import com.symelio.mkiot.utils.logger.KLog;
 
-import io.reactivex.r0.c_2;
-import io.reactivex.t0.g;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import norsalio.getmsghistorydetails.GetMsgHistoryDetailsRequest;
 import norsalio.getmsghistorydetails.GetMsgHistoryDetailsResponse;
@@ -59,7 +59,7 @@ public class ChatManager extends BaseSys implements IChatManager {
     }
 
     @Override
-    public c_2 getHistoryMessageDetails(int page, int pageSize, int oppositeUserId, String oppositeDeviceId, String oppositeGroupId, int status, String msgType, long startTime, long endTime, OnResponseListener<GetMsgHistoryDetailsResponse> listener) {
+    public Disposable getHistoryMessageDetails(int page, int pageSize, int oppositeUserId, String oppositeDeviceId, String oppositeGroupId, int status, String msgType, long startTime, long endTime, OnResponseListener<GetMsgHistoryDetailsResponse> listener) {
         GetMsgHistoryDetailsRequest.Builder builder = GetMsgHistoryDetailsRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setPage(page);
@@ -85,7 +85,7 @@ public class ChatManager extends BaseSys implements IChatManager {
         if (USE_GRPC) {
             return baseRequestGrpc(builder.build(), listener);
         } else {
-            return baseRequest(16801, builder.build().toByteArray(), (g<RPCResponseBean>) parsePb -> {
+            return baseRequest(16801, builder.build().toByteArray(), (Consumer<RPCResponseBean>) parsePb -> {
                 // With no listener, the reply is ignored and not parsed.
                 if (listener == null) {
                     return;
@@ -115,7 +115,7 @@ public class ChatManager extends BaseSys implements IChatManager {
     }
 
     @Override
-    public c_2 getHistoryMessageOverview(List<String> groupId, OnResponseListener<List<ChatInfo>> listener) {
+    public Disposable getHistoryMessageOverview(List<String> groupId, OnResponseListener<List<ChatInfo>> listener) {
         GetMsgHistoryOverviewRequest.Builder builder = GetMsgHistoryOverviewRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         // A null list sends no group filter.
@@ -129,7 +129,7 @@ public class ChatManager extends BaseSys implements IChatManager {
                 listener.onResponse(code, new ArrayList<>(response.getChatInfoList()));
             });
         } else {
-            return baseRequest(16800, builder.build().toByteArray(), (g<RPCResponseBean>) parsePb -> {
+            return baseRequest(16800, builder.build().toByteArray(), (Consumer<RPCResponseBean>) parsePb -> {
                 if (listener == null) {
                     return;
                 }
@@ -204,7 +204,7 @@ public class ChatManager extends BaseSys implements IChatManager {
     }
 
     @Override
-    public c_2 updateMessageStatus(List<String> msgIdList, int status, OnResponseListener<UpdateMsgStatusResponse> listener) {
+    public Disposable updateMessageStatus(List<String> msgIdList, int status, OnResponseListener<UpdateMsgStatusResponse> listener) {
         UpdateMsgStatusRequest.Builder builder = UpdateMsgStatusRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         // msgIdList must be non-null, because it is added without a check.
@@ -213,7 +213,7 @@ public class ChatManager extends BaseSys implements IChatManager {
         if (USE_GRPC) {
             return baseRequestGrpc(builder.build(), listener);
         } else {
-            return baseRequest(16802, builder.build().toByteArray(), (g<RPCResponseBean>) parsePb -> {
+            return baseRequest(16802, builder.build().toByteArray(), (Consumer<RPCResponseBean>) parsePb -> {
                 if (listener == null) {
                     return;
                 }

@@ -20,8 +20,8 @@ import com.symelio.mkiot.utils.ObjUtil;
 import com.symelio.mkiot.utils.logger.KLog;
 
 import io.reactivex.functions.Function;
-import io.reactivex.r0.c_2;
-import io.reactivex.z;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import dorrovik.scenelist.SceneListProto;
 
@@ -269,7 +269,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 addInfraredDefKey(String deviceId,
+    public Disposable addInfraredDefKey(String deviceId,
                                  String subDeviceId,
                                  List<BindInfo> infos,
                                  @NotNull OnResponseListener<InfraredDefKeyAddResponse> onResponseListener) {
@@ -297,7 +297,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 addInfraredDevice(String devId,
+    public Disposable addInfraredDevice(String devId,
                                  String devType,
                                  String devBrand,
                                  String devMode,
@@ -352,7 +352,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 curtainReverse(String devId,
+    public Disposable curtainReverse(String devId,
                               String subDevId,
                               boolean isReverseOn,
                               @NotNull OnResponseListener<Void> onResponseListener) {
@@ -378,7 +378,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 deleteInfraredDefKey(String deviceId,
+    public Disposable deleteInfraredDefKey(String deviceId,
                                     String subDeviceId,
                                     List<Integer> defKey,
                                     @NotNull OnResponseListener<InfraredDefKeyDelResponse> onResponseListener) {
@@ -400,7 +400,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 deviceAlarmGet(String device_id, @NonNull OnResponseListener<DeviceAlarmGetResponse> onResponseListener) {
+    public Disposable deviceAlarmGet(String device_id, @NonNull OnResponseListener<DeviceAlarmGetResponse> onResponseListener) {
         DeviceAlarmGetRequest.Builder builder = DeviceAlarmGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(device_id);
@@ -418,7 +418,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 deviceAlarmSet(String device_id,
+    public Disposable deviceAlarmSet(String device_id,
                               int disturb,
                               int onoffline_event,
                               @NonNull OnResponseListener<Void> onResponseListener) {
@@ -440,7 +440,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 deviceNVRChanVerGet(String nvr_device_id,
+    public Disposable deviceNVRChanVerGet(String nvr_device_id,
                                    String device_seckey,
                                    List<String> chan_device_ids,
                                    @NonNull OnResponseListener<DeviceNVRChanVerGetRpcResponse> onResponseListener) {
@@ -462,7 +462,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 deviceSendACSRequest(String device_id,
+    public Disposable deviceSendACSRequest(String device_id,
                                     String device_seckey,
                                     String targ,
                                     @NonNull OnResponseListener<Void> onResponseListener) {
@@ -485,7 +485,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 editDoorLockUser(String deviceId,
+    public Disposable editDoorLockUser(String deviceId,
                                 String subDeviceId,
                                 int userId,
                                 String userName,
@@ -508,7 +508,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 editInfraredDefKey(String deviceId,
+    public Disposable editInfraredDefKey(String deviceId,
                                   String subDeviceId,
                                   String matchCode,
                                   List<BindInfo> infos,
@@ -530,7 +530,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getCurtainReverse(DeviceQueryInfo info,
+    public Disposable getCurtainReverse(DeviceQueryInfo info,
                                  @NotNull OnResponseListener<List<CorrectionInfo>> onResponseListener) {
         // Single-query convenience: the info is wrapped in a one-element list and handed to the
         // list overload, so both forms share the same reply handling.
@@ -540,7 +540,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getDeviceCateGoryList(int list_type,
+    public Disposable getDeviceCateGoryList(int list_type,
                                      @NotNull OnResponseListener<List<DeviceCategoryInfo>> onResponseListener) {
         DeviceCategoryListRequest.Builder builder = DeviceCategoryListRequest.newBuilder();
         builder.setAccessToken(mUserToken);
@@ -578,7 +578,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getDeviceCmd(int page,
+    public Disposable getDeviceCmd(int page,
                             int pageSize,
                             String device_id,
                             String subdevice_id,
@@ -620,7 +620,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getDeviceCmdLast(String deviceId,
+    public Disposable getDeviceCmdLast(String deviceId,
                                 String subDeviceId,
                                 int cmdId,
                                 @NotNull OnResponseListener<List<CmdRecord>> onResponseListener) {
@@ -663,7 +663,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getDeviceFailCode(DeviceQueryInfo info,
+    public Disposable getDeviceFailCode(DeviceQueryInfo info,
                                  OnResponseListener<List<FailCodeInfo>> onResponseListener) {
         // Wraps the single query and delegates, as the other single-item overloads do.
         List<DeviceQueryInfo> list = new ArrayList<>();
@@ -672,7 +672,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getDeviceHistoryStatus(HistoryQueryInfo info,
+    public Disposable getDeviceHistoryStatus(HistoryQueryInfo info,
                                       OnResponseListener<List<HistoryStatus>> onResponseListener) {
         // Wraps the single query and delegates to the list overload.
         List<HistoryQueryInfo> list = new ArrayList<>();
@@ -682,7 +682,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
 
     @Override
     @Deprecated
-    public c_2 getDeviceInfo(String deviceId, OnResponseListener<List<DeviceInfo>> onResponseListener) {
+    public Disposable getDeviceInfo(String deviceId, OnResponseListener<List<DeviceInfo>> onResponseListener) {
         // Wraps the single id and delegates to the list overload, which is deprecated as well.
         List<String> list = new ArrayList<>();
         list.add(deviceId);
@@ -690,16 +690,16 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public z<DeviceStatusInfo> getDeviceStatus(DeviceQueryInfo info) {
+    public Observable<DeviceStatusInfo> getDeviceStatus(DeviceQueryInfo info) {
         List<DeviceQueryInfo> list = new ArrayList<>();
         list.add(info);
         DeviceStatusGetRequest.Builder builder = DeviceStatusGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDevs(list);
         if (USE_GRPC) {
-            return z.just(builder.build()).map(request -> fetchDeviceStatus(request));
+            return Observable.just(builder.build()).map(request -> fetchDeviceStatus(request));
         } else {
-            return z.just(builder.build().toByteArray())
+            return Observable.just(builder.build().toByteArray())
                     .map(new Function<byte[], RPCResponseBean>() {
                         @Override
                         public RPCResponseBean apply(byte[] bytes) throws Exception {
@@ -750,7 +750,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getDeviceTimeOutCfg(String device_id,
+    public Disposable getDeviceTimeOutCfg(String device_id,
                                    List<String> sub_device_id,
                                    @NotNull OnResponseListener<DeviceSubDevCfgGetResponse> onResponseListener) {
         DeviceSubDevCfgGetRequest.Builder builder = DeviceSubDevCfgGetRequest.newBuilder();
@@ -783,7 +783,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getDeviceVersion(QueryInfo queryInfo, @NotNull OnResponseListener<List<DeviceVer>> onResponseListener) {
+    public Disposable getDeviceVersion(QueryInfo queryInfo, @NotNull OnResponseListener<List<DeviceVer>> onResponseListener) {
         // Wraps the single query and delegates to the token-based list overload, not the signed
         // one.
         List<QueryInfo> list = new ArrayList<>();
@@ -792,7 +792,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getDoorLockRecord(String devId,
+    public Disposable getDoorLockRecord(String devId,
                                  String subDevID,
                                  @NotNull OnResponseListener<List<Record>> onResponseListener) {
         DeviceDoorLockRecordGetRequest.Builder builder = DeviceDoorLockRecordGetRequest.newBuilder();
@@ -828,7 +828,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getDoorLockUser(String devId,
+    public Disposable getDoorLockUser(String devId,
                                String subDevId,
                                @NotNull OnResponseListener<List<User>> onResponseListener) {
         DeviceDoorLockUserGetRequest.Builder builder = DeviceDoorLockUserGetRequest.newBuilder();
@@ -862,7 +862,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getHubIPCDeviceList(String deviceId, @NotNull OnResponseListener<List<IPCDeviceInfo>> onResponseListener) {
+    public Disposable getHubIPCDeviceList(String deviceId, @NotNull OnResponseListener<List<IPCDeviceInfo>> onResponseListener) {
         DeviceHubIPCRequest.Builder builder = DeviceHubIPCRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
@@ -896,7 +896,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getInfraredDefKey(String deviceId,
+    public Disposable getInfraredDefKey(String deviceId,
                                  String subDeviceId,
                                  @NotNull OnResponseListener<InfraredDefKeyGetResponse> onResponseListener) {
         InfraredDefKeyGetRequest.Builder builder = InfraredDefKeyGetRequest.newBuilder();
@@ -928,7 +928,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getInfraredDevice(String deviceId, @NotNull OnResponseListener<List<InfraredDeviceInfo>> onResponseListener) {
+    public Disposable getInfraredDevice(String deviceId, @NotNull OnResponseListener<List<InfraredDeviceInfo>> onResponseListener) {
         UserInfraredDeviceListRequest.Builder builder = UserInfraredDeviceListRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
@@ -962,7 +962,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getMultiSwitchKeys(String deviceId,
+    public Disposable getMultiSwitchKeys(String deviceId,
                                   String subDeviceId,
                                   @NotNull OnResponseListener<List<MultSwitchKeyGetProto.MultSwitchKeyInfo>> onResponseListener) {
         MultSwitchKeyGetProto.MultSwitchKeyGetRequest.Builder builder = MultSwitchKeyGetProto.MultSwitchKeyGetRequest.newBuilder();
@@ -999,7 +999,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getProductCategoryList(int list_type,
+    public Disposable getProductCategoryList(int list_type,
                                       List<String> prodtList,
                                       @NotNull OnResponseListener<ProductCategoryListResponse> onResponseListener) {
         ProductCategoryListRequest.Builder builder = ProductCategoryListRequest.newBuilder();
@@ -1033,7 +1033,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getSubDeviceAddParams(String prodtype,
+    public Disposable getSubDeviceAddParams(String prodtype,
                                      String productCode,
                                      @NotNull OnResponseListener<DeviceAddProcessGetResponse> onResponseListener) {
         DeviceAddProcessGetRequest.Builder builder = DeviceAddProcessGetRequest.newBuilder();
@@ -1063,7 +1063,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getSubDeviceList(String deviceId, List<String> productCode, @NotNull OnResponseListener<List<SubDeviceInfo>> onResponseListener) {
+    public Disposable getSubDeviceList(String deviceId, List<String> productCode, @NotNull OnResponseListener<List<SubDeviceInfo>> onResponseListener) {
         DeviceHubDeviceListRequest.Builder builder = DeviceHubDeviceListRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
@@ -1100,7 +1100,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getTopology(String deviceId, @NotNull OnResponseListener<NetworkTopology> onResponseListener) {
+    public Disposable getTopology(String deviceId, @NotNull OnResponseListener<NetworkTopology> onResponseListener) {
         DeviceHubTopologyGetRequest.Builder builder = DeviceHubTopologyGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
@@ -1149,7 +1149,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 queryTopology(String deviceId, String subDeviceId, OnResponseListener<DeviceRunIOTCmdResponse> onResponseListener) {
+    public Disposable queryTopology(String deviceId, String subDeviceId, OnResponseListener<DeviceRunIOTCmdResponse> onResponseListener) {
         // 504: 查询拓扑
         YCMD ycmd = buildYCmd(504, null, null, null);
         // Command 504 carries no arguments. The request goes through runDeviceIotCmd, so the
@@ -1160,7 +1160,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 resetSocketDevice(String deviceId,
+    public Disposable resetSocketDevice(String deviceId,
                                  String subDeviceId,
                                  @NotNull OnResponseListener<DeviceHubDeviceResetResponse> onResponseListener) {
         DeviceHubDeviceResetRequest.Builder builder = DeviceHubDeviceResetRequest.newBuilder();
@@ -1178,7 +1178,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 reviewInfraredDefKey(String deviceId,
+    public Disposable reviewInfraredDefKey(String deviceId,
                                     String subDeviceId,
                                     List<Integer> defKey,
                                     int isConfirm,
@@ -1203,7 +1203,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 runDeviceIotCmd(IOTCMD iotcmd,
+    public Disposable runDeviceIotCmd(IOTCMD iotcmd,
                                @NotNull OnResponseListener<DeviceRunIOTCmdResponse> onResponseListener) {
         DeviceRunIOTCmdRequest.Builder builder = DeviceRunIOTCmdRequest.newBuilder();
         builder.setAccessToken(mUserToken);
@@ -1230,7 +1230,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 setMultiSwitchKey(String deviceId, String subDeviceId,
+    public Disposable setMultiSwitchKey(String deviceId, String subDeviceId,
                                  int switchKeyIndex,
                                  String switchKeyName,
                                  List<MultSwitchKeySetProto.BindingSubDevInfo> subDeviceInfos,
@@ -1255,7 +1255,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 setSubDeviceName(String deviceId,
+    public Disposable setSubDeviceName(String deviceId,
                                 String subDeviceId,
                                 String deviceName,
                                 List<Button> buttons,
@@ -1429,7 +1429,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getCurtainReverse(List<DeviceQueryInfo> list, @NotNull OnResponseListener<List<CorrectionInfo>> onResponseListener) {
+    public Disposable getCurtainReverse(List<DeviceQueryInfo> list, @NotNull OnResponseListener<List<CorrectionInfo>> onResponseListener) {
         DeviceCorrectionInfoGetRequest.Builder builder = DeviceCorrectionInfoGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDevInfo(list);
@@ -1459,7 +1459,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getDeviceFailCode(List<DeviceQueryInfo> list, @NotNull OnResponseListener<List<FailCodeInfo>> onResponseListener) {
+    public Disposable getDeviceFailCode(List<DeviceQueryInfo> list, @NotNull OnResponseListener<List<FailCodeInfo>> onResponseListener) {
         DeviceFailCodeGetRequest.Builder builder = DeviceFailCodeGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllQuery(list);
@@ -1492,7 +1492,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getDeviceHistoryStatus(List<HistoryQueryInfo> list,
+    public Disposable getDeviceHistoryStatus(List<HistoryQueryInfo> list,
                                       @NotNull OnResponseListener<List<HistoryStatus>> onResponseListener) {
         DeviceHistoryStatusRequest.Builder builder = DeviceHistoryStatusRequest.newBuilder();
         builder.setAccessToken(mUserToken);
@@ -1527,7 +1527,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
 
     @Deprecated
     @Override
-    public c_2 getDeviceInfo(List<String> list, @NotNull OnResponseListener<List<DeviceInfo>> onResponseListener) {
+    public Disposable getDeviceInfo(List<String> list, @NotNull OnResponseListener<List<DeviceInfo>> onResponseListener) {
         DeviceInfoRequest.Builder builder = DeviceInfoRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDeviceId(list);
@@ -1559,7 +1559,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getDeviceVersion(List<QueryInfo> list, String clientId, long reqTime, String signKey, OnResponseListener<List<DeviceVer>> onResponseListener) {
+    public Disposable getDeviceVersion(List<QueryInfo> list, String clientId, long reqTime, String signKey, OnResponseListener<List<DeviceVer>> onResponseListener) {
         DeviceVerGetRequest.Builder builder = DeviceVerGetRequest.newBuilder();
         // Authenticates with clientId, reqTime and signKey instead of the user access token, which
         // this builder never sets.
@@ -1659,7 +1659,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 runDeviceIotCmd(IOTCMD iotcmd, String clientId, long reqTime, String key, OnResponseListener<DeviceRunIOTCmdResponse> onResponseListener) {
+    public Disposable runDeviceIotCmd(IOTCMD iotcmd, String clientId, long reqTime, String key, OnResponseListener<DeviceRunIOTCmdResponse> onResponseListener) {
         DeviceRunIOTCmdRequest.Builder builder = DeviceRunIOTCmdRequest.newBuilder();
         // Signed variant: clientId, reqTime and key replace the access token that the other
         // runDeviceIotCmd overload sends.
@@ -1693,7 +1693,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public z<List<User>> getDoorLockUser(String device_id, String subDevId) {
+    public Observable<List<User>> getDoorLockUser(String device_id, String subDevId) {
 
         DeviceDoorLockUserGetRequest.Builder builder = DeviceDoorLockUserGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
@@ -1702,9 +1702,9 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
 
         if (USE_GRPC) {
             // Both branches make the blocking call from inside a map function.
-            return z.just(builder.build()).map(request -> fetchDoorLockUsers(request));
+            return Observable.just(builder.build()).map(request -> fetchDoorLockUsers(request));
         } else {
-            return z.just(builder.build().toByteArray())
+            return Observable.just(builder.build().toByteArray())
                     .map(new Function<byte[], RPCResponseBean>() {
                         @Override
                         public RPCResponseBean apply(byte[] bytes1) throws Exception {
@@ -1750,7 +1750,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
 
 
     @Override
-    public c_2 getDeviceVersion(List<QueryInfo> list, @NotNull OnResponseListener<List<DeviceVer>> onResponseListener) {
+    public Disposable getDeviceVersion(List<QueryInfo> list, @NotNull OnResponseListener<List<DeviceVer>> onResponseListener) {
         DeviceVerGetRequest.Builder builder = DeviceVerGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllQuery(list);
@@ -1802,7 +1802,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getDeviceStatus(DeviceQueryInfo info, OnResponseListener<List<DeviceStatusInfo>> onResponseListener) {
+    public Disposable getDeviceStatus(DeviceQueryInfo info, OnResponseListener<List<DeviceStatusInfo>> onResponseListener) {
         // Wraps the single query and delegates. Unlike the variant without a listener, this one
         // hands over the full status list.
         List<DeviceQueryInfo> list = new ArrayList<>();
@@ -1825,7 +1825,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public c_2 getDeviceStatus(List<DeviceQueryInfo> list, @NotNull OnResponseListener<List<DeviceStatusInfo>> onResponseListener) {
+    public Disposable getDeviceStatus(List<DeviceQueryInfo> list, @NotNull OnResponseListener<List<DeviceStatusInfo>> onResponseListener) {
         DeviceStatusGetRequest.Builder builder = DeviceStatusGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDevs(list);

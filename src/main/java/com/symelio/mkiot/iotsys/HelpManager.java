@@ -8,7 +8,7 @@ import com.symelio.mkiot.sysinterface.IHelpManager;
 import com.symelio.mkiot.utils.ObjUtil;
 import com.symelio.mkiot.utils.logger.KLog;
 
-import io.reactivex.r0.c_2;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import dormelio.DeviceGetBindSOSInfoRequest;
@@ -65,7 +65,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
      * they must be non-null; page and page_size are passed through unchecked.
      */
     @Override
-    public c_2 QueryServiceInfo(int page, int page_size, final OnResponseListener<UserHelpServiceInfoQueryResponse> listener) {
+    public Disposable QueryServiceInfo(int page, int page_size, final OnResponseListener<UserHelpServiceInfoQueryResponse> listener) {
         UserHelpServiceInfoQueryRequest.Builder builder = UserHelpServiceInfoQueryRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setPage(page);
@@ -102,7 +102,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
     }
 
     @Override
-    public c_2 buyServiceByCode(String code, String provider_id, String service_id, final OnResponseListener<UserHelpServiceBuyByCodeResponse> listener) {
+    public Disposable buyServiceByCode(String code, String provider_id, String service_id, final OnResponseListener<UserHelpServiceBuyByCodeResponse> listener) {
         UserHelpServiceBuyByCodeRequest.Builder builder = UserHelpServiceBuyByCodeRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setCode(code);
@@ -131,7 +131,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
     }
 
     @Override
-    public c_2 getServiceConfig(String service_id, final OnResponseListener<UserHelpServiceConfigGetResponse> listener) {
+    public Disposable getServiceConfig(String service_id, final OnResponseListener<UserHelpServiceConfigGetResponse> listener) {
         UserHelpServiceConfigGetRequest.Builder builder = UserHelpServiceConfigGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setServiceId(service_id);
@@ -162,7 +162,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
      * builder throw before anything is sent.
      */
     @Override
-    public c_2 setServiceConfig(String service_id, String house_guid, String house_address, List<SetNotifyUserInfo> notify_user_infos, List<String> help_access_devices, final OnResponseListener<UserHelpServiceConfigSetResponse> listener) {
+    public Disposable setServiceConfig(String service_id, String house_guid, String house_address, List<SetNotifyUserInfo> notify_user_infos, List<String> help_access_devices, final OnResponseListener<UserHelpServiceConfigSetResponse> listener) {
         UserHelpServiceConfigSetRequest.Builder builder = UserHelpServiceConfigSetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setServiceId(service_id);
@@ -199,7 +199,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
      * Same reply handling as QueryServiceInfo; class_id, page and page_size are sent as given.
      */
     @Override
-    public c_2 queryServiceGoods(String client_id, int class_id, String service_id, int page, int page_size, final OnResponseListener<UserHelpServiceGoodsQueryResponse> listener) {
+    public Disposable queryServiceGoods(String client_id, int class_id, String service_id, int page, int page_size, final OnResponseListener<UserHelpServiceGoodsQueryResponse> listener) {
         UserHelpServiceGoodsQueryRequest.Builder builder = UserHelpServiceGoodsQueryRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setClientId(client_id);
@@ -234,7 +234,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
      * result.
      */
     @Override
-    public c_2 SOSDeviceSendPress(String deviceId, String helpDeviceId, long startTime, final OnResponseListener<Void> listener) {
+    public Disposable SOSDeviceSendPress(String deviceId, String helpDeviceId, long startTime, final OnResponseListener<Void> listener) {
         SOSDeviceSendPressInfoRequest.Builder builder = SOSDeviceSendPressInfoRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
@@ -257,7 +257,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
      * request.
      */
     @Override
-    public c_2 sendPreBindCMDToDevice(String house_guid, List<String> device_ids, final OnResponseListener<UserSendPreBindCMDToDeviceResponse> listener) {
+    public Disposable sendPreBindCMDToDevice(String house_guid, List<String> device_ids, final OnResponseListener<UserSendPreBindCMDToDeviceResponse> listener) {
         UserSendPreBindCMDToDeviceRequest.Builder builder = UserSendPreBindCMDToDeviceRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(house_guid);
@@ -290,7 +290,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
      * is not called at all.
      */
     @Override
-    public c_2 getSOSDeviceBindInfo(String house_guid, String random_num, final OnResponseListener<UserGetSOSDeviceBindInfoResponse> listener) {
+    public Disposable getSOSDeviceBindInfo(String house_guid, String random_num, final OnResponseListener<UserGetSOSDeviceBindInfoResponse> listener) {
         UserGetSOSDeviceBindInfoRequest.Builder builder = UserGetSOSDeviceBindInfoRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(house_guid);
@@ -336,7 +336,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
      * empty id list still sends a request.
      */
     @Override
-    public c_2 deleteSOSDevice(String house_guid, List<String> help_device_id, final OnResponseListener<Void> listener) {
+    public Disposable deleteSOSDevice(String house_guid, List<String> help_device_id, final OnResponseListener<Void> listener) {
         UserHouseSOSDeviceDelRequest.Builder builder = UserHouseSOSDeviceDelRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(house_guid);
@@ -357,7 +357,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
      * the same either way.
      */
     @Override
-    public c_2 getSOSDeviceList(String house_guid, final OnResponseListener<UserHouseSOSDeviceListResponse> listener) {
+    public Disposable getSOSDeviceList(String house_guid, final OnResponseListener<UserHouseSOSDeviceListResponse> listener) {
         UserHouseSOSDeviceListRequest.Builder builder = UserHouseSOSDeviceListRequest.newBuilder();
         builder.setHouseGuid(house_guid);
         builder.setAccessToken(mUserToken);
@@ -388,7 +388,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
      * code with a null result.
      */
     @Override
-    public c_2 DeviceGetBindSOSInfo(String deviceId, final OnResponseListener<DeviceGetBindSOSInfoResponse> listener) {
+    public Disposable DeviceGetBindSOSInfo(String deviceId, final OnResponseListener<DeviceGetBindSOSInfoResponse> listener) {
         DeviceGetBindSOSInfoRequest.Builder builder = DeviceGetBindSOSInfoRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);

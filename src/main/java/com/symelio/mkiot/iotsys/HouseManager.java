@@ -414,6 +414,28 @@ public class HouseManager extends BaseSys implements IHouseManager {
 
     }
 
+    @Override
+    public Disposable editHouseArea(String houseId, String areaId, String areaName, String resId,
+                                  @NotNull OnResponseListener<Void> listener) {
+        HouseAreaEditRequest.Builder builder = HouseAreaEditRequest.newBuilder();
+        builder.setAccessToken(BaseSys.mUserToken);
+        builder.setHouseGuid(houseId);
+        builder.setAreaGuid(areaId);
+        builder.setAreaName(areaName);
+        builder.setResId(resId);
+        if(USE_GRPC){
+            return baseRequestGrpc(builder.build(),
+                    ((errorCode, houseAreaEditResponse) -> listener.onResponse(errorCode, null)));
+        }else {
+            return baseRequest(6207, builder.build().toByteArray(), rpcResponseBean -> {
+                if (null == listener) {
+                    return;
+                }
+                listener.onResponse(rpcResponseBean.getErrorCode(), null);
+            });
+        }
+    }
+
     /**
      * 添加房间区域
      * @param houseId 房间ID
@@ -571,6 +593,27 @@ public class HouseManager extends BaseSys implements IHouseManager {
             });
         }
 
+    }
+
+    @Override
+    public Disposable inviteHouseMember(String houseId, int type, List<Integer> userIds,
+                                      @NotNull OnResponseListener<Void> listener) {
+        HouseMemberInviteRequest.Builder builder = HouseMemberInviteRequest.newBuilder();
+        builder.setAccessToken(BaseSys.mUserToken);
+        builder.setHouseGuid(houseId);
+        builder.setType(type);
+        builder.addAllUserIds(userIds);
+        if(USE_GRPC){
+            return baseRequestGrpc(builder.build(),
+                    ((errorCode, houseMemberInviteResponse) -> listener.onResponse(errorCode, null)));
+        }else {
+            return baseRequest(6211, builder.build().toByteArray(), rpcResponseBean -> {
+                if (null == listener) {
+                    return;
+                }
+                listener.onResponse(rpcResponseBean.getErrorCode(), null);
+            });
+        }
     }
 
     /**

@@ -125,7 +125,7 @@ public class IPCManager extends DeviceConnApi {
                         + ", rpcResponseBean errorCode:" + bean.getErrorCode());
                 return bean;
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onNext, onError);
     }
@@ -155,7 +155,7 @@ public class IPCManager extends DeviceConnApi {
     public static Disposable chanDel(String deviceId, List<Integer> chIds, final OnResponseListener<ChanDelRpcResponse> listener) {
         // Same shape as chanAdd with command 108 on channel 0. chIds must be non-null with no null
         // Integer, for the same builder reason.
-        return baseIpcRequest(deviceId, 0, 108, ChanDelRpcRequest.newBuilder().addAllChIds(chIds).build().toByteArray(),
+        return baseIpcRequest(deviceId, 0, 108, ChanDelRpcRequest.newBuilder().addAllChId(chIds).build().toByteArray(),
                 bean -> {
                     listener.onResponse(bean.getErrorCode(), ChanDelRpcResponse.parseFrom(bean.getResponseBuffer()));
                 }, e -> {
@@ -265,7 +265,7 @@ public class IPCManager extends DeviceConnApi {
     //SetAreaAlarm 设置移动侦测报警区域
     public static Disposable setAreaAlarm(String deviceId, int chNo, List<Integer> blockConfigs, final OnResponseListener<SetAreaAlarmRpcResponse> listener) {
         // blockConfigs must be non-null with no null entries; the values are sent as given.
-        return baseIpcRequest(deviceId, chNo, 106, SetAreaAlarmRpcRequest.newBuilder().setChNo(chNo).addAllBlockConfigs(blockConfigs).build().toByteArray(),
+        return baseIpcRequest(deviceId, chNo, 106, SetAreaAlarmRpcRequest.newBuilder().setChNo(chNo).addAllBlockConfig(blockConfigs).build().toByteArray(),
                 bean -> {
                     listener.onResponse(bean.getErrorCode(), SetAreaAlarmRpcResponse.parseFrom(bean.getResponseBuffer()));
                 }, e -> {
@@ -315,7 +315,7 @@ public class IPCManager extends DeviceConnApi {
     public static Disposable setTimedCruise(String deviceId, int chNo, Integer flag, List<Timed_day> timedDayList, final OnResponseListener<SetTimedCruiseRpcResponse> listener) {
         // A null flag or a null timedDayList throws while the request is built, before any
         // scheduling.
-        return baseIpcRequest(deviceId, chNo, 114, SetTimedCruiseRpcRequest.newBuilder().setChNo(chNo).setFlag(flag).addAllTimedDays(timedDayList).build().toByteArray(),
+        return baseIpcRequest(deviceId, chNo, 114, SetTimedCruiseRpcRequest.newBuilder().setChNo(chNo).setFlag(flag).addAllWeeks(timedDayList).build().toByteArray(),
                 bean -> {
                     listener.onResponse(bean.getErrorCode(), SetTimedCruiseRpcResponse.parseFrom(bean.getResponseBuffer()));
                 }, e -> {
@@ -351,7 +351,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(cloudSetPlayRate(rate));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -375,7 +375,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(getLingerTime(deviceId, ch_no));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -396,7 +396,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(setLingerTime(deviceId, ch_no, lingerTime));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -420,7 +420,7 @@ public class IPCManager extends DeviceConnApi {
                 // the three-argument call above resolves to this wrapper.
                 emitter.onNext(getTime(deviceId, chNo));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<SetTimeBean>() {
                     @Override
@@ -446,7 +446,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(setTime(deviceId, chNo, bean));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -468,7 +468,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(getWifiQuality(deviceId, chNo));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -489,7 +489,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<BatteryStatusBean> emitter) throws Exception {
                 emitter.onNext(getBatteryStatusJNI(deviceId, chNo, null));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BatteryStatusBean>() {
                     @Override
@@ -536,7 +536,7 @@ public class IPCManager extends DeviceConnApi {
                     }
                 });
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -603,7 +603,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(deviceAction(devId, chNo, action));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -621,7 +621,7 @@ public class IPCManager extends DeviceConnApi {
                 // The inherited three-argument userPtzCtrl; only its status reaches the listener.
                 emitter.onNext(DeviceConnApi.userPtzCtrl(deviceId, chNo, code));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -644,7 +644,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(DeviceConnApi.sendData(devId, chNo, type, data_content, data_length));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -658,7 +658,7 @@ public class IPCManager extends DeviceConnApi {
     public static Disposable getAlarmTime(String deviceId, int chNo, int c_detect_type, final OnResponseListener<AlarmTimeBean> listener) {
         // The code comes from bean.getRet(); the listener is called without a null check.
         return Observable.<AlarmTimeBean>create(emitter -> emitter.onNext(getAlarmTime(deviceId, chNo, c_detect_type)))
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> listener.onResponse(bean.getRet(), bean));
     }
@@ -677,7 +677,7 @@ public class IPCManager extends DeviceConnApi {
                 .timeout(CONN_TIMEOUT, TimeUnit.SECONDS)
                 .map(integer -> setAlarmTime(deviceId, chNo, c_detect_type, weeks, startTime, endTime, status))
                 .timeout(CONN_TIMEOUT + 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> listener.onResponse(integer, integer));
     }
@@ -696,7 +696,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<AlarmBean> emitter) throws Exception {
                 emitter.onNext(getAlarm(deviceId, channel));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<AlarmBean>() {
                     @Override
@@ -731,7 +731,7 @@ public class IPCManager extends DeviceConnApi {
                     }
                 })
                 .timeout(CONN_TIMEOUT + 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<AlarmBean>() {
                     @Override
@@ -768,7 +768,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(setAlarm(deviceId, channel, alarm));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -800,7 +800,7 @@ public class IPCManager extends DeviceConnApi {
                         return getEventRecTime(deviceId, channel);
                     }
                 })
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -818,7 +818,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(setEventRecTime(deviceId, channel, recTime));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -841,7 +841,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(recPlanDel(deviceId, chNo, recArray, count));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -864,7 +864,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<ArrayList<RecordPlanBean>> emitter) throws Exception {
                 emitter.onNext(getRecPlan(deviceId, CH_NO));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ArrayList<RecordPlanBean>>() {
                     @Override
@@ -886,7 +886,7 @@ public class IPCManager extends DeviceConnApi {
                 // The week comes from the bean, so a null bean throws on the worker thread.
                 emitter.onNext(setRecPlan(deviceId, CH_NO, bean, bean.getWeek()));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -907,7 +907,7 @@ public class IPCManager extends DeviceConnApi {
                 // channel, bean, week); this class also has four-argument setRecPlan overloads.
                 emitter.onNext(DeviceConnApi.setRecPlan(deviceId, CH_NO, bean, week));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -927,7 +927,7 @@ public class IPCManager extends DeviceConnApi {
                 // The inherited three-argument deleteRecPlan on the default channel.
                 emitter.onNext(deleteRecPlan(deviceId, CH_NO, bean));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -945,7 +945,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(setOsd(deviceId, CH_NO, osdBean));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -965,7 +965,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<SetOsdBean> emitter) throws Exception {
                 emitter.onNext(getOsd(deviceId, CH_NO));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<SetOsdBean>() {
                     @Override
@@ -985,7 +985,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<IRLightBean> emitter) throws Exception {
                 emitter.onNext(DeviceConnApi.getIRLight(deviceId, CH_NO));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<IRLightBean>() {
                     @Override
@@ -1005,7 +1005,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(DeviceConnApi.setIRLight(deviceId, CH_NO, flag));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1025,7 +1025,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<IRLightBean> emitter) throws Exception {
                 emitter.onNext(DeviceConnApi.getNVLight(deviceId, CH_NO));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<IRLightBean>() {
                     @Override
@@ -1045,7 +1045,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(DeviceConnApi.setNVLight(deviceId, CH_NO, flag));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1066,7 +1066,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(requestSnapshot(deviceId, CH_NO, saveFullPath));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1139,7 +1139,7 @@ public class IPCManager extends DeviceConnApi {
                 emitter.onNext(list);
 
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ArrayList<Calendar>>() {
                     @Override
@@ -1165,7 +1165,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<ArrayList<OneDayRecordBean>> emitter) throws Exception {
                 emitter.onNext(getRecByDate(deviceId, chNo, date, lastTime, type, count));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ArrayList<OneDayRecordBean>>() {
                     @Override
@@ -1184,7 +1184,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<PanorParamBean> emitter) throws Exception {
                 emitter.onNext(getPanorParam(deviceId, CH_NO));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<PanorParamBean>() {
                     @Override
@@ -1204,7 +1204,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(setRecAction(deviceId, CH_NO, flag));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1222,7 +1222,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(setStatusLed(deviceId, CH_NO, flag));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1260,7 +1260,7 @@ public class IPCManager extends DeviceConnApi {
                     }
                 })
                 .timeout(CONN_TIMEOUT + 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<StatusLedBean>() {
                     @Override
@@ -1278,7 +1278,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<MotionDetectionRect> emitter) throws Exception {
                 emitter.onNext(getMotionDetection(deviceId, chNo));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<MotionDetectionRect>() {
                     @Override
@@ -1299,7 +1299,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(setMotionDetection(deviceId, chNo, left, top, right, bottom));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1320,7 +1320,7 @@ public class IPCManager extends DeviceConnApi {
                 // Frames go to callback; the listener only gets the start status.
                 emitter.onNext(startVideo(deviceId, CH_NO, quality, callback));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1338,7 +1338,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(stopVideo(deviceId, CH_NO));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1360,7 +1360,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(DeviceConnApi.userSetChan(deviceId, chNo, chans, chansCount, dataCallback));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1396,7 +1396,7 @@ public class IPCManager extends DeviceConnApi {
                 }
                 emitter.onNext(chans);
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer[]>() {
                     @Override
@@ -1422,7 +1422,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<ArrayList<LocalDeviceBean>> emitter) throws Exception {
                 emitter.onNext(getLocalDevices());
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ArrayList<LocalDeviceBean>>() {
                     @Override
@@ -1452,7 +1452,7 @@ public class IPCManager extends DeviceConnApi {
                 // status goes to the listener.
                 emitter.onNext(startPlayRecord(deviceId, chNo, date, startTime, callback));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1470,7 +1470,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(stopPlayRecord(deviceId, CH_NO));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1514,7 +1514,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(setCloudStorageEnable(enable));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1544,7 +1544,7 @@ public class IPCManager extends DeviceConnApi {
                 }
                 emitter.onNext(infoBean);
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<StorageInfoBean>() {
                     @Override
@@ -1570,7 +1570,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(formatStorage(deviceId, chNo));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1597,7 +1597,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<StorageFormatRateBean> emitter) throws Exception {
                 emitter.onNext(getFormatRate(deviceId, chNo));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<StorageFormatRateBean>() {
                     @Override
@@ -1631,7 +1631,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<NoDisturbingBean> emitter) throws Exception {
                 emitter.onNext(GetNoDisturbing(deviceId, chNo));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<NoDisturbingBean>() {
                     @Override
@@ -1664,7 +1664,7 @@ public class IPCManager extends DeviceConnApi {
                     }
                 })
                 .timeout(CONN_TIMEOUT + 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<NoDisturbingBean>() {
                     @Override
@@ -1696,7 +1696,7 @@ public class IPCManager extends DeviceConnApi {
                 emitter.onNext(setNoDisturbing(deviceId, chNo, weeks, startTime,
                         endTime, status, pushStatus, jingleStatus));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1714,7 +1714,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(setRecRate(deviceId, CH_NO, rate));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1732,7 +1732,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(setVideoFlip(deviceId, CH_NO, flipType));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1750,7 +1750,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(setVideoQuality(deviceId, CH_NO, quality));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1776,7 +1776,7 @@ public class IPCManager extends DeviceConnApi {
                 }
                 emitter.onNext(bean);
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<CAutoReplyBean>() {
                     @Override
@@ -1794,7 +1794,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(setAutoReply(devId, chNo, identy, name, audio_content, audio_length, replay_count));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1807,7 +1807,7 @@ public class IPCManager extends DeviceConnApi {
     public static Disposable setVoiceInteract(String deviceId, int ch_no, int c_detect_type, int interac_time, final OnResponseListener<Integer> listener) {
         // The int from setVoiceInteract is both code and value; the listener is required.
         return Observable.<Integer>create(emitter -> emitter.onNext(setVoiceInteract(deviceId, ch_no, c_detect_type, interac_time)))
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> listener.onResponse(bean, bean));
     }
@@ -1815,7 +1815,7 @@ public class IPCManager extends DeviceConnApi {
     public static Disposable getVoiceInteract(String deviceId, int ch_no, int c_detect_type, final OnResponseListener<IRLightBean> listener) {
         // The code comes from bean.getCode(); the listener is required.
         return Observable.<IRLightBean>create(emitter -> emitter.onNext(getVoiceInteract(deviceId, ch_no, c_detect_type)))
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> listener.onResponse(bean.getCode(), bean));
     }
@@ -1833,7 +1833,7 @@ public class IPCManager extends DeviceConnApi {
         // The code comes from rect.getErrorCode(), unlike getMotionDetection, which always reports
         // 0.
         return Observable.<MotionDetectionRect>create(emitter -> emitter.onNext(getAreaDetection(deviceId, chNo, c_detect_type)))
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(rect -> listener.onResponse(rect.getErrorCode(), rect));
     }
@@ -1842,7 +1842,7 @@ public class IPCManager extends DeviceConnApi {
 
         // The int from setAreaDetection is both code and value; the listener is required.
         return Observable.<Integer>create(emitter -> emitter.onNext(setAreaDetection(deviceId, chNo, c_detect_type, left, top, right, bottom)))
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> listener.onResponse(integer, integer));
     }
@@ -1851,7 +1851,7 @@ public class IPCManager extends DeviceConnApi {
     public static Disposable getLightInteract(String deviceId, int ch_no, int c_detect_type, final OnResponseListener<IRLightBean> listener) {
         // The code comes from bean.getCode(); the listener is required.
         return Observable.<IRLightBean>create(emitter -> emitter.onNext(getLightInteract(deviceId, ch_no, c_detect_type)))
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> listener.onResponse(bean.getCode(), bean));
     }
@@ -1859,7 +1859,7 @@ public class IPCManager extends DeviceConnApi {
     public static Disposable setLightInteract(String deviceId, int ch_no, int c_detect_type, int interac_time, final OnResponseListener<Integer> listener) {
         // The int from setLightInteract is both code and value; the listener is required.
         return Observable.<Integer>create(emitter -> emitter.onNext(setLightInteract(deviceId, ch_no, c_detect_type, interac_time)))
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> listener.onResponse(integer, integer));
     }
@@ -1874,7 +1874,7 @@ public class IPCManager extends DeviceConnApi {
                 KLog.i("userSyncConn deviceId = " + deviceId + ", Thread:" + Thread.currentThread());
                 emitter.onNext(userSyncConn(deviceId));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1893,7 +1893,7 @@ public class IPCManager extends DeviceConnApi {
                 // The int from callPsp is both code and value; the listener is required.
                 emitter.onNext(callPsp(deviceId, ch_no, psp_id));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1910,7 +1910,7 @@ public class IPCManager extends DeviceConnApi {
                 // The int from setPsp is both code and value; the listener is required.
                 emitter.onNext(setPsp(deviceId, ch_no, psp_id, psp_name, psp_default, is_set));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1933,7 +1933,7 @@ public class IPCManager extends DeviceConnApi {
                 }
                 emitter.onNext(bean);
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ArrayList<PspInfoBean>>() {
                     @Override
@@ -1957,7 +1957,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(stopAudio(deviceId, CH_NO));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1976,7 +1976,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(startAudioV3(deviceId, chNo, aacCallback));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -1994,7 +1994,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(getConnModeName(deviceId, infoCallback));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -2015,7 +2015,7 @@ public class IPCManager extends DeviceConnApi {
                 // aacCallback.
                 emitter.onNext(startTalkBack(deviceId, CH_NO, aacCallback));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -2041,7 +2041,7 @@ public class IPCManager extends DeviceConnApi {
                 // cannot be reached by its plain name in this method.
                 emitter.onNext(sendTalkBackData(deviceId, buffer, format));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -2059,7 +2059,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(stopTalkBack(deviceId, CH_NO));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -2090,7 +2090,7 @@ public class IPCManager extends DeviceConnApi {
                         return getTalkBackVolume(deviceId, chNo);
                     }
                 })
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -2111,7 +2111,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(setTalkBackVolume(deviceId, chNo, volume));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -2144,7 +2144,7 @@ public class IPCManager extends DeviceConnApi {
                     }
                 })
                 .timeout(CONN_TIMEOUT + 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -2168,7 +2168,7 @@ public class IPCManager extends DeviceConnApi {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(setRingerSwitch(deviceId, chNo, ringerSwitch));
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override

@@ -749,7 +749,7 @@ public class OssManager extends BaseSys implements IOssManager {
         }
 
         if (USE_GRPC) {
-            return baseRequestGrpc(b.build(), (errorCode, r) -> listener.onResponse(errorCode, r));
+            return baseRequestGrpc(b.build(), (long errorCode, UserVideoIdxGetV2RpcResponse r) -> listener.onResponse(errorCode, r));
         } else {
             return baseRequest(11016, b.build().toByteArray(), new Consumer<RPCResponseBean>() {
                 @Override

@@ -10,8 +10,8 @@ import com.symelio.mkiot.sysinterface.IPublicManager;
 import com.symelio.mkiot.utils.ObjUtil;
 import com.symelio.mkiot.utils.logger.KLog;
 
-import io.reactivex.r0.c_2;
-import io.reactivex.t0.g;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import selrefen.appToAppInfoGet.AppToAppInfoGetRpcRequest;
 import selrefen.appToAppInfoGet.AppToAppInfoGetRpcResponse;
@@ -35,7 +35,7 @@ public class PublicManager extends BaseSys implements IPublicManager {
      * arrives already parsed. Otherwise the raw reply bytes are decoded in the callback below.
      */
     @Override
-    public c_2 getAppToAppInfo(final OnResponseListener<AppToAppInfoGetRpcResponse> onResponse) {
+    public Disposable getAppToAppInfo(final OnResponseListener<AppToAppInfoGetRpcResponse> onResponse) {
         AppToAppInfoGetRpcRequest.Builder requestBean = AppToAppInfoGetRpcRequest.newBuilder();
         // The token is copied into the builder here, so a token set later does not reach this
         // request. Protobuf string setters throw on null, so mUserToken must be non-null.
@@ -50,7 +50,7 @@ public class PublicManager extends BaseSys implements IPublicManager {
         // Fallback transport: the request is serialized to bytes and sent under this call's
         // numeric command id. Each method in this class uses a different id.
         return baseRequest(6456, requestBean.build().toByteArray(),
-                new g<RPCResponseBean>() {
+                new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                         // A null listener only drops the result, because the request was already
@@ -88,12 +88,12 @@ public class PublicManager extends BaseSys implements IPublicManager {
      * Same as the four-argument overload with no category. A null cateId leaves prodtCode unset.
      */
     @Override
-    public c_2 getProdtList(int page, int pagesize, OnResponseListener<List<ProdtInfo>> responseListener) {
+    public Disposable getProdtList(int page, int pagesize, OnResponseListener<List<ProdtInfo>> responseListener) {
         return getProdtList(page, pagesize, null, responseListener);
     }
 
     @Override
-    public c_2 getProductList(int page, int pageSize, String companyCode, String prodName,
+    public Disposable getProductList(int page, int pageSize, String companyCode, String prodName,
                               final OnResponseListener<List<ProductInfo>> responseListener) {
         ProductListRequest.Builder builder = ProductListRequest.newBuilder();
         builder.setAccessToken(mUserToken);
@@ -116,7 +116,7 @@ public class PublicManager extends BaseSys implements IPublicManager {
         }
 
         return baseRequest(6409, builder.build().toByteArray(),
-                new g<RPCResponseBean>() {
+                new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                         if (responseListener == null) return;
@@ -146,7 +146,7 @@ public class PublicManager extends BaseSys implements IPublicManager {
     }
 
     @Override
-    public c_2 getProdtList(int page, int pagesize, String cateId,
+    public Disposable getProdtList(int page, int pagesize, String cateId,
                             final OnResponseListener<List<ProdtInfo>> responseListener) {
 
         ProdtListRequest.Builder builder = ProdtListRequest.newBuilder();
@@ -167,7 +167,7 @@ public class PublicManager extends BaseSys implements IPublicManager {
         }
 
         return baseRequest(6432, builder.build().toByteArray(),
-                new g<RPCResponseBean>() {
+                new Consumer<RPCResponseBean>() {
                     @Override
                     public void accept(RPCResponseBean RPCResponseBean) throws Exception {
                         if (responseListener == null) return;

@@ -13,10 +13,10 @@ import com.symelio.mkiot.sysinterface.IUserDeviceManager;
 import com.symelio.mkiot.utils.ObjUtil;
 import com.symelio.mkiot.utils.logger.KLog;
 
-import io.reactivex.r0.c_2;
-import io.reactivex.t0.g;
-import io.reactivex.y0.b_2;
-import io.reactivex.z;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import zalberel.adminuntie.AdminUntieRequest;
 import zalberel.adminuntie.AdminUntieResponse;
@@ -153,7 +153,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 addUserDevice(String deviceId, String deviceName, String timeZone, int timeOffset, OnResponseListener<UserDeviceAddResponse> listener) {
+    public Disposable addUserDevice(String deviceId, String deviceName, String timeZone, int timeOffset, OnResponseListener<UserDeviceAddResponse> listener) {
         UserDeviceAddRequest.Builder build = UserDeviceAddRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.setDeviceId(deviceId);
@@ -164,7 +164,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6101, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6101, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -176,7 +176,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 deleteUserDevice(String deviceId, OnResponseListener<UserDeviceDelResponse> listener) {
+    public Disposable deleteUserDevice(String deviceId, OnResponseListener<UserDeviceDelResponse> listener) {
 
         UserDeviceDelRequest.Builder build = UserDeviceDelRequest.newBuilder();
         build.setAccessToken(mUserToken);
@@ -185,7 +185,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6102, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6102, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -195,7 +195,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 deleteUserShareDevice(List<Integer> shareUserId, String deviceId, final OnResponseListener<UserDeviceShareDelResponse> listener) {
+    public Disposable deleteUserShareDevice(List<Integer> shareUserId, String deviceId, final OnResponseListener<UserDeviceShareDelResponse> listener) {
         UserDeviceShareDelRequest.Builder build = UserDeviceShareDelRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.setDeviceId(deviceId);
@@ -204,7 +204,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6106, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6106, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -214,7 +214,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 editUserDevice(String deviceId, String deviceName, OnResponseListener<UserDeviceEditResponse> listener) {
+    public Disposable editUserDevice(String deviceId, String deviceName, OnResponseListener<UserDeviceEditResponse> listener) {
         UserDeviceEditRequest.Builder builder = UserDeviceEditRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
@@ -223,7 +223,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(builder.build(), listener);
 
-        return baseRequest(6103, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6103, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -234,7 +234,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
 
     @Override
     @Deprecated
-    public c_2 getUserDeviceList(int page, int pageSize, OnResponseListener<List<UserDeviceInfo>> listener) {
+    public Disposable getUserDeviceList(int page, int pageSize, OnResponseListener<List<UserDeviceInfo>> listener) {
         UserDeviceListRequest.Builder builder = UserDeviceListRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setPage(page);
@@ -248,7 +248,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
                 listener.onResponse(errorCode, new ArrayList<>(response.getDevsList()));
             });
 
-        return baseRequest(6104, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6104, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -282,7 +282,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
 
     @Override
     @Deprecated
-    public c_2 getUserDeviceInfo(String deviceId, String subDeviceId, OnResponseListener<UserDeviceInfoGetResponse> listener) {
+    public Disposable getUserDeviceInfo(String deviceId, String subDeviceId, OnResponseListener<UserDeviceInfoGetResponse> listener) {
         UserDeviceInfoGetRequest.Builder builder = UserDeviceInfoGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
@@ -291,7 +291,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(builder.build(), listener);
 
-        return baseRequest(6117, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6117, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -320,7 +320,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 getUserDeviceDetails(String deviceId, String subDeviceId, OnResponseListener<UserDeviceDetailGetResponse> listener) {
+    public Disposable getUserDeviceDetails(String deviceId, String subDeviceId, OnResponseListener<UserDeviceDetailGetResponse> listener) {
         UserDeviceDetailGetRequest.Builder builder = UserDeviceDetailGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
@@ -329,7 +329,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(builder.build(), listener);
 
-        return baseRequest(6135, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6135, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -356,7 +356,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 getUserDeviceShareAclList(String deviceId, String subDeviceId, OnResponseListener<List<Integer>> listener) {
+    public Disposable getUserDeviceShareAclList(String deviceId, String subDeviceId, OnResponseListener<List<Integer>> listener) {
         UserDeviceAclGetRequest.Builder builder = UserDeviceAclGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
@@ -373,7 +373,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
                 }
             });
 
-        return baseRequest(6143, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6143, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -402,7 +402,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 getUserDeviceConfig(String deviceId, String subDeviceId, OnResponseListener<UserDeviceConfigGetResponse> listener) {
+    public Disposable getUserDeviceConfig(String deviceId, String subDeviceId, OnResponseListener<UserDeviceConfigGetResponse> listener) {
         UserDeviceConfigGetRequest.Builder build = UserDeviceConfigGetRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.setDeviceId(deviceId);
@@ -411,7 +411,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6134, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6134, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -438,7 +438,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 getUserDeviceOwner(String deviceId, OnResponseListener<UserDeviceGetOwnerResponse> listener) {
+    public Disposable getUserDeviceOwner(String deviceId, OnResponseListener<UserDeviceGetOwnerResponse> listener) {
         UserDeviceGetOwnerRequest.Builder build = UserDeviceGetOwnerRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.setDeviceId(deviceId);
@@ -446,7 +446,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6114, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6114, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -471,7 +471,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 getUserSortInfo(int refer_type, int device_category, String houseId, int page, int pageSize, final OnResponseListener<List<SortInfo>> listener) {
+    public Disposable getUserSortInfo(int refer_type, int device_category, String houseId, int page, int pageSize, final OnResponseListener<List<SortInfo>> listener) {
         UserSortInfoGetRequest.Builder build = UserSortInfoGetRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.setReferType(refer_type);
@@ -487,7 +487,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
                 listener.onResponse(errorCode, new ArrayList<>(response.getSortInfosList()));
             });
 
-        return baseRequest(6142, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6142, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -512,7 +512,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 setUserSortInfo(int refer_type, List<DeviceSortInfo> deviceSortInfo, final OnResponseListener<UserSortInfoSetResponse> listener) {
+    public Disposable setUserSortInfo(int refer_type, List<DeviceSortInfo> deviceSortInfo, final OnResponseListener<UserSortInfoSetResponse> listener) {
         UserSortInfoSetRequest.Builder build = UserSortInfoSetRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.setReferType(refer_type);
@@ -521,7 +521,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6141, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6141, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -531,7 +531,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 untieDevice(String devId, int untieStatus, String refuseUntie, final OnResponseListener<AdminUntieResponse> listener) {
+    public Disposable untieDevice(String devId, int untieStatus, String refuseUntie, final OnResponseListener<AdminUntieResponse> listener) {
         AdminUntieRequest.Builder build = AdminUntieRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.setDeviceId(devId);
@@ -541,7 +541,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(14054, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(14054, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -551,7 +551,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 userDeviceManagerAdd(List<DeviceInfos> device_infos,final OnResponseListener<UserDeviceManagerAddRpcResponse> listener) {
+    public Disposable userDeviceManagerAdd(List<DeviceInfos> device_infos,final OnResponseListener<UserDeviceManagerAddRpcResponse> listener) {
         UserDeviceManagerAddRpcRequest.Builder build = UserDeviceManagerAddRpcRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.addAllDeviceInfos(device_infos);
@@ -559,7 +559,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6120, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6120, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -569,7 +569,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 userDeviceManagerAdd(List<DeviceInfos> device_infos, String client_id, long req_time, String sign_key, final OnResponseListener<UserDeviceManagerAddRpcResponse> listener) {
+    public Disposable userDeviceManagerAdd(List<DeviceInfos> device_infos, String client_id, long req_time, String sign_key, final OnResponseListener<UserDeviceManagerAddRpcResponse> listener) {
         UserDeviceManagerAddRpcRequest.Builder build = UserDeviceManagerAddRpcRequest.newBuilder();
         // This overload sends no access token. The request carries client id, request time and
         // sign key instead, under the same code 6120 as the token overload. All three must be
@@ -580,7 +580,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6120, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6120, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -590,7 +590,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 userDeviceManagerDel(List<String> device_ids,final OnResponseListener<UserDeviceManagerDelRpcResponse> listener) {
+    public Disposable userDeviceManagerDel(List<String> device_ids,final OnResponseListener<UserDeviceManagerDelRpcResponse> listener) {
         UserDeviceManagerDelRpcRequest.Builder build = UserDeviceManagerDelRpcRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.addAllDeviceIds(device_ids);
@@ -598,7 +598,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6121, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6121, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -609,7 +609,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 userDeviceManagerDel(List<String> device_ids, String client_id, long req_time, String sign_key, final OnResponseListener<UserDeviceManagerDelRpcResponse> listener) {
+    public Disposable userDeviceManagerDel(List<String> device_ids, String client_id, long req_time, String sign_key, final OnResponseListener<UserDeviceManagerDelRpcResponse> listener) {
         UserDeviceManagerDelRpcRequest.Builder build = UserDeviceManagerDelRpcRequest.newBuilder();
         // This overload sends no access token. It sends client id, request time and sign key
         // instead, under the same code 6121 as the token overload.
@@ -619,7 +619,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6121, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6121, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -629,14 +629,14 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 userDeviceManagerList(int page, int page_size,final OnResponseListener<UserDeviceManagerListRpcResponse> listener) {
+    public Disposable userDeviceManagerList(int page, int page_size,final OnResponseListener<UserDeviceManagerListRpcResponse> listener) {
         UserDeviceManagerListRpcRequest.Builder build = UserDeviceManagerListRpcRequest.newBuilder();
         build.setAccessToken(mUserToken).setPage(page).setPageSize(page_size);
 
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6123, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6123, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -663,7 +663,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 userDeviceManagerList(int page, int page_size, String client_id, long req_time, String sign_key, final OnResponseListener<UserDeviceManagerListRpcResponse> listener) {
+    public Disposable userDeviceManagerList(int page, int page_size, String client_id, long req_time, String sign_key, final OnResponseListener<UserDeviceManagerListRpcResponse> listener) {
         UserDeviceManagerListRpcRequest.Builder build = UserDeviceManagerListRpcRequest.newBuilder();
         // This overload sends no access token. Client id, request time and sign key go out with
         // the page fields, under the same code 6123 as the token overload.
@@ -672,7 +672,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6123, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6123, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -697,7 +697,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 userDeviceManagerUpdate(List<DeviceInfos> device_infos,final OnResponseListener<UserDeviceManagerUpdateRpcResponse> listener) {
+    public Disposable userDeviceManagerUpdate(List<DeviceInfos> device_infos,final OnResponseListener<UserDeviceManagerUpdateRpcResponse> listener) {
         UserDeviceManagerUpdateRpcRequest.Builder build = UserDeviceManagerUpdateRpcRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.addAllDeviceInfos(device_infos);
@@ -705,7 +705,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6122, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6122, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -715,7 +715,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 userDeviceManagerUpdate(List<DeviceInfos> device_infos, String client_id, long req_time, String sign_key, final OnResponseListener<UserDeviceManagerUpdateRpcResponse> listener) {
+    public Disposable userDeviceManagerUpdate(List<DeviceInfos> device_infos, String client_id, long req_time, String sign_key, final OnResponseListener<UserDeviceManagerUpdateRpcResponse> listener) {
         UserDeviceManagerUpdateRpcRequest.Builder build = UserDeviceManagerUpdateRpcRequest.newBuilder();
         // This overload sends no access token. It sends client id, request time and sign key
         // instead, under the same code 6122 as the token overload.
@@ -725,7 +725,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6122, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6122, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -735,7 +735,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 userDevicePositionGet(String access_token, String device_id,final OnResponseListener<UserDevicePositionGetResponse> listener) {
+    public Disposable userDevicePositionGet(String access_token, String device_id,final OnResponseListener<UserDevicePositionGetResponse> listener) {
         UserDevicePositionGetRequest.Builder build = UserDevicePositionGetRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.setDeviceId(device_id);
@@ -743,7 +743,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6145, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6145, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -768,7 +768,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 userDevicePositionSet(String access_token, String device_id, int psp_id, String psp_name, int psp_is_default, int psp_is_set, byte[] body, int psp_is_delete,final OnResponseListener<UserDevicePositionSetResponse> listener) {
+    public Disposable userDevicePositionSet(String access_token, String device_id, int psp_id, String psp_name, int psp_is_default, int psp_is_set, byte[] body, int psp_is_delete,final OnResponseListener<UserDevicePositionSetResponse> listener) {
         UserDevicePositionSetRequest.Builder build = UserDevicePositionSetRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.setDeviceId(device_id);
@@ -793,7 +793,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6144, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6144, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -818,7 +818,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 userDoorbellPersonalizationGet(String device_id, List<Integer> personalization_types,final OnResponseListener<UserDoorbellPersonalizationGetRpcResponse> listener) {
+    public Disposable userDoorbellPersonalizationGet(String device_id, List<Integer> personalization_types,final OnResponseListener<UserDoorbellPersonalizationGetRpcResponse> listener) {
         UserDoorbellPersonalizationGetRpcRequest.Builder build = UserDoorbellPersonalizationGetRpcRequest.newBuilder();
         build.setAccessToken(mUserToken)
                 .setDeviceId(device_id)
@@ -830,7 +830,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(16611, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(16611, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -855,7 +855,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 userDoorbellPersonalizationSet(String device_id, List<Integer> personalization_types, NotifyType notify_type, int sound_change, List<QuickReply> quick_reply, OnResponseListener<UserDoorbellPersonalizationSetResponse> listener) {
+    public Disposable userDoorbellPersonalizationSet(String device_id, List<Integer> personalization_types, NotifyType notify_type, int sound_change, List<QuickReply> quick_reply, OnResponseListener<UserDoorbellPersonalizationSetResponse> listener) {
         UserDoorbellPersonalizationSetRpcRequest.Builder build = UserDoorbellPersonalizationSetRpcRequest.newBuilder();
         build.setAccessToken(mUserToken)
                 .setDeviceId(device_id)
@@ -892,7 +892,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(16610, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(16610, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -902,7 +902,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 acsAnswer(String deviceId, String tag, final OnResponseListener<UserAcceptConfirmResponse> listener) {
+    public Disposable acsAnswer(String deviceId, String tag, final OnResponseListener<UserAcceptConfirmResponse> listener) {
         UserAcceptConfirmRequest.Builder builder = UserAcceptConfirmRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
@@ -910,7 +910,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(builder.build(), listener);
 
-        return baseRequest(16605, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(16605, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -937,7 +937,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 acsHangup(String deviceId, String tag, final OnResponseListener<UserDeviceTagHangUpResponse> listener) {
+    public Disposable acsHangup(String deviceId, String tag, final OnResponseListener<UserDeviceTagHangUpResponse> listener) {
         UserDeviceTagHangUpRequest.Builder builder = UserDeviceTagHangUpRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
@@ -946,7 +946,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
             return baseRequestGrpc(builder.build(), listener);
 
 
-        return baseRequest(16608, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(16608, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -956,7 +956,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 acsHistoryQuery(String deviceId, String tag, int page, int pageSize, @NotNull final OnResponseListener<List<History>> listener) {
+    public Disposable acsHistoryQuery(String deviceId, String tag, int page, int pageSize, @NotNull final OnResponseListener<List<History>> listener) {
         UserAcsHistoryQueryRequest.Builder builder = UserAcsHistoryQueryRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
@@ -971,7 +971,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
                 listener.onResponse(errorCode, new ArrayList<>(response.getHistoryList()));
             });
 
-        return baseRequest(16609, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(16609, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -998,7 +998,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 acsTagAdd(String deviceId, String tag, String deviceName, final OnResponseListener<UserDeviceTargAddResponse> listener) {
+    public Disposable acsTagAdd(String deviceId, String tag, String deviceName, final OnResponseListener<UserDeviceTargAddResponse> listener) {
         UserDeviceTargAddRequest.Builder builder = UserDeviceTargAddRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
@@ -1008,7 +1008,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(builder.build(), listener);
 
-        return baseRequest(16601, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(16601, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1018,7 +1018,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 acsTagDelete(String deviceId, String tag, final OnResponseListener<UserDeviceTargDeleteResponse> listener) {
+    public Disposable acsTagDelete(String deviceId, String tag, final OnResponseListener<UserDeviceTargDeleteResponse> listener) {
         UserDeviceTargDeleteRequest.Builder builder = UserDeviceTargDeleteRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
@@ -1027,7 +1027,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(builder.build(), listener);
 
-        return baseRequest(16602, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(16602, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1037,7 +1037,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 acsTagGetList(String deviceId, String tag, @NotNull final OnResponseListener<List<DeviceTagInfo>> listener) {
+    public Disposable acsTagGetList(String deviceId, String tag, @NotNull final OnResponseListener<List<DeviceTagInfo>> listener) {
         UserDeviceTargGetRequest.Builder builder = UserDeviceTargGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
@@ -1050,7 +1050,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
                 listener.onResponse(errorCode, new ArrayList<>(response.getDeviceInfoList()));
             });
 
-        return baseRequest(16604, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(16604, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1077,7 +1077,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 acsTagSet(String deviceId, String tag, String deviceName, int receiveNotify, final OnResponseListener<UserDeviceTargSetResponse> listener) {
+    public Disposable acsTagSet(String deviceId, String tag, String deviceName, int receiveNotify, final OnResponseListener<UserDeviceTargSetResponse> listener) {
         UserDeviceTargSetRequest.Builder builder = UserDeviceTargSetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
@@ -1088,7 +1088,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(builder.build(), listener);
 
-        return baseRequest(16603, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(16603, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1097,7 +1097,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         });
     }
     @Override
-    public c_2 checkUserDevice(String deviceId, final OnResponseListener<UserDeviceCheckResponse> listener) {
+    public Disposable checkUserDevice(String deviceId, final OnResponseListener<UserDeviceCheckResponse> listener) {
         UserDeviceCheckRequest.Builder builder = UserDeviceCheckRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
@@ -1105,7 +1105,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(builder.build(), listener);
 
-        return baseRequest(6116, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6116, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1130,7 +1130,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 checkUserDevice(List<String> deviceIds, final OnResponseListener<UserDeviceCheckResponse> listener) {
+    public Disposable checkUserDevice(List<String> deviceIds, final OnResponseListener<UserDeviceCheckResponse> listener) {
         UserDeviceCheckRequest.Builder builder = UserDeviceCheckRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDeviceIds(deviceIds);
@@ -1138,7 +1138,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(builder.build(), listener);
 
-        return baseRequest(6116, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6116, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1163,7 +1163,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 checkUserDeviceV2(List<String> deviceIds, final OnResponseListener<UserDeviceCheckV2Response> listener) {
+    public Disposable checkUserDeviceV2(List<String> deviceIds, final OnResponseListener<UserDeviceCheckV2Response> listener) {
         UserDeviceCheckV2Request.Builder builder = UserDeviceCheckV2Request.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDeviceIds(deviceIds);
@@ -1171,7 +1171,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(builder.build(), listener);
 
-        return baseRequest(6134, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6134, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1197,7 +1197,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
 
     @Override
     @Deprecated
-    public c_2 getUserDeviceListAdv(int page, int pageSize, List<String> productCode, QUERY_DEVICE_TYPE queryType, final OnResponseListener<List<UserDeviceAdvInfo>> listener) {
+    public Disposable getUserDeviceListAdv(int page, int pageSize, List<String> productCode, QUERY_DEVICE_TYPE queryType, final OnResponseListener<List<UserDeviceAdvInfo>> listener) {
         UserDeviceListAdvRequest.Builder builder = UserDeviceListAdvRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setPage(page);
@@ -1212,7 +1212,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
 
         // This method has no gRPC branch. It always goes through baseRequest with code 6115,
         // whatever USE_GRPC is set to.
-        return baseRequest(6115, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6115, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1237,13 +1237,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 getUserShareDeviceList(int page, int pageSize, OnResponseListener<List<ShareInfo>> listener) {
+    public Disposable getUserShareDeviceList(int page, int pageSize, OnResponseListener<List<ShareInfo>> listener) {
         // Forwards -1, which the four-argument overload reads as "do not set a share user id".
         return getUserShareDeviceList(page, pageSize, -1, listener);
     }
 
     @Override
-    public c_2 getUserShareDeviceList(int page, int pageSize, int shareUserId, @NotNull final OnResponseListener<List<ShareInfo>> listener) {
+    public Disposable getUserShareDeviceList(int page, int pageSize, int shareUserId, @NotNull final OnResponseListener<List<ShareInfo>> listener) {
         UserDeviceShareListRequest.Builder builder = UserDeviceShareListRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setPage(page);
@@ -1264,7 +1264,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
                 }
             });
 
-        return baseRequest(6107, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6107, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1289,7 +1289,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 getUserShareDeviceListByOwner(int page, int pageSize, @NotNull final OnResponseListener<List<ShareInfo>> listener) {
+    public Disposable getUserShareDeviceListByOwner(int page, int pageSize, @NotNull final OnResponseListener<List<ShareInfo>> listener) {
         UserDeviceShareListByOwnerRequest.Builder builder = UserDeviceShareListByOwnerRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setPage(page);
@@ -1302,7 +1302,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
                 listener.onResponse(errorCode, new ArrayList<>(response.getSharesList()));
             });
 
-        return baseRequest(6108, builder.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6108, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1327,7 +1327,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 getUserMultiDevicePlay(int screen_seq_no, @NotNull final OnResponseListener<List<DeviceInfoMultiGet>> listener) {
+    public Disposable getUserMultiDevicePlay(int screen_seq_no, @NotNull final OnResponseListener<List<DeviceInfoMultiGet>> listener) {
         UserMultiDevicePlayGetRequest.Builder build = UserMultiDevicePlayGetRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.setScreenSeqNo(screen_seq_no);
@@ -1339,7 +1339,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
                 listener.onResponse(errorCode, new ArrayList<>(response.getDeviceInfoList()));
             });
 
-        return baseRequest(6139, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6139, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1416,7 +1416,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 getUserDeviceCategoryInfo(int listType, int device_category, int page, int pageSize, String deviceName, final OnResponseListener<List<DeviceInfoV2>> listener) {
+    public Disposable getUserDeviceCategoryInfo(int listType, int device_category, int page, int pageSize, String deviceName, final OnResponseListener<List<DeviceInfoV2>> listener) {
         UserDeviceCategoryInfoRequest.Builder build = UserDeviceCategoryInfoRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.setListType(listType);
@@ -1435,7 +1435,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
                 listener.onResponse(errorCode, new ArrayList<>(response.getDeviceInfosList()));
             });
 
-        return baseRequest(6133, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6133, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1467,7 +1467,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 managerDeviceStatusGet(List<String> device_ids, final OnResponseListener<ManagerDeviceStatusGetRpcResponse> listener) {
+    public Disposable managerDeviceStatusGet(List<String> device_ids, final OnResponseListener<ManagerDeviceStatusGetRpcResponse> listener) {
         ManagerDeviceStatusGetRpcRequest.Builder build = ManagerDeviceStatusGetRpcRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.addAllDeviceIds(device_ids);
@@ -1475,7 +1475,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6124, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6124, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1500,7 +1500,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 managerDeviceStatusGet(List<String> device_ids, String client_id, long req_time, String sign_key, final OnResponseListener<ManagerDeviceStatusGetRpcResponse> listener) {
+    public Disposable managerDeviceStatusGet(List<String> device_ids, String client_id, long req_time, String sign_key, final OnResponseListener<ManagerDeviceStatusGetRpcResponse> listener) {
         ManagerDeviceStatusGetRpcRequest.Builder build = ManagerDeviceStatusGetRpcRequest.newBuilder();
         // This overload sends no access token. It sends client id, request time and sign key
         // instead, under the same code 6124 as the token overload.
@@ -1514,7 +1514,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6124, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6124, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1539,7 +1539,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 deviceRandnumGet(String accessToken,String randnum, final OnResponseListener<DeviceRandnumGetResponse> listener) {
+    public Disposable deviceRandnumGet(String accessToken,String randnum, final OnResponseListener<DeviceRandnumGetResponse> listener) {
         DeviceRandnumGetRequest.Builder build = DeviceRandnumGetRequest.newBuilder();
         // This uses the accessToken argument, not the token stored by setAccessToken. Passing null
         // here reaches the protobuf setter directly.
@@ -1549,7 +1549,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6126, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6126, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1574,7 +1574,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 addShareUserDevice(String deviceId, int shareUserId, List<Integer> shareAcls, final OnResponseListener<UserDeviceShareAddResponse> listener) {
+    public Disposable addShareUserDevice(String deviceId, int shareUserId, List<Integer> shareAcls, final OnResponseListener<UserDeviceShareAddResponse> listener) {
         UserDeviceShareAddRequest.Builder build = UserDeviceShareAddRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.setDeviceId(deviceId);
@@ -1584,7 +1584,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6105, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6105, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1594,7 +1594,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 addShareUserDevice(List<String> deviceIdList, int shareUserId, List<Integer> shareAcls, final OnResponseListener<UserDeviceShareAddResponse> listener) {
+    public Disposable addShareUserDevice(List<String> deviceIdList, int shareUserId, List<Integer> shareAcls, final OnResponseListener<UserDeviceShareAddResponse> listener) {
         UserDeviceShareAddRequest.Builder build = UserDeviceShareAddRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.addAllDeviceIds(deviceIdList);
@@ -1604,7 +1604,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6105, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6105, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1614,7 +1614,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 setUserShareDeviceAcl(String deviceId, int shareUserId, List<Integer> shareAcls, final OnResponseListener<UserDeviceShareAclSetResponse> listener) {
+    public Disposable setUserShareDeviceAcl(String deviceId, int shareUserId, List<Integer> shareAcls, final OnResponseListener<UserDeviceShareAclSetResponse> listener) {
         UserDeviceShareAclSetRequest.Builder build = UserDeviceShareAclSetRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.setDeviceId(deviceId);
@@ -1624,7 +1624,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6113, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6113, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1635,7 +1635,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
 
     @Override
     @Deprecated
-    public c_2 getUserDeviceListAdv(int page, int pageSize, String productCode, QUERY_DEVICE_TYPE queryType, OnResponseListener<List<UserDeviceAdvInfo>> listener) {
+    public Disposable getUserDeviceListAdv(int page, int pageSize, String productCode, QUERY_DEVICE_TYPE queryType, OnResponseListener<List<UserDeviceAdvInfo>> listener) {
         // A null or empty productCode becomes a null list, and the list overload then skips the
         // product filter. A non-empty code c becomes the one-element list [c].
         List<String> prodtCodes = new ArrayList<>();
@@ -1648,7 +1648,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 getUserGetLocalToken(List<String> deviceIds, final OnResponseListener<UserGetLocalTokenResponse> listener) {
+    public Disposable getUserGetLocalToken(List<String> deviceIds, final OnResponseListener<UserGetLocalTokenResponse> listener) {
         UserGetLocalTokenRequest.Builder build = UserGetLocalTokenRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.addAllDeviceId(deviceIds);
@@ -1656,7 +1656,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6118, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6118, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
@@ -1697,18 +1697,18 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
      * and a parse failure maps to null.
      */
     @Override
-    public z<List<DeviceCategoryInfo>> getUserDeviceCategoryList(int list_type) {
+    public Observable<List<DeviceCategoryInfo>> getUserDeviceCategoryList(int list_type) {
         UserDeviceCategoryListRequest.Builder build = UserDeviceCategoryListRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.setListType(list_type);
 
         if(USE_GRPC)
-            return z.just(build.build())
-                    .subscribeOn(b_2.d())
+            return Observable.just(build.build())
+                    .subscribeOn(Schedulers.io())
                     .map(request -> fetchUserDeviceCategoryList(request));
 
-        return z.just(build.build().toByteArray())
-                .subscribeOn(b_2.d())
+        return Observable.just(build.build().toByteArray())
+                .subscribeOn(Schedulers.io())
                 .map(bytes -> DeviceConnApi.mrpcCall(6132, bytes))
                 .map(rpcResponseBean -> {
                     // Same rule as the blocking category call: any code other than
@@ -1758,7 +1758,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     }
 
     @Override
-    public c_2 setUserMultiDevicePlay(int index, List<DeviceSortInfoMultiSet> deviceSortInfo_set, final OnResponseListener<UserMultiDevicePlaySetResponse> listener) {
+    public Disposable setUserMultiDevicePlay(int index, List<DeviceSortInfoMultiSet> deviceSortInfo_set, final OnResponseListener<UserMultiDevicePlaySetResponse> listener) {
         UserMultiDevicePlaySetRequest.Builder build = UserMultiDevicePlaySetRequest.newBuilder();
         build.setAccessToken(mUserToken);
         build.setScreenSeqNo(index);
@@ -1767,7 +1767,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
         if(USE_GRPC)
             return baseRequestGrpc(build.build(), listener);
 
-        return baseRequest(6140, build.build().toByteArray(), new g<RPCResponseBean>() {
+        return baseRequest(6140, build.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;

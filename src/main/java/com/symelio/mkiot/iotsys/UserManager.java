@@ -560,8 +560,8 @@ public class UserManager extends BaseSys implements IUserManager {
         Observable<Integer> dnsSource = Observable.just(0);
         return dnsSource
                 .map(integer -> checkDnsQueriedForRegister(username, integer))
-                .subscribeOn(Schedulers.e())
-                .observeOn(Schedulers.e())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(Schedulers.newThread())
                 .map(mLong ->  sendRegister(username, vcode, psw, captchaId, uleckey, lang, timeZone, timeOffset, appVer, phoneOsVer, phoneModels, deviceId, mLong))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(userRegResponse -> onRegisterSuccess(listener, username, psw, userRegResponse),
@@ -584,8 +584,8 @@ public class UserManager extends BaseSys implements IUserManager {
         Observable<Integer> dnsSource = Observable.just(0);
         return  dnsSource
                 .map(integer -> checkDnsQueriedForCaptcha(integer))
-                .subscribeOn(Schedulers.e())
-                .observeOn(Schedulers.e())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(Schedulers.newThread())
                 .map(mLong -> fetchCaptcha(mLong))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -781,8 +781,8 @@ public class UserManager extends BaseSys implements IUserManager {
         Observable<Integer> dnsSource = Observable.just(0);
         return dnsSource
                 .map(integer -> checkDnsQueriedForLanguage(integer))
-                .subscribeOn(Schedulers.e())
-                .observeOn(Schedulers.e())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(Schedulers.newThread())
                 .map(mLong -> sendLanguageChange(lang, mLong))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(errorCode -> listener.onResponse(errorCode, null)
@@ -808,8 +808,8 @@ public class UserManager extends BaseSys implements IUserManager {
         Observable<Integer> dnsSource = Observable.just(0);
         return  dnsSource
                 .map(integer -> checkDnsQueriedForLostPass(integer))
-                .subscribeOn(Schedulers.e())
-                .observeOn(Schedulers.e())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(Schedulers.newThread())
                 .map(mLong -> sendLostPassWord(username, vcode, password, mLong))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(errorCode -> {

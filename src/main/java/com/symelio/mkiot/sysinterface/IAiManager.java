@@ -2,11 +2,11 @@ package com.symelio.mkiot.sysinterface;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import io.reactivex.r0.c_2;
-import io.reactivex.z;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import dorrovik.eventruledel.EventRuleDelResponse;
-import dorrovik.eventruledelv2.EventRuleDelV2Response;
+import dorrovik.eventruledelv2.EventRuleDelv2Response;
 import dorrovik.eventruleedit.EventRuleEditResponse;
 import dorrovik.eventruleeditv2.EventRuleEditv2Response;
 import dorrovik.eventrulelist.EventRuleListProto;
@@ -52,7 +52,7 @@ public interface IAiManager {
      * @param filter （ 支持 name过滤|model过滤|module过滤|sub_type过滤|support_call_add_del）
      *
      * */
-    c_2 getSceneList(int page, int pagesize, String filter, final OnResponseListener<List<SceneInfo>> responseListener);
+    Disposable getSceneList(int page, int pagesize, String filter, final OnResponseListener<List<SceneInfo>> responseListener);
     /**
      * 获取家庭场景
      * @param page 页号
@@ -60,42 +60,42 @@ public interface IAiManager {
      * @param filter （ 支持 name过滤|model过滤|module过滤|sub_type过滤|support_call_add_del）
      *
      * */
-    z<List<SceneInfo>> getSceneListObservable(int page, int pagesize, String filter);
+    Observable<List<SceneInfo>> getSceneListObservable(int page, int pagesize, String filter);
     /**
      * 添加场景
      **/
-    c_2 addScene(SceneInfo sceneInfo, final OnResponseListener<String> responseListener);
+    Disposable addScene(SceneInfo sceneInfo, final OnResponseListener<String> responseListener);
     /**
      * 编辑场景
      **/
-    c_2 editScene(SceneInfo sceneInfo, OnResponseListener<SceneEditResponse> responseListener);
+    Disposable editScene(SceneInfo sceneInfo, OnResponseListener<SceneEditResponse> responseListener);
     /**
      * 删除场景
      **/
-    c_2 deleteScene(String homeId, String sceneId, final OnResponseListener<SceneDelResponse> responseListener);
+    Disposable deleteScene(String homeId, String sceneId, final OnResponseListener<SceneDelResponse> responseListener);
     /**
      * 执行场景
      **/
-    c_2 activeScene(String homeId, String sceneId, int module,
+    Disposable activeScene(String homeId, String sceneId, int module,
                     final OnResponseListener<SceneActiveResponse> responseListener);
     /**
      * 获取场景面板
      **/
-    c_2 getScenePanel(String homeId, String deviceId, final OnResponseListener<ScenePanelGetResponse> responseListener);
+    Disposable getScenePanel(String homeId, String deviceId, final OnResponseListener<ScenePanelGetResponse> responseListener);
     /**
      * 设置情景面板
      **/
-    c_2 setScenePanel(String homeId, String deviceId, List<SceneSequence> params, String key,
+    Disposable setScenePanel(String homeId, String deviceId, List<SceneSequence> params, String key,
                       final OnResponseListener<ScenePanelSetResponse> responseListener);
     /**
      * 设置情景面板
      **/
-    c_2 setScenePanel(String homeId, String deviceId, SceneSequence param, String key,
+    Disposable setScenePanel(String homeId, String deviceId, SceneSequence param, String key,
                       final OnResponseListener<ScenePanelSetResponse> responseListener);
     /**
      * 学习面板的情景
      **/
-    c_2 learnScenePanel(String homeId, String deviceId, final OnResponseListener<ScenePanelLearnResponse> responseListener);
+    Disposable learnScenePanel(String homeId, String deviceId, final OnResponseListener<ScenePanelLearnResponse> responseListener);
     /**
      * 获取联动场景
      **/
@@ -103,38 +103,38 @@ public interface IAiManager {
     /**
      * 添加联动规则
      **/
-    c_2 socketAddEventRule(RuleInfo info, final OnResponseListener<String> responseListener);
+    Disposable socketAddEventRule(RuleInfo info, final OnResponseListener<String> responseListener);
     /**
      * 删除联动规则
      **/
-    c_2 socketDelEventRule(List<String> info, String pageSize, String pageNo,
-                           final OnResponseListener<EventRuleDelV2Response> responseListener);
+    Disposable socketDelEventRule(List<String> info, String pageSize, String pageNo,
+                           final OnResponseListener<EventRuleDelv2Response> responseListener);
     /**
      * 编辑联动规则
      **/
-    c_2 socketEditEventRule(RuleInfo info, final OnResponseListener<EventRuleEditv2Response> responseListener);
+    Disposable socketEditEventRule(RuleInfo info, final OnResponseListener<EventRuleEditv2Response> responseListener);
     /**
      * 添加联动规则
      **/
-    c_2 addEventRule(RuleInfo info, final OnResponseListener<String> responseListener);
+    Disposable addEventRule(RuleInfo info, final OnResponseListener<String> responseListener);
     /**
      * 删除联动场景
      **/
-    c_2 delEventRule(String eventRuleId, final OnResponseListener<EventRuleDelResponse> responseListener);
+    Disposable delEventRule(String eventRuleId, final OnResponseListener<EventRuleDelResponse> responseListener);
     /**
      * 编辑联动场景
      **/
-    c_2 editEventRule(RuleInfo info, final OnResponseListener<EventRuleEditResponse> responseListener);
+    Disposable editEventRule(RuleInfo info, final OnResponseListener<EventRuleEditResponse> responseListener);
     /**
      * 设置联动场景
      **/
-    c_2 setEventRule(String pageSize, int pageNo, int filter, final OnResponseListener<EventRuleSetResponse> responseListener);
+    Disposable setEventRule(String pageSize, int pageNo, int filter, final OnResponseListener<EventRuleSetResponse> responseListener);
     /**
      * 开关使能联动场景
      **/
-    c_2 socketEventRuleSet(RuleInfo info, int type, final OnResponseListener<EventRuleSetv2Response> responseListener);
+    Disposable socketEventRuleSet(RuleInfo info, int type, final OnResponseListener<EventRuleSetv2Response> responseListener);
     /**
      * 获取设备联动场景
      **/
-    c_2 getSocketEventRuleList(String filter, String block, final OnResponseListener<List<RuleInfo>> responseListener);
+    Disposable getSocketEventRuleList(String filter, String block, final OnResponseListener<List<RuleInfo>> responseListener);
 }

@@ -4,7 +4,7 @@ import com.symelio.mkiot.NativeBean.IChatConnectStatusCallback;
 import com.symelio.mkiot.bean.OnMessageCallbackListener;
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import io.reactivex.r0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import norsalio.getmsghistorydetails.GetMsgHistoryDetailsResponse;
 import norsalio.getmsghistoryoverview.ChatInfo;
@@ -49,7 +49,7 @@ public interface IChatManager {
     /**
      * 创建获取历史消息概览请求
      */
-    c_2 getHistoryMessageOverview(List<String> convIds, final OnResponseListener<List<ChatInfo>> onResponse);
+    Disposable getHistoryMessageOverview(List<String> convIds, final OnResponseListener<List<ChatInfo>> onResponse);
 
     /**
      * 获取历史聊天记录信息
@@ -63,7 +63,7 @@ public interface IChatManager {
      * @param to 结束时间
      * @param onResponse 响应
      */
-    c_2 getHistoryMessageDetails(int pageNo, int pageSize, int order, String convId, String type,
+    Disposable getHistoryMessageDetails(int pageNo, int pageSize, int order, String convId, String type,
                                int subtype, String keyword,long from, long to,
                                final OnResponseListener<GetMsgHistoryDetailsResponse> onResponse);
 
@@ -72,7 +72,7 @@ public interface IChatManager {
      * @param ids 消息ID列表
      * @param removeFlag 是否驱逐 1-驱逐
      */
-    c_2 updateMessageStatus(List<String> ids, int removeFlag, final OnResponseListener<UpdateMsgStatusResponse> onResponse);
+    Disposable updateMessageStatus(List<String> ids, int removeFlag, final OnResponseListener<UpdateMsgStatusResponse> onResponse);
 
     /**
      * Boolean init state, separate from the int results returned by initChat and deInitChat.

@@ -6,8 +6,8 @@ import com.symelio.mkiot.bean.OnIotgwKickedOutListener;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.bean.TopicListener;
 
-import io.reactivex.r0.c_2;
-import io.reactivex.z;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import jalnodor.BindInfo;
 import jalnodor.CmdRecord;
@@ -67,89 +67,89 @@ public interface IDeviceManager {
      * 可根据条件tags|roomids|category 过滤
      */
     @Deprecated
-    c_2 getDeviceInfo(String homeId, @NotNull OnResponseListener<List<DeviceInfo>> responseListener);
+    Disposable getDeviceInfo(String homeId, @NotNull OnResponseListener<List<DeviceInfo>> responseListener);
     /**
      * 3.1.1	设备管理
      *      3.1.1.1	获取家庭下设备列表
      * 可根据条件 tags|roomids|category 过滤
      */
     @Deprecated
-    c_2 getDeviceInfo(List<String> filter, @NotNull OnResponseListener<List<DeviceInfo>> responseListener);
+    Disposable getDeviceInfo(List<String> filter, @NotNull OnResponseListener<List<DeviceInfo>> responseListener);
     /**
      * 3.1.2	设备状态操作
      *      3.1.2.1	获取设备状态
      * 有categories状态返回异常，其他返回正常,mac地址必填
      */
-    c_2 getDeviceStatus(List<DeviceQueryInfo> deviceQueryInfos, @NotNull OnResponseListener<List<DeviceStatusInfo>> responseListener);
+    Disposable getDeviceStatus(List<DeviceQueryInfo> deviceQueryInfos, @NotNull OnResponseListener<List<DeviceStatusInfo>> responseListener);
     /**
      * 3.1.2	设备状态操作
      *      3.1.2.1	获取设备状态
      * 有categories状态返回异常，其他返回正常,mac地址必填
      */
-    c_2 getDeviceStatus(DeviceQueryInfo deviceQueryInfo, @NotNull OnResponseListener<List<DeviceStatusInfo>> responseListener);
+    Disposable getDeviceStatus(DeviceQueryInfo deviceQueryInfo, @NotNull OnResponseListener<List<DeviceStatusInfo>> responseListener);
     /**
      * 3.1.2	设备状态操作
      *      3.1.2.1	获取设备状态
      * 有categories状态返回异常，其他返回正常,mac地址必填
      */
-    z<DeviceStatusInfo> getDeviceStatus(DeviceQueryInfo deviceQueryInfo);
+    Observable<DeviceStatusInfo> getDeviceStatus(DeviceQueryInfo deviceQueryInfo);
     /**
      * 添加红外设备
      */
-    c_2 addInfraredDevice(String homeId, String name, String brand, String model, String category, String code,
+    Disposable addInfraredDevice(String homeId, String name, String brand, String model, String category, String code,
                         String customKey, @NotNull OnResponseListener<String> onResponse);
     /**
      * 获取红外设备
      */
-    c_2 getInfraredDevice(String homeId, @NotNull OnResponseListener<List<InfraredDeviceInfo>> onResponse);
+    Disposable getInfraredDevice(String homeId, @NotNull OnResponseListener<List<InfraredDeviceInfo>> onResponse);
     /**
      * 对于网关子设备，希望把子设备与其他设备做联动或场景规则，则需要用动态key去配置相应规则或者场景
      *      3.1.3.1	获取学习的按键信息
      * 默认全部
      */
-    c_2 getInfraredDefKey(String homeId, String deviceId,
+    Disposable getInfraredDefKey(String homeId, String deviceId,
                                @NotNull OnResponseListener<InfraredDefKeyGetResponse> onResponse);
     /**
      * 设置红外关联设备映射键
      */
-    c_2 addInfraredDefKey(String homeId, String deviceId, List<BindInfo> map,
+    Disposable addInfraredDefKey(String homeId, String deviceId, List<BindInfo> map,
                           @NotNull OnResponseListener<InfraredDefKeyAddResponse> onResponse);
 
     /**
      * 编辑/禁用（删除）红外关联设备映射键
      */
-    c_2 editInfraredDefKey(String homeId, String deviceId, String name, List<BindInfo> map,
+    Disposable editInfraredDefKey(String homeId, String deviceId, String name, List<BindInfo> map,
                            @NotNull OnResponseListener<InfraredDefKeyEditResponse> onResponse);
     /**
      *  删除映射
      */
-    c_2 deleteInfraredDefKey(String homeId, String deviceId,
+    Disposable deleteInfraredDefKey(String homeId, String deviceId,
                              List<Integer> map, @NotNull OnResponseListener<InfraredDefKeyDelResponse> onResponse);
     /**
      * 0：作废 1：未学习 2：学习中 4:已学习 设置为已学习
      */
-    c_2 reviewInfraredDefKey(String homeId, String deviceId, List<Integer> keyIds, int status,
+    Disposable reviewInfraredDefKey(String homeId, String deviceId, List<Integer> keyIds, int status,
                              @NotNull OnResponseListener<InfraredDefKeyReviewResponse> onResponse);
     /**
      * 3.1.4	设备配对
      *      3.1.4.1	获取设备的配对参数
      */
-    c_2 getSubDeviceAddParams(String homeId, String productId, @NotNull OnResponseListener<DeviceAddProcessGetResponse> onResponse);
+    Disposable getSubDeviceAddParams(String homeId, String productId, @NotNull OnResponseListener<DeviceAddProcessGetResponse> onResponse);
     /**
      * 3.1.5	设备重置
      *      3.1.5.1	网关子设备重置
      */
-    c_2 resetSocketDevice(String code, String homeId, @NotNull OnResponseListener<DeviceHubDeviceResetResponse> onResponse);
+    Disposable resetSocketDevice(String code, String homeId, @NotNull OnResponseListener<DeviceHubDeviceResetResponse> onResponse);
     /**
      *  3.1.6	设备别名管理
      *  	获取网关子设备的多键名称
      */
-    c_2 getMultiSwitchKeys(String homeId, String deviceId,
+    Disposable getMultiSwitchKeys(String homeId, String deviceId,
                            @NotNull OnResponseListener<List<MultSwitchKeyGetProto.MultSwitchKeyInfo>> onResponse);
     /**
      * 2.13.2	设置网关子设备的名称
      */
-    c_2 setMultiSwitchKey(String homeId, String deviceId, int type, String name,
+    Disposable setMultiSwitchKey(String homeId, String deviceId, int type, String name,
                           List<MultSwitchKeySetProto.BindingSubDevInfo> bindingSubDevInfo,
                           @NotNull OnResponseListener<MultSwitchKeySetProto.MultSwitchKeyGetResponse> onResponse);
     /**
@@ -161,17 +161,17 @@ public interface IDeviceManager {
      * @param subDeviceName 子设备集合
      * @param onResponse 响应
      */
-    c_2 setSubDeviceName(String homeId, String deviceId, String name, List<Button> ipcDevices,
+    Disposable setSubDeviceName(String homeId, String deviceId, String name, List<Button> ipcDevices,
                          List<SubDeviceName> subDeviceName,
                          @NotNull final OnResponseListener<DeviceHubDeviceNameResponse> onResponse);
     /**
      * 3.1.9	获取设备型(deviceType)与产品型号(productId)对应表
      */
-    c_2 getProductCategoryList(int pageNo, List<String> page_size, @NotNull final OnResponseListener<ProductCategoryListResponse> onResponse);
+    Disposable getProductCategoryList(int pageNo, List<String> page_size, @NotNull final OnResponseListener<ProductCategoryListResponse> onResponse);
     /**
      * 3.1.10	发送实时非自定义私有协议数据到设备
      */
-    c_2 deviceSendACSRequest(String acsId, String acs, String sentReq, @NotNull final OnResponseListener<Void> onResponse);
+    Disposable deviceSendACSRequest(String acsId, String acs, String sentReq, @NotNull final OnResponseListener<Void> onResponse);
     /**
      * 自定义广播或者唯一指定某台设备
      */
@@ -179,14 +179,14 @@ public interface IDeviceManager {
     /**
      * 获取单个设备的版本信息
      */
-    c_2 getDeviceVersion(QueryInfo deviceQueryInfo, @NotNull final OnResponseListener<List<DeviceVer>> responseListener);
+    Disposable getDeviceVersion(QueryInfo deviceQueryInfo, @NotNull final OnResponseListener<List<DeviceVer>> responseListener);
     /**
      * 3.1.11	根据设备的ID获取设备信息
      * 获取设备信息（即原waitForDevIds功能），支持通过网关的relations为私有协议设备获取设备在线状态和固件版本
      * @param deviceQueryInfos 设备版本信息集合
      * @param responseListener 响应
      */
-    c_2 getDeviceVersion(List<QueryInfo> deviceQueryInfos, @NotNull final OnResponseListener<List<DeviceVer>> responseListener);
+    Disposable getDeviceVersion(List<QueryInfo> deviceQueryInfos, @NotNull final OnResponseListener<List<DeviceVer>> responseListener);
     /**
      * 3.1.11	获取设备是否有新版本，以及版本号(免登录)
      * 获取设备信息（即原waitForDevIds功能），支持通过网关的relations为私有协议设备获取设备在线状态和固件版本
@@ -196,126 +196,126 @@ public interface IDeviceManager {
      * @param userToken 用户token
      * @param responseListener 响应
      */
-    c_2 getDeviceVersion(List<QueryInfo> deviceQueryInfos, String homeId, long userId, String userToken,
+    Disposable getDeviceVersion(List<QueryInfo> deviceQueryInfos, String homeId, long userId, String userToken,
                          @NotNull final OnResponseListener<List<DeviceVer>> responseListener);
     /**
      * 3.1.12	获取历史状态（自研协议不支持此功能）
      * 传家庭id默认，code数组
      */
-    c_2 getDeviceHistoryStatus(List<HistoryQueryInfo> infraredDeviceInfos, @NotNull final OnResponseListener<List<HistoryStatus>> responseListener);
+    Disposable getDeviceHistoryStatus(List<HistoryQueryInfo> infraredDeviceInfos, @NotNull final OnResponseListener<List<HistoryStatus>> responseListener);
     /**
      * 3.1.12	获取历史状态（自研协议不支持此功能）
      * 传家庭id默认，code数组
      */
-    c_2 getDeviceHistoryStatus(HistoryQueryInfo deviceQueryInfos, @NotNull final OnResponseListener<List<HistoryStatus>> responseListener);
+    Disposable getDeviceHistoryStatus(HistoryQueryInfo deviceQueryInfos, @NotNull final OnResponseListener<List<HistoryStatus>> responseListener);
     /**
      * 3.1.13	获取私有设备知会信息
      * 参数 type,val 都可以不填
      * @param deviceQueryInfos 单独查某设备或多设备
      * @param responseListener 根据键值对集合，错误码匹配
      */
-    c_2 getDeviceFailCode(List<DeviceQueryInfo> deviceQueryInfos, @NotNull final OnResponseListener<List<FailCodeInfo>> responseListener);
+    Disposable getDeviceFailCode(List<DeviceQueryInfo> deviceQueryInfos, @NotNull final OnResponseListener<List<FailCodeInfo>> responseListener);
     /**
      * 3.1.13	获取私有设备知会信息
      * 参数 type,val 都可以不填
      * @param deviceQueryInfos 单独查某设备或多设备
      * @param responseListener 根据键值对集合，错误码匹配
      */
-    c_2 getDeviceFailCode(DeviceQueryInfo deviceQueryInfos, @NotNull final OnResponseListener<List<FailCodeInfo>> responseListener);
+    Disposable getDeviceFailCode(DeviceQueryInfo deviceQueryInfos, @NotNull final OnResponseListener<List<FailCodeInfo>> responseListener);
     /**
      * 3.1.14	窗帘控制（自研和网关窗帘协议都支持）
      * @param deviceId 设备id
      * @param reverse 是否反向配置，接口缺陷，以此为准
      * @param responseListener 反馈通知
      */
-    c_2 curtainReverse(String deviceId, String homeId, boolean reverse, @NotNull final OnResponseListener<Void> responseListener);
+    Disposable curtainReverse(String deviceId, String homeId, boolean reverse, @NotNull final OnResponseListener<Void> responseListener);
     /**
      * 3.1.14	获取窗帘控制（自研和网关窗帘协议都支持）
      * @param deviceId homeId不传读默认家庭，不需要遍历，超过1个无意义
      */
-    c_2 getCurtainReverse(DeviceQueryInfo deviceId, @NotNull final OnResponseListener<List<CorrectionInfo>> responseListener);
+    Disposable getCurtainReverse(DeviceQueryInfo deviceId, @NotNull final OnResponseListener<List<CorrectionInfo>> responseListener);
     /**
      * 3.1.14	获取窗帘控制（自研和网关窗帘协议都支持）
      */
-    c_2 getCurtainReverse(List<DeviceQueryInfo> deviceQueryInfos, @NotNull final OnResponseListener<List<CorrectionInfo>> responseListener);
+    Disposable getCurtainReverse(List<DeviceQueryInfo> deviceQueryInfos, @NotNull final OnResponseListener<List<CorrectionInfo>> responseListener);
     /**
      * 只有门锁能获取记录如果断线或者重连后，设备主动上报
      */
-    c_2 getDoorLockRecord(String deviceId, String homeId, @NotNull final OnResponseListener<List<Record>> responseListener);
+    Disposable getDoorLockRecord(String deviceId, String homeId, @NotNull final OnResponseListener<List<Record>> responseListener);
     /**
      * 只有门锁能获取用户，可从设备上报获取
      */
-    c_2 getDoorLockUser(String deviceId, String homeId, @NotNull final OnResponseListener<List<User>> responseListener);
+    Disposable getDoorLockUser(String deviceId, String homeId, @NotNull final OnResponseListener<List<User>> responseListener);
     /**
      * 只有门锁能获取用户，可从设备上报获取
      */
-    z<List<User>> getDoorLockUser(String deviceId, String homeId);
+    Observable<List<User>> getDoorLockUser(String deviceId, String homeId);
     /**
      *  只有门锁能删除指定用户（ruips删除后覆盖着登记）
      */
-    c_2 editDoorLockUser(String deviceId, String homeId, int index, String name,
+    Disposable editDoorLockUser(String deviceId, String homeId, int index, String name,
                          @NotNull final OnResponseListener<DeviceDoorLockUserEditResponse> responseListener);
 
     /**
      * Yields a DeviceRunIOTCmdResponse, the same type as runDeviceIotCmd. getTopology yields a
      * NetworkTopology instead.
      */
-    c_2 queryTopology(String deviceId,String homeId, @NotNull final OnResponseListener<DeviceRunIOTCmdResponse> responseListener);
+    Disposable queryTopology(String deviceId,String homeId, @NotNull final OnResponseListener<DeviceRunIOTCmdResponse> responseListener);
 
     /**
      * 3.1.24	家庭设备运行指令集
      */
-    c_2 runDeviceIotCmd(IOTCMD iotCmd, @NotNull final OnResponseListener<DeviceRunIOTCmdResponse> responseListener);
+    Disposable runDeviceIotCmd(IOTCMD iotCmd, @NotNull final OnResponseListener<DeviceRunIOTCmdResponse> responseListener);
 
     /**
      * Carries homeId, userId and userToken as arguments instead of relying on setAccessToken. The
      * getDeviceVersion overload documented as not needing login takes the same trio.
      */
-    c_2 runDeviceIotCmd(IOTCMD iotCmd, String homeId, long userId, String userToken,
+    Disposable runDeviceIotCmd(IOTCMD iotCmd, String homeId, long userId, String userToken,
                         @NotNull final OnResponseListener<DeviceRunIOTCmdResponse> responseListener);
 
     // 不需要登录，支持主电和电池供电两种方式获取设备历史状态。
-    c_2 deviceAlarmGet(String deviceId, @NotNull final OnResponseListener<DeviceAlarmGetResponse> responseListener);
+    Disposable deviceAlarmGet(String deviceId, @NotNull final OnResponseListener<DeviceAlarmGetResponse> responseListener);
 
     /**
      * type and enable are ints. The listener is typed Void, so a successful call can only deliver
      * null as its body.
      */
-    c_2 deviceAlarmSet(String deviceId, int type, int enable, @NotNull final OnResponseListener<Void> responseListener);
+    Disposable deviceAlarmSet(String deviceId, int type, int enable, @NotNull final OnResponseListener<Void> responseListener);
 
-    c_2 deviceNVRChanVerGet(String deviceId, String homeId, List<String> cameraId, @NotNull final OnResponseListener<DeviceNVRChanVerGetRpcResponse> responseListener);
+    Disposable deviceNVRChanVerGet(String deviceId, String homeId, List<String> cameraId, @NotNull final OnResponseListener<DeviceNVRChanVerGetRpcResponse> responseListener);
 
     /**
      * Paged form taking page and pagesize. getDeviceCmdLast below takes a single size instead.
      */
-    c_2 getDeviceCmd(int page, int pagesize, String cmd, String deviceId,
+    Disposable getDeviceCmd(int page, int pagesize, String cmd, String deviceId,
                            @NotNull OnResponseListener<List<CmdRecord>> onResponse);
 
     /**
      * Takes a size count in place of page and pagesize.
      */
-    c_2  getDeviceCmdLast(String cmd, String deviceId, int size, @NotNull OnResponseListener<List<CmdRecord>> onResponse);
+    Disposable  getDeviceCmdLast(String cmd, String deviceId, int size, @NotNull OnResponseListener<List<CmdRecord>> onResponse);
 
-    c_2 getTopology(String deviceId, @NotNull OnResponseListener<NetworkTopology> onResponse);
+    Disposable getTopology(String deviceId, @NotNull OnResponseListener<NetworkTopology> onResponse);
 
     /**
      * Callback form. The overload below returns the list directly for the same subDeviceId.
      */
-    c_2 getHubIPCDeviceList(String subDeviceId, @NotNull OnResponseListener<List<IPCDeviceInfo>> onResponse);
+    Disposable getHubIPCDeviceList(String subDeviceId, @NotNull OnResponseListener<List<IPCDeviceInfo>> onResponse);
 
     /**
      * Synchronous form of getHubIPCDeviceList. The result is the return value, not a callback.
      */
     List<IPCDeviceInfo> getHubIPCDeviceList(String subDeviceId);
 
-    c_2 getSubDeviceList(String deviceId, List<String> subDeviceId, @NotNull OnResponseListener<List<SubDeviceInfo>> onResponse);
+    Disposable getSubDeviceList(String deviceId, List<String> subDeviceId, @NotNull OnResponseListener<List<SubDeviceInfo>> onResponse);
 
     /**
      * category is an int here, while addInfraredDevice takes category as a String.
      */
-    c_2 getDeviceCateGoryList(int category, @NotNull OnResponseListener<List<DeviceCategoryInfo>> onResponse);
+    Disposable getDeviceCateGoryList(int category, @NotNull OnResponseListener<List<DeviceCategoryInfo>> onResponse);
 
-    c_2 getDeviceTimeOutCfg(String deviceId, List<String> subDeviceIds, @NotNull OnResponseListener<DeviceSubDevCfgGetResponse> onResponse);
+    Disposable getDeviceTimeOutCfg(String deviceId, List<String> subDeviceIds, @NotNull OnResponseListener<DeviceSubDevCfgGetResponse> onResponse);
     /**
      *  topic 订阅主题
      *  ISubTopicCallback topicCallBack 订阅回调

@@ -2,7 +2,7 @@ package com.symelio.mkiot.sysinterface;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import io.reactivex.r0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import dormelio.DeviceGetBindSOSInfoResponse;
 import dormelio.SetNotifyUserInfo;
@@ -18,7 +18,7 @@ import dormelio.UserSendPreBindCMDToDeviceResponse;
 import java.util.List;
 
 /**
- * Every request method here returns a c_2 and takes its OnResponseListener as the last argument.
+ * Every request method here returns a Disposable and takes its OnResponseListener as the last argument.
  * Methods answered with OnResponseListener<Void> carry no response body.
  */
 public interface IHelpManager {
@@ -32,7 +32,7 @@ public interface IHelpManager {
      *
      * @param houseId 户号/房间号
      */
-    c_2 getServiceConfig(String houseId, OnResponseListener<UserHelpServiceConfigGetResponse> onResponse);
+    Disposable getServiceConfig(String houseId, OnResponseListener<UserHelpServiceConfigGetResponse> onResponse);
 
     /**
      * @param houseId        户号/房间号
@@ -41,7 +41,7 @@ public interface IHelpManager {
      *                       1.一键呼叫中，是配置的是紧急联系人 以及SOS设备ID
      *                       2.设备告警功能 (device_alarm) 中，配置的是 设备ID 及 服务是否支持接警
      */
-    c_2 setServiceConfig(String houseId, String helpServiceId, String helpServiceExt, List<SetNotifyUserInfo> notifyUsers, List<String> deviceIds, OnResponseListener<UserHelpServiceConfigSetResponse> onResponse);
+    Disposable setServiceConfig(String houseId, String helpServiceId, String helpServiceExt, List<SetNotifyUserInfo> notifyUsers, List<String> deviceIds, OnResponseListener<UserHelpServiceConfigSetResponse> onResponse);
 
     /**
      * 查询服务信息
@@ -49,38 +49,38 @@ public interface IHelpManager {
      * @param pageNo   分页参数 — 当前页数
      * @param pageSize 分页参数 — 每页数量
      */
-    c_2 QueryServiceInfo(int pageNo, int pageSize, OnResponseListener<UserHelpServiceInfoQueryResponse> onResponse);
+    Disposable QueryServiceInfo(int pageNo, int pageSize, OnResponseListener<UserHelpServiceInfoQueryResponse> onResponse);
 
     /**
      * houseId sits between payFormat and the paging pair. Paging keeps the same
      * pageNo-then-pageSize order as QueryServiceInfo, so both ints can be swapped without a
      * compile error.
      */
-    c_2 queryServiceGoods(String serviceId, int payFormat, String houseId, int pageNo, int pageSize, OnResponseListener<UserHelpServiceGoodsQueryResponse> onResponse);
+    Disposable queryServiceGoods(String serviceId, int payFormat, String houseId, int pageNo, int pageSize, OnResponseListener<UserHelpServiceGoodsQueryResponse> onResponse);
 
     /**
      * @param helpServiceId  服务标识（目前指定为device_alarm）
      * @param helpServiceExt 设备信息（完全的ext给App，不做解析）
      */
-    c_2 buyServiceByCode(String helpServiceId, String helpServiceExt, String code, OnResponseListener<UserHelpServiceBuyByCodeResponse> onResponse);
+    Disposable buyServiceByCode(String helpServiceId, String helpServiceExt, String code, OnResponseListener<UserHelpServiceBuyByCodeResponse> onResponse);
 
     /**
      * @param houseId   房屋户号
      * @param deviceId  SOS设备ID
      * @param occurTime 发生时间
      */
-    c_2 SOSDeviceSendPress(String houseId, String deviceId, long occurTime, OnResponseListener<Void> onResponse);
+    Disposable SOSDeviceSendPress(String houseId, String deviceId, long occurTime, OnResponseListener<Void> onResponse);
 
     /**
      * @param houseId  服务对象，房屋户号，为空表示查询好友的绑定信息；有房屋户号，表示查看家居关联User的信息
      * @param deviceId 查看的设备ID
      */
-    c_2 getSOSDeviceBindInfo(String houseId, String deviceId, OnResponseListener<UserGetSOSDeviceBindInfoResponse> onResponse);
+    Disposable getSOSDeviceBindInfo(String houseId, String deviceId, OnResponseListener<UserGetSOSDeviceBindInfoResponse> onResponse);
 
     /**
      * @param houseId 服务对象，房屋户号
      */
-    c_2 getSOSDeviceList(String houseId, OnResponseListener<UserHouseSOSDeviceListResponse> onResponse);
+    Disposable getSOSDeviceList(String houseId, OnResponseListener<UserHouseSOSDeviceListResponse> onResponse);
 
     /**
      * 删除SOS设备
@@ -88,7 +88,7 @@ public interface IHelpManager {
      * @param houseId   房屋户号
      * @param deviceIds 设备ID列表
      */
-    c_2 deleteSOSDevice(String houseId, List<String> deviceIds, OnResponseListener<Void> onResponse);
+    Disposable deleteSOSDevice(String houseId, List<String> deviceIds, OnResponseListener<Void> onResponse);
 
     /**
      * @param deviceId 查看的设备ID
@@ -103,10 +103,10 @@ public interface IHelpManager {
      *                 7 - 配置Device中的紧急呼叫APP接收者4，格式：7;[0/1];[user_account];
      *                 8 - 配置Device中的紧急呼叫者，格式：: ;[0/1];[user_id];
      */
-    c_2 sendPreBindCMDToDevice(String deviceId, List<String> cmd, OnResponseListener<UserSendPreBindCMDToDeviceResponse> onResponse);
+    Disposable sendPreBindCMDToDevice(String deviceId, List<String> cmd, OnResponseListener<UserSendPreBindCMDToDeviceResponse> onResponse);
 
     /**
      * @param deviceId 设备ID
      */
-    c_2 DeviceGetBindSOSInfo(String deviceId, OnResponseListener<DeviceGetBindSOSInfoResponse> onResponse);
+    Disposable DeviceGetBindSOSInfo(String deviceId, OnResponseListener<DeviceGetBindSOSInfoResponse> onResponse);
 }

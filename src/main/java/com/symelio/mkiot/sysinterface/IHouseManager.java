@@ -2,7 +2,7 @@ package com.symelio.mkiot.sysinterface;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import io.reactivex.r0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import garrovex.HouseDeviceListV2.HouseDeviceListV2Proto;
 import garrovex.defensedeviceget.HouseDefenseDevicesGetResponse;
@@ -47,7 +47,7 @@ public interface IHouseManager {
      * @param houseStatus  房屋的拥有状态 0自己所有 1房屋出租 2房屋出售 3别人共享
      * @param houseType    房屋类型 0一室一厅 1一室两厅 2两室一厅 3两室两厅 4复式楼 5别墅 6其他
      */
-    c_2 addHouse(String houseName, String housePos, int houseStatus, int houseType, @NotNull final OnResponseListener<String> onResponse);
+    Disposable addHouse(String houseName, String housePos, int houseStatus, int houseType, @NotNull final OnResponseListener<String> onResponse);
 
     /**
      * @param houseName             房屋名称
@@ -55,19 +55,19 @@ public interface IHouseManager {
      * @param deviceRepeatAlarmFg   主人不在家再次报警 0关闭 1开启 长时间离家产生报警后，长时间离家标记自动切回false
      * @param outRangeDeviceAlarmFg 是否开启离线报警 0关闭 1开启
      */
-    c_2 editHouse(String houseId, String houseName, String housePos, int deviceRepeatAlarmFg, int outRangeDeviceAlarmFg, @NotNull final OnResponseListener<String> onResponse);
+    Disposable editHouse(String houseId, String houseName, String housePos, int deviceRepeatAlarmFg, int outRangeDeviceAlarmFg, @NotNull final OnResponseListener<String> onResponse);
 
     /**
      * @param houseId houseId
      */
-    c_2 deleteHouse(String houseId, @NotNull final OnResponseListener<Void> onResponse);
+    Disposable deleteHouse(String houseId, @NotNull final OnResponseListener<Void> onResponse);
 
     /**
      * 获取家长列表
      *
      * @param houseId houseId
      */
-    c_2 getHouseMemberList(String houseId, @NotNull final OnResponseListener<List<MemberInfo>> onResponse);
+    Disposable getHouseMemberList(String houseId, @NotNull final OnResponseListener<List<MemberInfo>> onResponse);
 
     /**
      * @param houseId      houseId
@@ -96,21 +96,21 @@ public interface IHouseManager {
      *                     21   门禁考勤管理权限，可以管理门禁考勤相关，设置班次，设置离开区域，考勤配置，自动布防/撤防等
      *                     22   支持门禁授权给第三方用户
      */
-    c_2 setHouseMemberAcl(String houseId, int memberId, List<Integer> aclList, @NotNull final OnResponseListener<Void> onResponse);
+    Disposable setHouseMemberAcl(String houseId, int memberId, List<Integer> aclList, @NotNull final OnResponseListener<Void> onResponse);
 
     /**
      * 获取房屋列表
      *
      * @param type 0, 获取我的家 1, 获取家人共享 2, 获取应用授权列表 3, 获取我的家和家人共享列表
      */
-    c_2 getHouseList(String type, @NotNull final OnResponseListener<List<HouseInfo>> onResponse);
+    Disposable getHouseList(String type, @NotNull final OnResponseListener<List<HouseInfo>> onResponse);
 
     /**
      * 设置家长管理自己范围内的访客
      * appId 用户id
      * guest_manager_fg 0解除，1设置
      */
-    c_2 setHouseSecuNotify(String appId, int guest_manager_fg, List<Integer> deviceId, @NotNull final OnResponseListener<HouseSecuNotifySetResponse> onResponse);
+    Disposable setHouseSecuNotify(String appId, int guest_manager_fg, List<Integer> deviceId, @NotNull final OnResponseListener<HouseSecuNotifySetResponse> onResponse);
 
     /**
      * 紧急呼叫设备配置
@@ -118,7 +118,7 @@ public interface IHouseManager {
      * @param accounts  紧急呼叫的账号，支持APP账号以及跨域电话号码，0个或多个
      * @param devices  紧急呼叫设备，0个或多个
      */
-    c_2 setHouseSecuNotify(String houseId, List<Integer> accounts,
+    Disposable setHouseSecuNotify(String houseId, List<Integer> accounts,
                            List<Integer> devices,
                            @NotNull OnResponseListener<HouseSecuNotifySetResponse> onResponse);
 
@@ -126,12 +126,12 @@ public interface IHouseManager {
      * 获取紧急呼叫设备配置
      * @param houseId  房屋户号
      */
-    c_2 getHouseSecuNotify(String houseId, @NotNull final OnResponseListener<HouseSecuNotifyGetResponse> onResponse);
+    Disposable getHouseSecuNotify(String houseId, @NotNull final OnResponseListener<HouseSecuNotifyGetResponse> onResponse);
 
     /**
      * 获取绑定呼叫中心设备列表
      */
-    c_2 getHouseDefenseDevices(String houseId,  OnResponseListener<HouseDefenseDevicesGetResponse> onResponse);
+    Disposable getHouseDefenseDevices(String houseId,  OnResponseListener<HouseDefenseDevicesGetResponse> onResponse);
 
     /**
      *
@@ -139,14 +139,14 @@ public interface IHouseManager {
      * @param device_cmd_array  配置命令数据，详见对应附件
      */
 
-    c_2 setHouseDefenseDevices(String houseId,
+    Disposable setHouseDefenseDevices(String houseId,
                                List<DefenseDeviceChooseInfo> device_cmd_array,
                                OnResponseListener<HouseDefenseDevicesSetResponse> onResponse);
 
     /**
      * @param houseId  房屋户号
      */
-    c_2 getHouseDefenseStatus(String houseId, OnResponseListener<HouseDefenseStatusGetResponse> onResponse);
+    Disposable getHouseDefenseStatus(String houseId, OnResponseListener<HouseDefenseStatusGetResponse> onResponse);
     /**
      * @param houseId  房屋户号
      * @param defense_status  布防状态
@@ -157,7 +157,7 @@ public interface IHouseManager {
      *                        5：EMS布防
      *                        6: 家人报警
      */
-    c_2 setHouseDefenseStatus(String houseId, int defense_status, OnResponseListener<HouseDefenseStatusSetResponse> onResponse);
+    Disposable setHouseDefenseStatus(String houseId, int defense_status, OnResponseListener<HouseDefenseStatusSetResponse> onResponse);
 
     /**
      * @param houseId  房屋户号
@@ -165,38 +165,38 @@ public interface IHouseManager {
      *                       0，总开关关闭：不可进行布/撤防操作
      *                       1，总开关打开：可进行布/撤防操作
      */
-    c_2 setHouseSwitchStatus(String houseId, int switch_status, OnResponseListener<HouseSwitchStatusSetResponse> onResponse);
+    Disposable setHouseSwitchStatus(String houseId, int switch_status, OnResponseListener<HouseSwitchStatusSetResponse> onResponse);
 
     /**
      * @param houseId  房屋户号
      */
-    c_2 getHouseSwitchStatus(String houseId, OnResponseListener<HouseSwitchStatusGetResponse> onResponse);
+    Disposable getHouseSwitchStatus(String houseId, OnResponseListener<HouseSwitchStatusGetResponse> onResponse);
 
     /**
      * @param houseId houseId
      * @param type    confirmStatus  确认状态 0，同意； 1，拒绝；
      */
-    c_2 confirmHouseMemberInvite(String houseId, int type, @NotNull final OnResponseListener<Void> onResponse);
+    Disposable confirmHouseMemberInvite(String houseId, int type, @NotNull final OnResponseListener<Void> onResponse);
 
     /**
      * @param houseId   houseId
      * @param type      确认状态 0，同意； 1，拒绝；
      * @param inviteIds 投票的受邀人id
      */
-    c_2 confirmHouseMemberApply(String houseId, int type, int memberType, List<Integer> inviteIds, @NotNull final OnResponseListener<Void> onResponse);
+    Disposable confirmHouseMemberApply(String houseId, int type, int memberType, List<Integer> inviteIds, @NotNull final OnResponseListener<Void> onResponse);
 
     /**
      * @param houseId houseId
      * @param userIds 成员id列表
      */
-    c_2 removeHouseMember(String houseId, List<Integer> userIds, @NotNull final OnResponseListener<Void> onResponse);
+    Disposable removeHouseMember(String houseId, List<Integer> userIds, @NotNull final OnResponseListener<Void> onResponse);
 
     /**
      * 申请加入成员
      * inviterId: 申请加入的户号
      * 申请后返回invite ID
      */
-    c_2 applyHouseMember(String inviterId, @NotNull final OnResponseListener<HouseMemberApplyResponse> onResponse);
+    Disposable applyHouseMember(String inviterId, @NotNull final OnResponseListener<HouseMemberApplyResponse> onResponse);
 
     /**
      * 批量申请加入成员
@@ -207,83 +207,83 @@ public interface IHouseManager {
      *                <p>
      *                被邀请方接受或拒绝to Part A,失败原因若是 受邀人不存在,同时表示受邀人不能接受
      */
-    c_2 inviteHouseMember(String houseId, int type, List<Integer> userIds, @NotNull final OnResponseListener<Void> onResponse);
+    Disposable inviteHouseMember(String houseId, int type, List<Integer> userIds, @NotNull final OnResponseListener<Void> onResponse);
 
     /**
      * 某些情况下无法叫MEMBER ,不推荐使用
      *
      * @param houseId houseId
      */
-    c_2 quitHouseMember(String houseId, @NotNull final OnResponseListener<Void> onResponse);
+    Disposable quitHouseMember(String houseId, @NotNull final OnResponseListener<Void> onResponse);
 
     /**
      * 添加区域
      */
-    c_2 addHouseArea(String houseId, String areaName, String area_pos_extra, @NotNull final OnResponseListener<String> onResponse);
+    Disposable addHouseArea(String houseId, String areaName, String area_pos_extra, @NotNull final OnResponseListener<String> onResponse);
 
     /**
      * 编辑区域
      */
-    c_2 editHouseArea(String houseId, String areaId, String areaName, String area_pos_extra, @NotNull final OnResponseListener<Void> onResponse);
+    Disposable editHouseArea(String houseId, String areaId, String areaName, String area_pos_extra, @NotNull final OnResponseListener<Void> onResponse);
 
     /**
      * 删除区域
      */
-    c_2 deleteHouseArea(String houseId, String areaId, @NotNull final OnResponseListener<Void> onResponse);
+    Disposable deleteHouseArea(String houseId, String areaId, @NotNull final OnResponseListener<Void> onResponse);
 
     /**
      * 获取区域列表
      */
-    c_2 getHouseAreaList(String houseId, @NotNull final OnResponseListener<List<AreaInfo>> onResponse);
+    Disposable getHouseAreaList(String houseId, @NotNull final OnResponseListener<List<AreaInfo>> onResponse);
 
     /**
      * 设置家庭设备统一配置(群组也用)
      * houseId 房屋户号
      * securityFlag安全类型 0-离家  1-居家撤防 2-快捷布防(在家模式) 3-休息模式 4-EMS布防
      */
-    c_2 setHouseDevSecuConfig(String houseId, int securityFlag, DeviceSecuConfigInfoSet details, @NotNull final OnResponseListener<HouseDevSecuConfigSetResponse> onResponse);
+    Disposable setHouseDevSecuConfig(String houseId, int securityFlag, DeviceSecuConfigInfoSet details, @NotNull final OnResponseListener<HouseDevSecuConfigSetResponse> onResponse);
 
     /**
      * List form of the single-detail overload above. It takes several DeviceSecuConfigInfoSet
      * entries under one houseId and securityFlag in a single request. Passing a bare
      * DeviceSecuConfigInfoSet selects the other overload.
      */
-    c_2 setHouseDevSecuConfig(String houseId, int securityFlag, List<DeviceSecuConfigInfoSet> details, @NotNull final OnResponseListener<HouseDevSecuConfigSetResponse> onResponse);
+    Disposable setHouseDevSecuConfig(String houseId, int securityFlag, List<DeviceSecuConfigInfoSet> details, @NotNull final OnResponseListener<HouseDevSecuConfigSetResponse> onResponse);
 
     /**
      * 家庭设配安全配置查询
      * houseId 房屋户号
      * securityFlag安全类型 0离线布防 1在家布防 2撤防 3留守布防 4EMS布防
      */
-    c_2 getHouseDevSecuConfig(String houseId, int securityFlag, @NotNull final OnResponseListener<List<DeviceSecuConfigInfoGet>> onResponse);
+    Disposable getHouseDevSecuConfig(String houseId, int securityFlag, @NotNull final OnResponseListener<List<DeviceSecuConfigInfoGet>> onResponse);
 
     /***
      * 查询所有房屋的安全状态
      */
-    c_2 getHouseSecuStatus(String houseId, @NotNull final OnResponseListener<HouseSecuStatusGetResponse> onResponse);
+    Disposable getHouseSecuStatus(String houseId, @NotNull final OnResponseListener<HouseSecuStatusGetResponse> onResponse);
 
     /**
      * 安全修改
      * securityType 安全类型 0离线布防 1在家布防 2撤防 3留守布防 4EMS布防
      */
-    c_2 setHouseSecuStatus(String houseId, int securityType, @NotNull final OnResponseListener<HouseSecuStatusSetResponse> onResponse);
+    Disposable setHouseSecuStatus(String houseId, int securityType, @NotNull final OnResponseListener<HouseSecuStatusSetResponse> onResponse);
 
     /**
      * 删除区域的设备
      */
-    c_2 deleteHouseAreaDevice(List<DelDevice> setAreaDeviceInfo, String houseId, String areaId, @NotNull final OnResponseListener<Void> onResponse);
+    Disposable deleteHouseAreaDevice(List<DelDevice> setAreaDeviceInfo, String houseId, String areaId, @NotNull final OnResponseListener<Void> onResponse);
 
     /***
      * 添加区域的设备
      */
-    c_2 setHouseAreaDevice(List<SetAreaDeviceInfo> setAreaDeviceInfo, @NotNull final OnResponseListener<Void> onResponse);
+    Disposable setHouseAreaDevice(List<SetAreaDeviceInfo> setAreaDeviceInfo, @NotNull final OnResponseListener<Void> onResponse);
 
     /**
      * Single-entry form of the list overload above. Unlike deleteHouseAreaDevice, neither form
      * takes houseId or areaId as separate parameters, so everything must travel inside
      * SetAreaDeviceInfo.
      */
-    c_2 setHouseAreaDevice(SetAreaDeviceInfo setAreaDeviceInfo, @NotNull final OnResponseListener<Void> onResponse);
+    Disposable setHouseAreaDevice(SetAreaDeviceInfo setAreaDeviceInfo, @NotNull final OnResponseListener<Void> onResponse);
 
     /**
      * 获取区域的设备列表
@@ -294,10 +294,10 @@ public interface IHouseManager {
      * @param houseAreaId 区域ID
      * @param devType     设备类型
      */
-    c_2 getHouseDeviceListV2(int pageNum, int pageSize, String houseId, String houseAreaId, int devType, @NotNull final OnResponseListener<List<HouseDeviceListV2Proto.HouseDeviceInfoV2>> onResponse);
+    Disposable getHouseDeviceListV2(int pageNum, int pageSize, String houseId, String houseAreaId, int devType, @NotNull final OnResponseListener<List<HouseDeviceListV2Proto.HouseDeviceInfoV2>> onResponse);
 
     /**
-     * Returns the list itself instead of a c_2 and a listener, so by the language it cannot return
+     * Returns the list itself instead of a Disposable and a listener, so by the language it cannot return
      * before the list exists. The caller's thread waits for the result. Paging arguments keep the
      * same order as the listener form.
      */

@@ -6,7 +6,7 @@ import com.symelio.mkiot.NativeBean.HostInfo;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.iotsys.UserManager;
 
-import io.reactivex.r0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import jalnodor.appverlistv2.VerCheckResponse;
 
@@ -176,7 +176,7 @@ public interface IMkIot {
      *
      * @param onResponse 回调
      */
-    c_2 dnsQuery(OnResponseListener<List<HostInfo>> onResponse);
+    Disposable dnsQuery(OnResponseListener<List<HostInfo>> onResponse);
 
     /**
      * 登录
@@ -194,7 +194,7 @@ public interface IMkIot {
      * @param dnsCB      dns回调
      * @param onResponse 回调
      */
-    c_2 doLogin(String account,
+    Disposable doLogin(String account,
                 String verkey,
                 String os,
                 String osVer,
@@ -211,7 +211,7 @@ public interface IMkIot {
      * Extends the shorter doLogin with isVoiceReceiver, a String rather than a boolean, and an int
      * channelId. DNS results and the login result still arrive through two separate listeners.
      */
-    c_2 doLogin(String account,
+    Disposable doLogin(String account,
                 String verkey,
                 String os,
                 String osVer,
@@ -231,7 +231,7 @@ public interface IMkIot {
      *
      * @param onResponse 回调
      */
-    c_2 doLogout(OnResponseListener<UserLogoutResponse> onResponse);
+    Disposable doLogout(OnResponseListener<UserLogoutResponse> onResponse);
 
     /**
      * 获取验证码
@@ -241,13 +241,13 @@ public interface IMkIot {
      * @param checkMode  验证码取值方式 0，正常验证码请求验证方式；1，仅生成验证码，不发送；
      * @param onResponse 回调
      */
-    c_2 getVerCode(String account, UserManager.VERCODE_TYPE TYPE, String checkMode, final OnResponseListener<Void> onResponse);
+    Disposable getVerCode(String account, UserManager.VERCODE_TYPE TYPE, String checkMode, final OnResponseListener<Void> onResponse);
 
     /**
      * Multi-account form of getVerCode. checkMode is a String here too, carrying the 0 or 1 mode
      * described on the single-account form.
      */
-    c_2 getVerCode(final List<String> accounts, final UserManager.VERCODE_TYPE TYPE, final String checkMode, final OnResponseListener<Void> onResponse);
+    Disposable getVerCode(final List<String> accounts, final UserManager.VERCODE_TYPE TYPE, final String checkMode, final OnResponseListener<Void> onResponse);
 
     /**
      * app 更新检测
@@ -256,7 +256,7 @@ public interface IMkIot {
      * @param version    版本号
      * @param onResponse 回调
      */
-    c_2 appVerCheck(String appID, String version, final OnResponseListener<VerCheckResponse> onResponse);
+    Disposable appVerCheck(String appID, String version, final OnResponseListener<VerCheckResponse> onResponse);
 
     /**
      * app 更新检测
@@ -266,6 +266,6 @@ public interface IMkIot {
      * @param isEdgeApp  是否为边缘端app
      * @param onResponse 回调
      */
-    c_2 appVerCheck(String appID, String version, boolean isEdgeApp, final OnResponseListener<VerCheckResponse> onResponse);
+    Disposable appVerCheck(String appID, String version, boolean isEdgeApp, final OnResponseListener<VerCheckResponse> onResponse);
 
 }

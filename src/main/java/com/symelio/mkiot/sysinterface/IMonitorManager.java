@@ -2,7 +2,7 @@ package com.symelio.mkiot.sysinterface;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import io.reactivex.r0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import jalnodor.IOTCMD;
 
@@ -23,21 +23,21 @@ public interface IMonitorManager {
     /**
      * @param iotcmd 字节内容， 通常为要透传的信息
      */
-    c_2 sendCmdToSocket(IOTCMD iotcmd, @NotNull final OnResponseListener<Void> onResponse);
+    Disposable sendCmdToSocket(IOTCMD iotcmd, @NotNull final OnResponseListener<Void> onResponse);
 
     /**
      * 获取设备当前功率
      * @param houseId houseId
      * @param deviceId 设备名
      */
-    c_2 getSocketPower(String houseId, String deviceId, @NotNull OnResponseListener<Float> onResponse);
+    Disposable getSocketPower(String houseId, String deviceId, @NotNull OnResponseListener<Float> onResponse);
 
     /**
      * 获取设备的总耗电量
      * @param houseId houseId
      * @param deviceId 设备名
      */
-    c_2 getSocketElectricity(String houseId, String deviceId, @NotNull OnResponseListener<Float> onResponse);
+    Disposable getSocketElectricity(String houseId, String deviceId, @NotNull OnResponseListener<Float> onResponse);
 
     /**
      * @param houseId houseId
@@ -47,12 +47,12 @@ public interface IMonitorManager {
      * @param pageSize 每页个数
      * @param page 第几页
      */
-    c_2 getSocketElectricityList(String houseId, String deviceId, String startTime, String endTime, int pageSize, int page, @NotNull OnResponseListener<List<Float>> onResponse);
+    Disposable getSocketElectricityList(String houseId, String deviceId, String startTime, String endTime, int pageSize, int page, @NotNull OnResponseListener<List<Float>> onResponse);
 
     /**
      * 清除设备的历史操作纪律
      * @param houseId houseId
      * @param deviceId 设备名
      */
-    c_2 clearSocketHistory(String houseId, String deviceId, @NotNull OnResponseListener<Void> onResponse);
+    Disposable clearSocketHistory(String houseId, String deviceId, @NotNull OnResponseListener<Void> onResponse);
 }

@@ -2,8 +2,8 @@ package com.symelio.mkiot.sysinterface;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import io.reactivex.r0.c_2;
-import io.reactivex.z;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import jalnodor.DeviceQueryInfo;
 
@@ -17,7 +17,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Message queries and status updates. Each listener-based request returns a c_2.
+ * Message queries and status updates. Each listener-based request returns a Disposable.
  */
 public interface IMsgManager {
     /**
@@ -34,13 +34,13 @@ public interface IMsgManager {
      * @param pageSize 页尺寸
      * @param pageNum  页数
      */
-    c_2 getMsg(int status, int opt, String houseId, String deviceId, int pageSize, String day, int pageNum, @NotNull final OnResponseListener<GetMsgResponse> onResponse);
+    Disposable getMsg(int status, int opt, String houseId, String deviceId, int pageSize, String day, int pageNum, @NotNull final OnResponseListener<GetMsgResponse> onResponse);
     /**
      * Same parameters in the same order as the listener form: status first, pageSize before day,
      * pageNum last. The result comes back through the returned z instead of a listener. The many
      * adjacent ints and Strings make a swapped argument compile silently.
      */
-    z<GetMsgResponse> getMsg(int status, int opt, String houseId, String deviceId, int pageSize, String day, int pageNum);
+    Observable<GetMsgResponse> getMsg(int status, int opt, String houseId, String deviceId, int pageSize, String day, int pageNum);
 
     /**
      * 获取消息统计
@@ -51,14 +51,14 @@ public interface IMsgManager {
      *             2 查uid下操作的那一天，操作者不是该uid的日期
      *             ...暂定
      */
-    c_2 getMsgDay(String deviceId, String houseId, int type, @NotNull final OnResponseListener<List<String>> onResponse);
+    Disposable getMsgDay(String deviceId, String houseId, int type, @NotNull final OnResponseListener<List<String>> onResponse);
 
     /**
      *获取消息概览
      * @param queries 查询的设备信息
      * @param onResponse onResponse
      */
-    c_2 getMsgOverview(List<DeviceQueryInfo> queries, @NotNull final OnResponseListener<List<OverViewMsgInfo>> onResponse);
+    Disposable getMsgOverview(List<DeviceQueryInfo> queries, @NotNull final OnResponseListener<List<OverViewMsgInfo>> onResponse);
 
     /**
      * 消息设置已读
@@ -66,12 +66,12 @@ public interface IMsgManager {
      * @param msgId 消息Id
      * @param onResponse onResponse
      */
-    c_2 setMsgStatus(int status, int msgId, @NotNull final OnResponseListener<SetMsgStatusResponse> onResponse);
+    Disposable setMsgStatus(int status, int msgId, @NotNull final OnResponseListener<SetMsgStatusResponse> onResponse);
 
     /**
      * 消息设置已读
      * @param badge 1,所有消息标记已读，2,未处理消息标记已读，3,所有未读消息置已读，4,未处理消息置已读,5所有消息标记为已处理，6未处理消息标记已处理，7所有未处理消息置已处理
      * @param onResponse onResponse
      */
-    c_2 setAppBadge(int badge, @NotNull final OnResponseListener<AppBadgeSetResponse> onResponse);
+    Disposable setAppBadge(int badge, @NotNull final OnResponseListener<AppBadgeSetResponse> onResponse);
 }

@@ -2,7 +2,7 @@ package com.symelio.mkiot.sysinterface;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import io.reactivex.r0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import dalvevia.usercsscfgget.DevCssCfg;
 import dalvevia.usergetshortvideo.UserGetShortVideoResponse;
@@ -31,7 +31,7 @@ public interface IOssManager {
      * @param houseId houseId
      * @param onResponse onResponse
      */
-    c_2 userServeChange(String houseId, String houseIDTo, final OnResponseListener<Integer> onResponse);
+    Disposable userServeChange(String houseId, String houseIDTo, final OnResponseListener<Integer> onResponse);
 
     /**
      * 获取短视频时间戳
@@ -41,7 +41,7 @@ public interface IOssManager {
      * @param pageSize 页面大小
      * @param onResponse onResponse
      */
-    c_2 getUserShortVideo( String houseId, int pageNum, long date, int pageSize ,final OnResponseListener<UserGetShortVideoResponse> onResponse);
+    Disposable getUserShortVideo( String houseId, int pageNum, long date, int pageSize ,final OnResponseListener<UserGetShortVideoResponse> onResponse);
     /**
      * 获取短视频时间戳
      * @param houseId houseId
@@ -53,7 +53,7 @@ public interface IOssManager {
      * @param callHours  摄像头序列号
      * @param onResponse onResponse
      */
-    c_2 getUserShortVideo(String houseId, int pageNum, long date, int pageSize, String deviceId, long endDate, String callHours, final OnResponseListener<UserGetShortVideoResponse> onResponse);
+    Disposable getUserShortVideo(String houseId, int pageNum, long date, int pageSize, String deviceId, long endDate, String callHours, final OnResponseListener<UserGetShortVideoResponse> onResponse);
 
     /**
      * 获取短视频时间戳
@@ -62,7 +62,7 @@ public interface IOssManager {
      * @param pageSize 页面大小
      * @param onResponse onResponse
      */
-    c_2 getUserShortVideo(String houseId, long date, int pageSize , final OnResponseListener<UserGetShortVideoResponse> onResponse);
+    Disposable getUserShortVideo(String houseId, long date, int pageSize , final OnResponseListener<UserGetShortVideoResponse> onResponse);
     /**
      * 服务开始后更新视频路径使得服务始终能获取到摄像头动态录制的视频
      * @param houseId houseId
@@ -71,22 +71,22 @@ public interface IOssManager {
      * @param time 时间戳
      * @param onResponse onResponse
      */
-    c_2 getUserVideoUrl(String houseId, int devType, int videoChannel, int time, final OnResponseListener<UserVideoUrlGetResponse> onResponse);
+    Disposable getUserVideoUrl(String houseId, int devType, int videoChannel, int time, final OnResponseListener<UserVideoUrlGetResponse> onResponse);
     /**
      * Omits devType. videoChannel comes before time, both int.
      */
-    c_2 getUserVideoUrl(String houseId, int videoChannel, int time, final OnResponseListener<UserVideoUrlGetResponse> onResponse);
+    Disposable getUserVideoUrl(String houseId, int videoChannel, int time, final OnResponseListener<UserVideoUrlGetResponse> onResponse);
     /**
      * Same as the four-argument int form, but time is a long and comes before videoChannel. An int
      * literal in the third position resolves to the int overload, which reads the same slot as
      * videoChannel instead.
      */
-    c_2 getUserVideoUrl(String houseId, int devType, long time, int videoChannel, final OnResponseListener<UserVideoUrlGetResponse> onResponse);
+    Disposable getUserVideoUrl(String houseId, int devType, long time, int videoChannel, final OnResponseListener<UserVideoUrlGetResponse> onResponse);
     /**
      * Long-time counterpart of the overload without devType. The argument order is reversed
      * relative to it: time first, then videoChannel.
      */
-    c_2 getUserVideoUrl(String houseId, long time, int videoChannel, final OnResponseListener<UserVideoUrlGetResponse> onResponse);
+    Disposable getUserVideoUrl(String houseId, long time, int videoChannel, final OnResponseListener<UserVideoUrlGetResponse> onResponse);
 
     /**
      *  服务开始后更新视频路径使得服务始终能获取到摄像头动态录制的视频索引
@@ -98,7 +98,7 @@ public interface IOssManager {
      * @param remarks 检索关键字
      * @param onResponse onResponse
      */
-    c_2 getUserVideoIdxV2(String houseId, int pageNum, String deviceId, int videoChannel, Condition remarks, Condition startTime, Condition month, final OnResponseListener<UserVideoIdxGetV2RpcResponse> onResponse);
+    Disposable getUserVideoIdxV2(String houseId, int pageNum, String deviceId, int videoChannel, Condition remarks, Condition startTime, Condition month, final OnResponseListener<UserVideoIdxGetV2RpcResponse> onResponse);
 
     /**
      * 服务开始后更新视频路径使得服务始终能获取到摄像头动态录制的视频索引
@@ -110,13 +110,13 @@ public interface IOssManager {
      * @param startTime 开始时间戳
      * @param month 月
      */
-    c_2 getUserVideoIdx(int year, String houseId, int videoChannel, String deviceId, long startTime, int pageSize, int pageNum, int month, final OnResponseListener<List<VideoIdx>> onResponse);
+    Disposable getUserVideoIdx(int year, String houseId, int videoChannel, String deviceId, long startTime, int pageSize, int pageNum, int month, final OnResponseListener<List<VideoIdx>> onResponse);
 
     /**
      * Same as the overload above without videoChannel. year leads and month trails, so the
      * argument order differs from getUserVideoDay.
      */
-    c_2 getUserVideoIdx(int year, String houseId, String deviceId, long startTime, int pageSize, int pageNum, int month, final OnResponseListener<List<VideoIdx>> onResponse);
+    Disposable getUserVideoIdx(int year, String houseId, String deviceId, long startTime, int pageSize, int pageNum, int month, final OnResponseListener<List<VideoIdx>> onResponse);
 
     /**
      * 获取有视频的日期
@@ -125,19 +125,19 @@ public interface IOssManager {
      * @param month 月
      * @param timeZone timeZone
      */
-    c_2 getUserVideoDay(int year, int month, String houseId, int timeZone, String time, int pageSize, int pageNum, final OnResponseListener<List<String>> onResponse);
+    Disposable getUserVideoDay(int year, int month, String houseId, int timeZone, String time, int pageSize, int pageNum, final OnResponseListener<List<String>> onResponse);
 
     /**
      * Takes deviceId instead of timeZone and time. deviceId precedes houseId, both Strings, so
      * swapping them still compiles.
      */
-    c_2 getUserVideoDay(int year, int month,  String deviceId,String houseId, int pageSize, int pageNum, final OnResponseListener<List<String>> onResponse);
+    Disposable getUserVideoDay(int year, int month,  String deviceId,String houseId, int pageSize, int pageNum, final OnResponseListener<List<String>> onResponse);
 
     /**
      * deviceId again precedes houseId. timeZone, y, m and d are four adjacent ints, so any
      * reordering compiles.
      */
-    c_2 getUserVideoDayV2(  String deviceId,String houseId, int timeZone,int y,int m,int d, final OnResponseListener<List<String>> onResponse);
+    Disposable getUserVideoDayV2(  String deviceId,String houseId, int timeZone,int y,int m,int d, final OnResponseListener<List<String>> onResponse);
 
     /**
      * 获取摄像头的流配置文件
@@ -148,17 +148,17 @@ public interface IOssManager {
      * @param endTime           结束时间
      * @param onResponse        onResponse
      */
-    c_2 getUserCssCfg( String houseId, String deviceId, long startTime, String endTime, final OnResponseListener<List<DevCssCfg>> onResponse);
+    Disposable getUserCssCfg( String houseId, String deviceId, long startTime, String endTime, final OnResponseListener<List<DevCssCfg>> onResponse);
 
     /**
      * Single-device form. It queries by deviceId alone, without houseId or a time range.
      */
-    c_2 getUserCssCfg( String deviceId, final OnResponseListener<List<DevCssCfg>> onResponse);
+    Disposable getUserCssCfg( String deviceId, final OnResponseListener<List<DevCssCfg>> onResponse);
 
     /**
      * List form of the single-device query above, for several devices in one request.
      */
-    c_2 getUserCssCfg( List<String> deviceIds, final OnResponseListener<List<DevCssCfg>> onResponse);
+    Disposable getUserCssCfg( List<String> deviceIds, final OnResponseListener<List<DevCssCfg>> onResponse);
 
 
     /**
@@ -167,7 +167,7 @@ public interface IOssManager {
      * @param ossObjectsByDevType 需要删除的子设备类型
      * @param onResponse onResponse
      */
-    c_2 delUserObject(List<DevInfo> ossObjectsByDevType, final OnResponseListener<String> onResponse);
+    Disposable delUserObject(List<DevInfo> ossObjectsByDevType, final OnResponseListener<String> onResponse);
 
     /**
      *  获取人脸抓住影视日期
@@ -176,10 +176,10 @@ public interface IOssManager {
      * @param actionTypeEnum  actionTypeEnum
      * @param onResponse      onResponse
      */
-    c_2 getFaceVideoDate( String houseId,int actionTypeEnum, final OnResponseListener<List<Videos>> onResponse);
+    Disposable getFaceVideoDate( String houseId,int actionTypeEnum, final OnResponseListener<List<Videos>> onResponse);
 
     /**
      * The offset is delivered as a Long. date is a String, while datePosition is a separate int.
      */
-    c_2 getFaceVideoOffset( String houseId,int actionTypeEnum,String date, int datePosition, final OnResponseListener<Long> onResponse);
+    Disposable getFaceVideoOffset( String houseId,int actionTypeEnum,String date, int datePosition, final OnResponseListener<Long> onResponse);
 }

@@ -2,7 +2,7 @@ package com.symelio.mkiot.sysinterface;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import io.reactivex.r0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import selrefen.appToAppInfoGet.AppToAppInfoGetRpcResponse;
 import selrefen.prodtlist.ProdtInfo;
@@ -20,22 +20,22 @@ public interface IPublicManager {
      * @param pageNum 当前页码
      * @param callHours 摄像头关键字
      */
-    c_2 getProdtList(int pageSize, int pageNum, String callHours, final OnResponseListener<List<ProdtInfo>> onResponse);
+    Disposable getProdtList(int pageSize, int pageNum, String callHours, final OnResponseListener<List<ProdtInfo>> onResponse);
 
     /**
      * Same as getProdtList above, without the callHours filter.
      */
-    c_2 getProdtList(int pageSize, int pageNum, final OnResponseListener<List<ProdtInfo>> onResponse);
+    Disposable getProdtList(int pageSize, int pageNum, final OnResponseListener<List<ProdtInfo>> onResponse);
 
     /**
      * app 与 app之间的 性能参数 获取
      * @param onResponse onResponse
      */
-    c_2 getAppToAppInfo(final OnResponseListener<AppToAppInfoGetRpcResponse> onResponse);
+    Disposable getAppToAppInfo(final OnResponseListener<AppToAppInfoGetRpcResponse> onResponse);
 
     /**
      * Distinct from getProdtList. It returns ProductInfo rather than ProdtInfo, and adds an order
      * String after callHours.
      */
-    c_2 getProductList(int pageSize, int pageNum, String callHours, String order, final OnResponseListener<List<ProductInfo>> onResponse);
+    Disposable getProductList(int pageSize, int pageNum, String callHours, String order, final OnResponseListener<List<ProductInfo>> onResponse);
 }

@@ -3,8 +3,8 @@ package com.symelio.mkiot.sysinterface;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.iotsys.QUERY_DEVICE_TYPE;
 
-import io.reactivex.r0.c_2;
-import io.reactivex.z;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import zalberel.adminuntie.AdminUntieResponse;
 
@@ -71,20 +71,20 @@ public interface IUserDeviceManager {
      * 删除指定的用户设备
      * @param deviceId //设备id
      */
-    c_2 deleteUserDevice(String deviceId, OnResponseListener<UserDeviceDelResponse> listener);
+    Disposable deleteUserDevice(String deviceId, OnResponseListener<UserDeviceDelResponse> listener);
 
     /**
      * 修改设备名称
      * @param deviceId //设备id
      * @param deviceName //设备名
      */
-    c_2 editUserDevice(String deviceId, String deviceName, OnResponseListener<UserDeviceEditResponse> listener);
+    Disposable editUserDevice(String deviceId, String deviceName, OnResponseListener<UserDeviceEditResponse> listener);
 
     /**
      * 验证领取设备是否已被领取
      * @param deviceId //设备id
      */
-    c_2 checkUserDevice(String deviceId, OnResponseListener<UserDeviceCheckResponse> listener);
+    Disposable checkUserDevice(String deviceId, OnResponseListener<UserDeviceCheckResponse> listener);
 
     /**
      * 获取设备随机数
@@ -92,7 +92,7 @@ public interface IUserDeviceManager {
      * @param productKey 产品识别id
      */
     @Deprecated
-    c_2 deviceRandnumGet(String deviceId, String productKey, OnResponseListener<DeviceRandnumGetResponse> listener);
+    Disposable deviceRandnumGet(String deviceId, String productKey, OnResponseListener<DeviceRandnumGetResponse> listener);
 
     /**
      * 添加设备
@@ -101,7 +101,7 @@ public interface IUserDeviceManager {
      * @param productKey //产品识别id
      * @param deviceType enum 设备类型
      */
-    c_2 addUserDevice(String deviceId, String deviceName, String productKey, int deviceType, OnResponseListener<UserDeviceAddResponse> onResponse);
+    Disposable addUserDevice(String deviceId, String deviceName, String productKey, int deviceType, OnResponseListener<UserDeviceAddResponse> onResponse);
 
     /**
      * 得到用户持有的设备列表
@@ -109,14 +109,14 @@ public interface IUserDeviceManager {
      * @param pageSize 页大小
      */
     @Deprecated
-    c_2 getUserDeviceList(int pageIndex, int pageSize, OnResponseListener<List<UserDeviceInfo>> onResponse);
+    Disposable getUserDeviceList(int pageIndex, int pageSize, OnResponseListener<List<UserDeviceInfo>> onResponse);
 
     /**
      * 获取指定设备的详细信息
      * @param deviceId 设备ID
      * @param userId   用户ID
      */
-    c_2 getUserDeviceDetails(String deviceId, String userId, OnResponseListener<UserDeviceDetailGetResponse> onResponse);
+    Disposable getUserDeviceDetails(String deviceId, String userId, OnResponseListener<UserDeviceDetailGetResponse> onResponse);
 
     /**
      * 获取设备详细信息
@@ -124,7 +124,7 @@ public interface IUserDeviceManager {
      * @param pageSize 页面大小
      *
      */
-    c_2 getUserDeviceListAdv(int pageIndex, int pageSize, String index, QUERY_DEVICE_TYPE type,
+    Disposable getUserDeviceListAdv(int pageIndex, int pageSize, String index, QUERY_DEVICE_TYPE type,
                              OnResponseListener<List<UserDeviceAdvInfo>> onResponse);
 
     /**
@@ -135,7 +135,7 @@ public interface IUserDeviceManager {
      * to the intended type. Results reach the listener as a List<UserDeviceAdvInfo>, the same as
      * in the overload above.
      */
-    c_2 getUserDeviceListAdv(int pageIndex, int pageSize, List<String> deviceIdList, QUERY_DEVICE_TYPE type,
+    Disposable getUserDeviceListAdv(int pageIndex, int pageSize, List<String> deviceIdList, QUERY_DEVICE_TYPE type,
                              OnResponseListener<List<UserDeviceAdvInfo>> onResponse);
 
     /**
@@ -143,27 +143,27 @@ public interface IUserDeviceManager {
      * @param deviceId 设备ID
      * @param userId   用户ID
      */
-    c_2 getUserDeviceInfo(String deviceId, String userId, OnResponseListener<UserDeviceInfoGetResponse> onResponse);
+    Disposable getUserDeviceInfo(String deviceId, String userId, OnResponseListener<UserDeviceInfoGetResponse> onResponse);
 
     /**
      * 获取指定设备的配置列表信息
      * @param deviceId 设备ID
      * @param configName   配置信息名称
      */
-    c_2 getUserDeviceConfig(String deviceId, String configName, OnResponseListener<UserDeviceConfigGetResponse> onResponse);
+    Disposable getUserDeviceConfig(String deviceId, String configName, OnResponseListener<UserDeviceConfigGetResponse> onResponse);
 
     /**
      * 获取设备的属主
      * @param deviceId 设备ID
      */
-    c_2 getUserDeviceOwner(String deviceId, OnResponseListener<UserDeviceGetOwnerResponse> onResponse);
+    Disposable getUserDeviceOwner(String deviceId, OnResponseListener<UserDeviceGetOwnerResponse> onResponse);
 
     /**
      * 获取设备位置
      * @param deviceId 设备ID
      * @param user_id 用户Id
      */
-    c_2 userDevicePositionGet(String deviceId, String user_id, OnResponseListener<UserDevicePositionGetResponse> onResponse);
+    Disposable userDevicePositionGet(String deviceId, String user_id, OnResponseListener<UserDevicePositionGetResponse> onResponse);
 
     /**
      * 设置设备位置
@@ -176,39 +176,39 @@ public interface IUserDeviceManager {
      * @param bandwidth 位置误差
      * @param addressBytes 地址
      */
-    c_2 userDevicePositionSet(String deviceId, String userId, int type, String address, int longitude, int latitude, byte[] addressBytes, int bandwidth, OnResponseListener<UserDevicePositionSetResponse> onResponse);
+    Disposable userDevicePositionSet(String deviceId, String userId, int type, String address, int longitude, int latitude, byte[] addressBytes, int bandwidth, OnResponseListener<UserDevicePositionSetResponse> onResponse);
 
     /**
      * 设置设备分享
      * @param deviceId 设备ID
      */
-    c_2 addShareUserDevice(String deviceId, int type, List<Integer> userIdList, OnResponseListener<UserDeviceShareAddResponse> onResponse);
+    Disposable addShareUserDevice(String deviceId, int type, List<Integer> userIdList, OnResponseListener<UserDeviceShareAddResponse> onResponse);
 
     /**
      * 设置可分享列表
      * @param deviceIdList 设备ID列表
      */
-    c_2 addShareUserDevice(List<String> deviceIdList, int type, List<Integer> userIdList, OnResponseListener<UserDeviceShareAddResponse> onResponse);
+    Disposable addShareUserDevice(List<String> deviceIdList, int type, List<Integer> userIdList, OnResponseListener<UserDeviceShareAddResponse> onResponse);
     /**
      * 移除分享设备
      * @param userIdList 用户ID列表
      * @param deviceIdList  设备ID
      */
-    c_2 deleteUserShareDevice(List<Integer> userIdList, String deviceIdList, OnResponseListener<UserDeviceShareDelResponse> onResponse);
+    Disposable deleteUserShareDevice(List<Integer> userIdList, String deviceIdList, OnResponseListener<UserDeviceShareDelResponse> onResponse);
 
     /**
      * 获取分享设备
      * @param pageIndex 页索引
      * @param pageSize 页面大小
      */
-    c_2 getUserShareDeviceList(int pageIndex, int pageSize, OnResponseListener<List<ShareInfo>> onResponse);
+    Disposable getUserShareDeviceList(int pageIndex, int pageSize, OnResponseListener<List<ShareInfo>> onResponse);
 
     /**
      * 获取分享设备列表
      * @param pageIndex 页索引
      * @param pageSize 页面大小
      */
-    c_2 getUserShareDeviceListByOwner(int pageIndex, int pageSize, OnResponseListener<List<ShareInfo>> onResponse);
+    Disposable getUserShareDeviceListByOwner(int pageIndex, int pageSize, OnResponseListener<List<ShareInfo>> onResponse);
 
     /**
      * 获取分享设备列表
@@ -216,7 +216,7 @@ public interface IUserDeviceManager {
      * @param pageIndex 页索引
      * @param pageSize 页面大小
      */
-    c_2 getUserShareDeviceList(int type, int pageIndex, int pageSize, OnResponseListener<List<ShareInfo>> onResponse);
+    Disposable getUserShareDeviceList(int type, int pageIndex, int pageSize, OnResponseListener<List<ShareInfo>> onResponse);
 
     /**
      * Untie request for deviceId, naming the user by an int userId. Other methods in this
@@ -226,21 +226,21 @@ public interface IUserDeviceManager {
      * package rather than solrira, and it is handed to the listener as an
      * AdminUntieResponse.
      */
-    c_2 untieDevice(String deviceId, int userId, String deviceFlag, OnResponseListener<AdminUntieResponse> onResponse);
+    Disposable untieDevice(String deviceId, int userId, String deviceFlag, OnResponseListener<AdminUntieResponse> onResponse);
 
     /**
      * 获取指定设备分享列表
      * @param deviceId //设备ID
      * @param productKey //产品ID
      */
-    c_2 getUserDeviceShareAclList(String deviceId, String productKey, OnResponseListener<List<Integer>> onResponse);
+    Disposable getUserDeviceShareAclList(String deviceId, String productKey, OnResponseListener<List<Integer>> onResponse);
 
     /**
      * 批量获取设备令牌
      * @param deviceIds 设备ID
      */
     @Deprecated
-    c_2 getUserGetLocalToken(List<String> deviceIds, OnResponseListener<UserGetLocalTokenResponse> onResponse);
+    Disposable getUserGetLocalToken(List<String> deviceIds, OnResponseListener<UserGetLocalTokenResponse> onResponse);
 
     /**
      * 设置设备分享信息
@@ -248,7 +248,7 @@ public interface IUserDeviceManager {
      * @param type 类型
      * @param userId   用户ID
      */
-    c_2 setUserShareDeviceAcl(String deviceId, int type, List<Integer> userId, OnResponseListener<UserDeviceShareAclSetResponse> onResponse);
+    Disposable setUserShareDeviceAcl(String deviceId, int type, List<Integer> userId, OnResponseListener<UserDeviceShareAclSetResponse> onResponse);
 
     /**
      * 获取用户设备列表
@@ -258,41 +258,41 @@ public interface IUserDeviceManager {
      * @param index 设备索引
      * @param type 设备类型
      */
-    c_2 getUserSortInfo(int pageIndex, int pageSize, String groupId, int index, int type, OnResponseListener<List<SortInfo>> onResponse);
+    Disposable getUserSortInfo(int pageIndex, int pageSize, String groupId, int index, int type, OnResponseListener<List<SortInfo>> onResponse);
 
     /**
      * 设置用户设备排序
      * @param groupType 组类型
      * @param deviceInfo 设备设置信息
      */
-    c_2 setUserSortInfo(int groupType, List<DeviceSortInfo> deviceInfo, OnResponseListener<UserSortInfoSetResponse> onResponse);
+    Disposable setUserSortInfo(int groupType, List<DeviceSortInfo> deviceInfo, OnResponseListener<UserSortInfoSetResponse> onResponse);
 
     /**
      * 获取呼叫标签列表
      * @param deviceId 设备ID
      * @param category 类型
      */
-    c_2 acsTagGetList(String deviceId, String category, OnResponseListener<List<DeviceTagInfo>> onResponse);
+    Disposable acsTagGetList(String deviceId, String category, OnResponseListener<List<DeviceTagInfo>> onResponse);
 
     /**
      * 添加呼叫标签
      * @param deviceId 设备ID
      * @param targName 标记
      */
-    c_2 acsTagAdd(String deviceId, String targName, String wideValue, OnResponseListener<UserDeviceTargAddResponse> onResponse);
+    Disposable acsTagAdd(String deviceId, String targName, String wideValue, OnResponseListener<UserDeviceTargAddResponse> onResponse);
 
     /**
      * 删除标签
      * @param targIndex 标签索引
      * @param deviceId 设备ID
      */
-    c_2 acsTagDelete(String targIndex, String deviceId, OnResponseListener<UserDeviceTargDeleteResponse> onResponse);
+    Disposable acsTagDelete(String targIndex, String deviceId, OnResponseListener<UserDeviceTargDeleteResponse> onResponse);
 
     /**
      * 修改呼叫标签
      * @param deviceId 设备
      */
-    c_2 acsTagSet(String deviceId, String longName, String title, int iconIndex, OnResponseListener<UserDeviceTargSetResponse> onResponse);
+    Disposable acsTagSet(String deviceId, String longName, String title, int iconIndex, OnResponseListener<UserDeviceTargSetResponse> onResponse);
 
     /**
      * 获取历史记录
@@ -301,34 +301,34 @@ public interface IUserDeviceManager {
      * @param pageIndex 页码
      * @param pageSize 页大小
      */
-    c_2 acsHistoryQuery(String deviceId, String index, int pageIndex, int pageSize, OnResponseListener<List<History>> onResponse);
+    Disposable acsHistoryQuery(String deviceId, String index, int pageIndex, int pageSize, OnResponseListener<List<History>> onResponse);
 
     /**
      * 接听呼叫
      * @param deviceId 设备ID
      */
-    c_2 acsAnswer(String deviceId, String index, OnResponseListener<UserAcceptConfirmResponse> onResponse);
+    Disposable acsAnswer(String deviceId, String index, OnResponseListener<UserAcceptConfirmResponse> onResponse);
 
     /**
      * 挂断呼叫
      * @param deviceId 设备ID
      * @param index 索引
      */
-    c_2 acsHangup(String deviceId, String index, OnResponseListener<UserDeviceTagHangUpResponse> onResponse);
+    Disposable acsHangup(String deviceId, String index, OnResponseListener<UserDeviceTagHangUpResponse> onResponse);
 
     /**
      * 获取RPC类别信息
      * @param parentId 父级Id
      * @param depth 深度
      */
-    c_2 getUserDeviceCategoryInfo(int parentId, int depth, int type, int productGroupId, String index, OnResponseListener<List<DeviceInfoV2>> onResponse);
+    Disposable getUserDeviceCategoryInfo(int parentId, int depth, int type, int productGroupId, String index, OnResponseListener<List<DeviceInfoV2>> onResponse);
 
     /**
      * Counterpart of the listener-based getUserDeviceCategoryInfo above. It takes the same
      * parentId, depth, type and productGroupId but no index, and it returns the list directly
      * instead of through a listener. The call does not return until the list is available, so the
      * calling thread waits for it. Any failure is thrown as a checked Exception rather than
-     * reported to a listener, so every caller has to catch or declare it. No c_2 is returned,
+     * reported to a listener, so every caller has to catch or declare it. No Disposable is returned,
      * unlike in the listener-based form.
      */
     List<DeviceInfoV2> getUserDeviceCategoryInfo(int parentId, int depth, int type, int productGroupId) throws Exception;
@@ -337,25 +337,25 @@ public interface IUserDeviceManager {
      * 获取根目录的分类信息集合
      * @param depth 深度
      */
-    z<List<DeviceCategoryInfo>> getUserDeviceCategoryList(int depth);
+    Observable<List<DeviceCategoryInfo>> getUserDeviceCategoryList(int depth);
 
     /**
      * 校验设备列表
      * @param deviceIds 设备Id
      */
-    c_2 checkUserDevice(List<String> deviceIds, OnResponseListener<UserDeviceCheckResponse> onResponse);
+    Disposable checkUserDevice(List<String> deviceIds, OnResponseListener<UserDeviceCheckResponse> onResponse);
 
     /**
      * 校验设备列表V2
      * @param deviceIds 设备Id
      */
-    c_2 checkUserDeviceV2(List<String> deviceIds, OnResponseListener<UserDeviceCheckV2Response> onResponse);
+    Disposable checkUserDeviceV2(List<String> deviceIds, OnResponseListener<UserDeviceCheckV2Response> onResponse);
 
     /**
      * 添加用户管理的设备
      * @param deviceList 设备信息
      */
-    c_2 userDeviceManagerAdd(List<DeviceInfos> deviceList, OnResponseListener<UserDeviceManagerAddRpcResponse> onResponse);
+    Disposable userDeviceManagerAdd(List<DeviceInfos> deviceList, OnResponseListener<UserDeviceManagerAddRpcResponse> onResponse);
 
     /**
      * 添加用户管理的设备
@@ -364,13 +364,13 @@ public interface IUserDeviceManager {
      * @param timestamp 设备发生时的时间戳
      * @param sign 签名
      */
-    c_2 userDeviceManagerAdd(List<DeviceInfos> deviceList, String appKey, long timestamp, String sign, OnResponseListener<UserDeviceManagerAddRpcResponse> onResponse);
+    Disposable userDeviceManagerAdd(List<DeviceInfos> deviceList, String appKey, long timestamp, String sign, OnResponseListener<UserDeviceManagerAddRpcResponse> onResponse);
 
     /**
      * 更新用户管理的设备
      * @param deviceList 设备信息
      */
-    c_2 userDeviceManagerUpdate(List<DeviceInfos> deviceList, OnResponseListener<UserDeviceManagerUpdateRpcResponse> onResponse);
+    Disposable userDeviceManagerUpdate(List<DeviceInfos> deviceList, OnResponseListener<UserDeviceManagerUpdateRpcResponse> onResponse);
 
     /**
      * 更新用户管理的设备
@@ -379,13 +379,13 @@ public interface IUserDeviceManager {
      * @param timestamp 设备发生时的时间戳
      * @param sign 签名
      */
-    c_2 userDeviceManagerUpdate(List<DeviceInfos> deviceList, String appKey, long timestamp, String sign, OnResponseListener<UserDeviceManagerUpdateRpcResponse> onResponse);
+    Disposable userDeviceManagerUpdate(List<DeviceInfos> deviceList, String appKey, long timestamp, String sign, OnResponseListener<UserDeviceManagerUpdateRpcResponse> onResponse);
 
     /**
      * 移除用户管理的设备
      * @param deviceIds 设备ID
      */
-    c_2 userDeviceManagerDel(List<String> deviceIds, OnResponseListener<UserDeviceManagerDelRpcResponse> onResponse);
+    Disposable userDeviceManagerDel(List<String> deviceIds, OnResponseListener<UserDeviceManagerDelRpcResponse> onResponse);
 
     /**
      * 移除用户管理的设备
@@ -394,27 +394,27 @@ public interface IUserDeviceManager {
      * @param timestamp 设备发生时的时间戳
      * @param sign 签名
      */
-    c_2 userDeviceManagerDel(List<String> deviceIds, String appKey, long timestamp, String sign, OnResponseListener<UserDeviceManagerDelRpcResponse> onResponse);
+    Disposable userDeviceManagerDel(List<String> deviceIds, String appKey, long timestamp, String sign, OnResponseListener<UserDeviceManagerDelRpcResponse> onResponse);
 
     /**
      * 获取用户管理的设备列表
      * @param pageIndex 页索引
      * @param pageSize 页面大小
      */
-    c_2 userDeviceManagerList(int pageIndex, int pageSize, OnResponseListener<UserDeviceManagerListRpcResponse> onResponse);
+    Disposable userDeviceManagerList(int pageIndex, int pageSize, OnResponseListener<UserDeviceManagerListRpcResponse> onResponse);
 
     /**
      * 获取用户管理的设备列表
      * @param pageIndex 页索引
      * @param pageSize 页面大小
      */
-    c_2 userDeviceManagerList(int pageIndex, int pageSize, String appKey, long timestamp, String sign, OnResponseListener<UserDeviceManagerListRpcResponse> onResponse);
+    Disposable userDeviceManagerList(int pageIndex, int pageSize, String appKey, long timestamp, String sign, OnResponseListener<UserDeviceManagerListRpcResponse> onResponse);
 
     /**
      * 获取用户管理的设备状态
      * @param deviceIds 设备ID
      */
-    c_2 managerDeviceStatusGet(List<String> deviceIds, OnResponseListener<ManagerDeviceStatusGetRpcResponse> onResponse);
+    Disposable managerDeviceStatusGet(List<String> deviceIds, OnResponseListener<ManagerDeviceStatusGetRpcResponse> onResponse);
 
     /**
      * 获取用户管理的设备状态
@@ -423,30 +423,30 @@ public interface IUserDeviceManager {
      * @param timestamp 设备发生时的时间戳
      * @param sign 签名
      */
-    c_2 managerDeviceStatusGet(List<String> deviceIds, String appKey, long timestamp, String sign, OnResponseListener<ManagerDeviceStatusGetRpcResponse> onResponse);
+    Disposable managerDeviceStatusGet(List<String> deviceIds, String appKey, long timestamp, String sign, OnResponseListener<ManagerDeviceStatusGetRpcResponse> onResponse);
 
     /**
      * 获取多设备播放信息
      * @param groupType 组类型
      */
-    c_2 getUserMultiDevicePlay(int groupType, OnResponseListener<List<DeviceInfoMultiGet>> onResponse);
+    Disposable getUserMultiDevicePlay(int groupType, OnResponseListener<List<DeviceInfoMultiGet>> onResponse);
 
     /**
      * 设置多设备播放信息
      * @param groupType 组类型
      * @param deviceInfo 设备设置信息
      */
-    c_2 setUserMultiDevicePlay(int groupType, List<DeviceSortInfoMultiSet> deviceInfo, OnResponseListener<UserMultiDevicePlaySetResponse> onResponse);
+    Disposable setUserMultiDevicePlay(int groupType, List<DeviceSortInfoMultiSet> deviceInfo, OnResponseListener<UserMultiDevicePlaySetResponse> onResponse);
 
     /**
      * 获取门铃个性化设置
      * @param deviceId 设备ID
      */
-    c_2 userDoorbellPersonalizationGet(String deviceId, List<Integer> types, OnResponseListener<UserDoorbellPersonalizationGetRpcResponse> onResponse);
+    Disposable userDoorbellPersonalizationGet(String deviceId, List<Integer> types, OnResponseListener<UserDoorbellPersonalizationGetRpcResponse> onResponse);
 
     /**
      * 设置门铃个性化设置
      * @param deviceId 设备ID
      */
-    c_2 userDoorbellPersonalizationSet(String deviceId, List<Integer> types, NotifyType notifyType, int value, List<QuickReply> quickReplies, OnResponseListener<UserDoorbellPersonalizationSetResponse> onResponse);
+    Disposable userDoorbellPersonalizationSet(String deviceId, List<Integer> types, NotifyType notifyType, int value, List<QuickReply> quickReplies, OnResponseListener<UserDoorbellPersonalizationSetResponse> onResponse);
 }

@@ -2,7 +2,7 @@ package com.symelio.mkiot.sysinterface;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import io.reactivex.r0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import jalnodor.HouseConf;
 
@@ -40,38 +40,38 @@ public interface IUserManager {
      * @param contact 用户的联系方式
      * @param pics 用户反馈的截图
      */
-    c_2 postFeedback(String content, String contact, List<Pics> pics, @NotNull OnResponseListener<Void> listener);
+    Disposable postFeedback(String content, String contact, List<Pics> pics, @NotNull OnResponseListener<Void> listener);
 
     /**
      * 获取用户信息
      * @param attrType 获取类型
      */
-    c_2 getUserAttr(int attrType, @NotNull OnResponseListener<List<UserAttr>> listener);
+    Disposable getUserAttr(int attrType, @NotNull OnResponseListener<List<UserAttr>> listener);
 
     /**
      * 获取用户信息
      * @param attrList 需要读取的属性列表
      */
-    c_2 getUserAttr(List<Integer> attrList, @NotNull OnResponseListener<List<UserAttr>> listener);
+    Disposable getUserAttr(List<Integer> attrList, @NotNull OnResponseListener<List<UserAttr>> listener);
 
     /**
      * 通过昵称获取用户id
      * @param nickName 用户昵称
      */
-    c_2 getUserIdByName(String nickName, @NotNull OnResponseListener<Integer> listener);
+    Disposable getUserIdByName(String nickName, @NotNull OnResponseListener<Integer> listener);
 
     /**
      * 设置用户信息
      * @param attrType 设置类型
      * @param attr 属性
      */
-    c_2 setUserAttr(int attrType, Attr attr, @NotNull OnResponseListener<Void> listener);
+    Disposable setUserAttr(int attrType, Attr attr, @NotNull OnResponseListener<Void> listener);
 
     /**
      * 设置用户信息
      * @param attrList 需要设置的属性列表
      */
-    c_2 setUserAttr(int attrType, List<Attr> attrList, @NotNull OnResponseListener<Void> listener);
+    Disposable setUserAttr(int attrType, List<Attr> attrList, @NotNull OnResponseListener<Void> listener);
 
     /**
      * 微服务检测验证码
@@ -79,7 +79,7 @@ public interface IUserManager {
      * @param account 手机号或邮箱
      * @param vcodeType 验证码类型
      */
-    c_2 checkUserVcode(String vcode, String account, int vcodeType, @NotNull OnResponseListener<UserVcodeCheckResponse> listener);
+    Disposable checkUserVcode(String vcode, String account, int vcodeType, @NotNull OnResponseListener<UserVcodeCheckResponse> listener);
 
     /**
      * 更改用户手机号码
@@ -88,7 +88,7 @@ public interface IUserManager {
      * @param vcode 验证码
      * @param areaCode 区号
      */
-    c_2 phoneChange(String mobile, String newMobile, String areaCode, String vcode, @NotNull OnResponseListener<Void> listener);
+    Disposable phoneChange(String mobile, String newMobile, String areaCode, String vcode, @NotNull OnResponseListener<Void> listener);
 
     /**
      * 找回密码
@@ -96,13 +96,13 @@ public interface IUserManager {
      * @param newPwd 用户新密码
      * @param vcode 验证码
      */
-    c_2 lostPassWord(String account, String newPwd, String vcode, @NotNull OnResponseListener<Void> listener);
+    Disposable lostPassWord(String account, String newPwd, String vcode, @NotNull OnResponseListener<Void> listener);
 
     /**
      * 获取用户的配置信息
      */
     @Deprecated
-    c_2 getUserConfig(@NotNull OnResponseListener<UserConfigGetResponse> listener);
+    Disposable getUserConfig(@NotNull OnResponseListener<UserConfigGetResponse> listener);
 
     /**
      * 设置用户的配置信息
@@ -111,7 +111,7 @@ public interface IUserManager {
      * @param houseList 房屋配置列表
      */
     @Deprecated
-    c_2 setUserConfig(String key, String value, List<HouseConf> houseList, @NotNull OnResponseListener<Void> listener);
+    Disposable setUserConfig(String key, String value, List<HouseConf> houseList, @NotNull OnResponseListener<Void> listener);
 
     /**
      * 设置用户地址
@@ -120,13 +120,13 @@ public interface IUserManager {
      * @param address 地址
      */
     @Deprecated
-    c_2 setUserAddress(int province, int city, String address, @NotNull OnResponseListener<Void> listener);
+    Disposable setUserAddress(int province, int city, String address, @NotNull OnResponseListener<Void> listener);
 
     /**
      * 修改密码
      * @param password 密码
      */
-    c_2 passWordChange(String password, @NotNull OnResponseListener<Void> listener);
+    Disposable passWordChange(String password, @NotNull OnResponseListener<Void> listener);
 
     /**
      * 通过code获取用户信息
@@ -134,19 +134,19 @@ public interface IUserManager {
      * @param code code
      */
     @Deprecated
-    c_2 getCodeByWeb(String appId, String code, @NotNull OnResponseListener<Void> listener);
+    Disposable getCodeByWeb(String appId, String code, @NotNull OnResponseListener<Void> listener);
 
     /**
      * 微服务-二维码登录
      * @param token 用户令牌
      * @param uuid 设备唯一标识码
      */
-    c_2 webLoginByCode(String token, int uuid, @NotNull OnResponseListener<UserLoginQRCodeScanResponse> listener);
+    Disposable webLoginByCode(String token, int uuid, @NotNull OnResponseListener<UserLoginQRCodeScanResponse> listener);
 
     /**
      * 微服务-获取验证码
      */
-    c_2 getCaptcha(@NotNull OnResponseListener<CaptchaGetResponse> listener);
+    Disposable getCaptcha(@NotNull OnResponseListener<CaptchaGetResponse> listener);
 
     /**
      * 用户注册
@@ -162,7 +162,7 @@ public interface IUserManager {
      * @param perSign 签名
      * @param industry 行业
      */
-    c_2 doRegister(String account, String pwd, String areaCode, String vcode, final String nickName, final String birth, final String industry, final int sex, final String address, final String headPic, final String perSign, final String signature, @NotNull OnResponseListener<UserRegResponse> listener);
+    Disposable doRegister(String account, String pwd, String areaCode, String vcode, final String nickName, final String birth, final String industry, final int sex, final String address, final String headPic, final String perSign, final String signature, @NotNull OnResponseListener<UserRegResponse> listener);
 
     /**
      * Same registration as the overload above, minus the industry argument. The remaining
@@ -172,14 +172,14 @@ public interface IUserManager {
      * compiles. The javadoc above lists sex before birth, but in both signatures birth comes
      * before sex, so go by the parameter list.
      */
-    c_2 doRegister(String account, String pwd, String areaCode, final String vcode, final String nickName, final String birth, final int sex, final String address, final String headPic, final String perSign, final String signature, @NotNull OnResponseListener<UserRegResponse> listener);
+    Disposable doRegister(String account, String pwd, String areaCode, final String vcode, final String nickName, final String birth, final int sex, final String address, final String headPic, final String perSign, final String signature, @NotNull OnResponseListener<UserRegResponse> listener);
 
     /**
      * 微服务-刷新令牌
      * @param refreshToken 刷新令牌
      * @param appKey appKey
      */
-    c_2 refreshToken(String refreshToken, String appKey, @NotNull OnResponseListener<UserRefreshTokenResponse> listener);
+    Disposable refreshToken(String refreshToken, String appKey, @NotNull OnResponseListener<UserRefreshTokenResponse> listener);
 
     /**
      * 获取用户公司prototype信息
@@ -189,20 +189,20 @@ public interface IUserManager {
      * @param companyId 公司id
      * @param appKey appKey
      */
-    c_2  getUserGetCompany(String token, long timestamp, String sign, int companyId, String appKey, @NotNull OnResponseListener<UserGetCompanyResponse> listener);
+    Disposable  getUserGetCompany(String token, long timestamp, String sign, int companyId, String appKey, @NotNull OnResponseListener<UserGetCompanyResponse> listener);
 
     /**
      * 修改用户语言
      * @param requestLanguage 请求的语言
      */
-    c_2  languageChange(String requestLanguage, @NotNull OnResponseListener<Void> listener);
+    Disposable  languageChange(String requestLanguage, @NotNull OnResponseListener<Void> listener);
 
     /**
      * 上传文件
      * @param file 文件
      * @param userId 用户ID
      */
-    c_2 putObject(File file, String userId, @NotNull OnResponseListener<String> listener);
+    Disposable putObject(File file, String userId, @NotNull OnResponseListener<String> listener);
 
     /**
      * 上传文件
@@ -213,7 +213,7 @@ public interface IUserManager {
      * @param size 内容大小
      * @param content 内容
      */
-    c_2 putObject(String bucket, String key, List<String> metaList, String contentType, int size,
+    Disposable putObject(String bucket, String key, List<String> metaList, String contentType, int size,
                             byte[] content, @NotNull OnResponseListener<String> listener);
 
     /**
@@ -224,7 +224,7 @@ public interface IUserManager {
      * @param size 内容大小
      * @param content 内容
      */
-    c_2 putObject(String bucket, String key, String contentType, int size,
+    Disposable putObject(String bucket, String key, String contentType, int size,
                             byte[] content, @NotNull OnResponseListener<String> listener);
 
     /**
@@ -234,11 +234,11 @@ public interface IUserManager {
      * content, and nothing in the signature ties it to content.length. The listener receives a
      * String, as in the other putObject overloads.
      */
-    c_2 putObject(String bucket, String key, String contentType, String contentMD5, int size,
+    Disposable putObject(String bucket, String key, String contentType, String contentMD5, int size,
                             byte[] content, @NotNull OnResponseListener<String> listener);
 
     /**
      * 注销用户
      */
-    c_2 userCancellation(@NotNull OnResponseListener<UserCancellationRpcResponse> listener);
+    Disposable userCancellation(@NotNull OnResponseListener<UserCancellationRpcResponse> listener);
 }

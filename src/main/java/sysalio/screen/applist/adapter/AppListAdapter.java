@@ -86,39 +86,39 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
 
     @Override
     public void onBindViewHolder(AppViewHolder holder, int position) {
-        holder.binding.nameText.setText(apps.get(position).getName());
-        holder.binding.descText.setText(apps.get(position).getDescription());
+        holder.binding.hotAppNameTv.setText(apps.get(position).getName());
+        holder.binding.hotAppDecTv.setText(apps.get(position).getDescription());
         // A marquee-ellipsized TextView only scrolls while selected.
-        holder.binding.descText.setSelected(true);
-        Glide.with(context).load(apps.get(position).getImage()).into(holder.binding.iconImage);
+        holder.binding.hotAppDecTv.setSelected(true);
+        Glide.with(context).load(apps.get(position).getImage()).into(holder.binding.hotAppIconIv);
         ApkInfo.Status status = apps.get(position).getStatus();
 
         // DOWNLOADING has no case here; its button is hidden below instead.
         switch (status) {
             case OPEN:
-                holder.binding.downloadButton.setText(context.getResources().getString(R.string.str_open));
-                holder.binding.downloadButton.setTextColor(context.getResources().getColor(R.color.white));
-                holder.binding.downloadButton.setBackgroundResource(R.drawable.app_open_progress_shape_bg);
+                holder.binding.btnDetailDownload.setText(context.getResources().getString(R.string.str_open));
+                holder.binding.btnDetailDownload.setTextColor(context.getResources().getColor(R.color.white));
+                holder.binding.btnDetailDownload.setBackgroundResource(R.drawable.app_open_progress_shape_bg);
                 break;
             case DOWNLOAD:
-                holder.binding.downloadButton.setTextColor(context.getResources().getColor(R.color.color_app_download_btn_blue));
-                holder.binding.downloadButton.setText(context.getResources().getString(R.string.str_download));
-                holder.binding.downloadButton.setBackgroundResource(R.drawable.app_download_progress_shape_bg);
+                holder.binding.btnDetailDownload.setTextColor(context.getResources().getColor(R.color.color_app_download_btn_blue));
+                holder.binding.btnDetailDownload.setText(context.getResources().getString(R.string.str_download));
+                holder.binding.btnDetailDownload.setBackgroundResource(R.drawable.app_download_progress_shape_bg);
                 break;
             case INSTALL:
-                holder.binding.downloadButton.setTextColor(context.getResources().getColor(R.color.color_app_download_btn_blue));
-                holder.binding.downloadButton.setText(context.getResources().getString(R.string.str_install));
-                holder.binding.downloadButton.setBackgroundResource(R.drawable.app_download_progress_shape_bg);
+                holder.binding.btnDetailDownload.setTextColor(context.getResources().getColor(R.color.color_app_download_btn_blue));
+                holder.binding.btnDetailDownload.setText(context.getResources().getString(R.string.str_install));
+                holder.binding.btnDetailDownload.setBackgroundResource(R.drawable.app_download_progress_shape_bg);
                 break;
             case UPDATE:
             if (updateMode == 1) {
-                holder.binding.downloadButton.setText(context.getResources().getString(R.string.str_open));
-                holder.binding.downloadButton.setTextColor(context.getResources().getColor(R.color.white));
-                holder.binding.downloadButton.setBackgroundResource(R.drawable.app_open_progress_shape_bg);
+                holder.binding.btnDetailDownload.setText(context.getResources().getString(R.string.str_open));
+                holder.binding.btnDetailDownload.setTextColor(context.getResources().getColor(R.color.white));
+                holder.binding.btnDetailDownload.setBackgroundResource(R.drawable.app_open_progress_shape_bg);
             } else if (updateMode == 0) {
-                holder.binding.downloadButton.setText(context.getResources().getString(R.string.str_update));
-                holder.binding.downloadButton.setTextColor(context.getResources().getColor(R.color.color_app_download_btn_blue));
-                holder.binding.downloadButton.setBackgroundResource(R.drawable.app_download_progress_shape_bg);
+                holder.binding.btnDetailDownload.setText(context.getResources().getString(R.string.str_update));
+                holder.binding.btnDetailDownload.setTextColor(context.getResources().getColor(R.color.color_app_download_btn_blue));
+                holder.binding.btnDetailDownload.setBackgroundResource(R.drawable.app_download_progress_shape_bg);
             }
             break;
         }
@@ -126,10 +126,10 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
         // Both branches set visibility because holders are reused and would otherwise keep the
         // previous row's state.
         if (status == ApkInfo.Status.DOWNLOADING) {
-            holder.binding.downloadButton.setVisibility(View.INVISIBLE);
+            holder.binding.btnDetailDownload.setVisibility(View.INVISIBLE);
             holder.itemView.findViewById(R.id.download_progress).setVisibility(View.VISIBLE);
         } else {
-            holder.binding.downloadButton.setVisibility(View.VISIBLE);
+            holder.binding.btnDetailDownload.setVisibility(View.VISIBLE);
             holder.itemView.findViewById(R.id.download_progress).setVisibility(View.INVISIBLE);
 
         }
@@ -137,7 +137,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
 
         // status and position are captured at bind time. The handler sees the status the row was
         // bound with, not a later change made without a rebind.
-        holder.binding.downloadButton.setOnClickListener(view -> handleClick(status, holder, position, view));
+        holder.binding.btnDetailDownload.setOnClickListener(view -> handleClick(status, holder, position, view));
 
 
     }

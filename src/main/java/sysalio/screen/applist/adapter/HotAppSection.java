@@ -5,7 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.donkingliang.groupedadapter.c.a_2;
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ import sysalio.screen.applist.entity.AppGroup;
  * One section with a clickable title header and at most five of the group's apps. Download and
  * open actions are reported through separate listeners.
  */
-public class HotAppSection extends a_2 {
+public class HotAppSection extends GroupedRecyclerViewAdapter {
     private AppGroup group;
     private OnHeaderClickListener titleListener = null;
     private OnDownloadListener downloadListener = null;
@@ -50,7 +51,7 @@ public class HotAppSection extends a_2 {
     }
 
     @Override
-    public int w() {
+    public int getGroupCount() {
         return 1;
     }
 
@@ -58,7 +59,7 @@ public class HotAppSection extends a_2 {
      * Capped at five: 12 apps give 5, 3 apps give 3, and a null list gives 0.
      */
     @Override
-    public int s(int group) {
+    public int getChildrenCount(int group) {
         List<ApkInfo> list = this.group.getAppList();
         if (list == null) {
             return 0;
@@ -70,67 +71,67 @@ public class HotAppSection extends a_2 {
     }
 
     @Override
-    public boolean G(int group) {
+    public boolean hasFooter(int group) {
         return false;
     }
 
     @Override
-    public boolean H(int group) {
+    public boolean hasHeader(int group) {
         return true;
     }
 
     @Override
-    public int y(int group) {
+    public int getHeaderLayout(int group) {
         return R.layout.item_hot_app_title;
     }
 
     @Override
-    public int p(int group) {
+    public int getChildLayout(int group) {
         return R.layout.item_hot_app_content;
     }
 
     @Override
-    public int u(int group) {
+    public int getFooterLayout(int group) {
         return 0;
     }
 
     @Override
-    public void r0(com.donkingliang.groupedadapter.d.a_2 holder, int group) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int group) {
     }
 
     @Override
-    public void s0(com.donkingliang.groupedadapter.d.a_2 holder, int group) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int group) {
         // The header click passes the group's full app list, not only the five shown.
-        holder.h(R.id.app_hot_tv, this.group.getTitle());
-        holder.a(R.id.app_hot_app_title_cl).setOnClickListener(view -> onHeaderClick(view));
+        holder.setText(R.id.app_hot_tv, this.group.getTitle());
+        holder.get(R.id.app_hot_app_title_cl).setOnClickListener(view -> onHeaderClick(view));
     }
 
     /**
      * pos indexes the group's app list directly.
      */
     @Override
-    public void q0(com.donkingliang.groupedadapter.d.a_2 holder, int group, final int pos) {
+    public void onBindChildViewHolder(BaseViewHolder holder, int group, final int pos) {
         List<ApkInfo> list = this.group.getAppList();
         final ApkInfo g = list.get(pos);
-        Glide.with(d).load(g.getImage()).into((ImageView) holder.itemView.findViewById(R.id.hot_app_icon_iv));
-        holder.h(R.id.hot_app_name_tv, g.getName());
-        holder.h(R.id.hot_app_dec_tv, g.getDescription());
+        Glide.with(mContext).load(g.getImage()).into((ImageView) holder.itemView.findViewById(R.id.hot_app_icon_iv));
+        holder.setText(R.id.hot_app_name_tv, g.getName());
+        holder.setText(R.id.hot_app_dec_tv, g.getDescription());
         holder.itemView.findViewById(R.id.hot_app_dec_tv).setSelected(true);
 
         // Every status other than DOWNLOAD or INSTALL gets the Open style, including UPDATE and
         // DOWNLOADING. A DOWNLOADING row's button is hidden below anyway.
         if (g.getStatus() == ApkInfo.Status.DOWNLOAD) {
-            holder.i(R.id.btn_detail_download, d.getResources().getColor(R.color.color_app_download_btn_blue));
-            holder.h(R.id.btn_detail_download, d.getResources().getString(R.string.str_download));
-            holder.c(R.id.btn_detail_download, R.drawable.app_download_progress_shape_bg);
+            holder.setTextColor(R.id.btn_detail_download, mContext.getResources().getColor(R.color.color_app_download_btn_blue));
+            holder.setText(R.id.btn_detail_download, mContext.getResources().getString(R.string.str_download));
+            holder.setBackgroundRes(R.id.btn_detail_download, R.drawable.app_download_progress_shape_bg);
         } else if (g.getStatus() == ApkInfo.Status.INSTALL) {
-            holder.i(R.id.btn_detail_download, d.getResources().getColor(R.color.color_app_download_btn_blue));
-            holder.h(R.id.btn_detail_download, d.getResources().getString(R.string.str_install));
-            holder.c(R.id.btn_detail_download, R.drawable.app_download_progress_shape_bg);
+            holder.setTextColor(R.id.btn_detail_download, mContext.getResources().getColor(R.color.color_app_download_btn_blue));
+            holder.setText(R.id.btn_detail_download, mContext.getResources().getString(R.string.str_install));
+            holder.setBackgroundRes(R.id.btn_detail_download, R.drawable.app_download_progress_shape_bg);
         } else {
-            holder.i(R.id.btn_detail_download, d.getResources().getColor(R.color.white));
-            holder.h(R.id.btn_detail_download, d.getResources().getString(R.string.str_open));
-            holder.c(R.id.btn_detail_download, R.drawable.app_open_progress_shape_bg);
+            holder.setTextColor(R.id.btn_detail_download, mContext.getResources().getColor(R.color.white));
+            holder.setText(R.id.btn_detail_download, mContext.getResources().getString(R.string.str_open));
+            holder.setBackgroundRes(R.id.btn_detail_download, R.drawable.app_open_progress_shape_bg);
         }
 
         // Set both ways because item views are reused across rows.

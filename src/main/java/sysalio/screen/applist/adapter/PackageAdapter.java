@@ -71,48 +71,48 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.PackageV
 
     @Override
     public void onBindViewHolder(PackageViewHolder holder, int position) {
-        holder.binding.nameText.setText(packages.get(position).getName());
+        holder.binding.hotAppNameTv.setText(packages.get(position).getName());
         if (packages.get(position).getDescription() != null) {
-            holder.binding.descText.setText(packages.get(position).getDescription());
-            holder.binding.descText.setSelected(true);
+            holder.binding.hotAppDecTv.setText(packages.get(position).getDescription());
+            holder.binding.hotAppDecTv.setSelected(true);
         }
 
         // When getDownloadImageId is set, it holds Base64 image bytes decoded here on each bind.
         // Otherwise getImageId is loaded with Glide. Undecodable bytes give a null bitmap and an
         // empty icon.
         if(packages.get(position).getDownloadImageId()==null) {
-            Glide.with(context).load(packages.get(position).getImageId()).into(holder.binding.iconImage);
+            Glide.with(context).load(packages.get(position).getImageId()).into(holder.binding.hotAppIconIv);
         }
         else {
             byte[] decodedString = Base64.decode( packages.get(position).getDownloadImageId(), Base64.DEFAULT);
             Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-            holder.binding.iconImage.setImageBitmap(decodedByte);
+            holder.binding.hotAppIconIv.setImageBitmap(decodedByte);
         }
 
 
         // Any other mode leaves the button styled as the reused view last had it.
         switch (mode) {
             case 1: {
-                holder.binding.downloadButton.setTextColor(context.getResources().getColor(R.color.white));
-                holder.binding.downloadButton.setText(context.getResources().getString(R.string.str_open));
-                holder.binding.downloadButton.setBackgroundResource(R.drawable.app_open_progress_shape_bg);
+                holder.binding.btnDetailDownload.setTextColor(context.getResources().getColor(R.color.white));
+                holder.binding.btnDetailDownload.setText(context.getResources().getString(R.string.str_open));
+                holder.binding.btnDetailDownload.setBackgroundResource(R.drawable.app_open_progress_shape_bg);
             }
             break;
 
             case 2: {
-                holder.binding.downloadButton.setTextColor(context.getResources().getColor
+                holder.binding.btnDetailDownload.setTextColor(context.getResources().getColor
                         (R.color.color_app_uninstall_btn_blue));
-                holder.binding.downloadButton.setText(context.getResources().getString(R.string.str_uninstall));
-                holder.binding.downloadButton.setBackgroundResource(R.drawable.app_uninstall_progress_shape_bg);
+                holder.binding.btnDetailDownload.setText(context.getResources().getString(R.string.str_uninstall));
+                holder.binding.btnDetailDownload.setBackgroundResource(R.drawable.app_uninstall_progress_shape_bg);
             }
             break;
         }
         // These rows never show progress, so the button is always visible.
-        holder.binding.downloadButton.setVisibility(View.VISIBLE);
+        holder.binding.btnDetailDownload.setVisibility(View.VISIBLE);
         holder.itemView.findViewById(R.id.download_progress).setVisibility(View.INVISIBLE);
 
         // position is captured at bind time and indexes packages when clicked.
-        holder.binding.downloadButton.setOnClickListener(view -> handleClick(position, view));
+        holder.binding.btnDetailDownload.setOnClickListener(view -> handleClick(position, view));
 
 
     }

@@ -29,8 +29,8 @@ import java.util.List;
 import java.util.Objects;
 
 import sysalio.screen.R;
-import sysalio.screen.SocketHolder;
-import sysalio.screen.SocketSender;
+import sysalio.screen.SocketManager;
+import sysalio.screen.SocketFrameSender;
 import sysalio.screen.applist.SaveDataViewModel;
 import sysalio.screen.applist.adapter.HotAppSection;
 import sysalio.screen.applist.adapter.OtherAppAdapter;
@@ -130,7 +130,7 @@ public class AppFragment extends BaseFragment {
             final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
             otherRecycler.setLayoutManager(layoutManager);
             otherRecycler.setLoadingMoreProgressStyle(4);
-            otherRecycler.E(" ", " ");
+            otherRecycler.setFootViewText(" ", " ");
             otherRecycler.setLimitNumberToCallLoadMore(2);
             otherRecycler.setPullRefreshEnabled(false);
             otherRecycler.setLoadingListener(new XRecyclerView.LoadingListener() {
@@ -147,7 +147,7 @@ public class AppFragment extends BaseFragment {
                                 other.add(allGroups.get(i));
                             }
                         }
-                        otherRecycler.t();
+                        otherRecycler.loadMoreComplete();
                     }, 500);
                 }
             });
@@ -229,7 +229,7 @@ public class AppFragment extends BaseFragment {
                                     // frame type. Any failure is only logged, so the tap has no
                                     // visible effect.
                                     byte[] send = parser.serialize(packageInfoList, 1064).getBytes("UTF-8");
-                                    SocketSender.writeFrameAsync(send, SocketHolder.getSocket(), 0, send.length, 1064);
+                                    SocketFrameSender.writeFrameAsync(send, SocketManager.getSocket(), 0, send.length, 1064);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -256,7 +256,7 @@ public class AppFragment extends BaseFragment {
                     // Each download-info change is sent to the socket as a one-element list under
                     // code 1066.
                     byte[] send = parser.serialize(packageInfoList, 1066).getBytes("UTF-8");
-                    SocketSender.writeFrameAsync(send, SocketHolder.getSocket(), 0, send.length,
+                    SocketFrameSender.writeFrameAsync(send, SocketManager.getSocket(), 0, send.length,
                             1066);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -277,7 +277,7 @@ public class AppFragment extends BaseFragment {
             packageInfoList.add(item);
             try {
                 byte[] send = parser.serialize(packageInfoList, 1064).getBytes("UTF-8");
-                SocketSender.writeFrameAsync(send, SocketHolder.getSocket(), 0, send.length, 1064);
+                SocketFrameSender.writeFrameAsync(send, SocketManager.getSocket(), 0, send.length, 1064);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -290,7 +290,7 @@ public class AppFragment extends BaseFragment {
         {
             downloadManager = ChatSessionManager.getInstance();
             // Stopped before registering because this runs again each time the fragment is shown.
-            downloadManager.stop();
+            downloadManager.clearCallbacks();
             downloadManager.register(2025, getActivity(), new ChatSessionManager.DownloadCallback() {
                 @Override
                 public void onMessage(Message msg) {
@@ -360,12 +360,12 @@ public class AppFragment extends BaseFragment {
     }
 
     @Override
-    protected void afterViews() {
+    protected void initListeners() {
 
     }
 
     @Override
-    protected void bindViews() {
+    protected void initViews() {
         sortRecycler = rootView.findViewById(R.id.app_sort_rv);
         hotRecycler = rootView.findViewById(R.id.app_hot_rv);
         otherRecycler = rootView.findViewById(R.id.app_other_rv);
@@ -401,8 +401,8 @@ public class AppFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         // Stop and clear the callback so no further socket messages reach this destroyed fragment.
-        downloadManager.stop();
-        downloadManager.setCallback(null);
+        downloadManager.clearCallbacks();
+        downloadManager.unregister(getActivity());
         EventBusUtil.unregister(this);
     }
 
@@ -447,8 +447,8 @@ public class AppFragment extends BaseFragment {
             registerDataListener();
             viewModel.publishAppGroups();
         } else {
-            downloadManager.stop();
-            downloadManager.setCallback(null);
+            downloadManager.clearCallbacks();
+            downloadManager.unregister(getActivity());
         }
     }
 

@@ -34,7 +34,7 @@ import sysalio.screen.binding.MoreAppFragmentBinding;
 import sysalio.screen.dataconvert.parser.DataParser;
 import sysalio.screen.dataconvert.parser.ParserFactory;
 import sysalio.screen.ijk.TaggedValue;
-import sysalio.screen.messaging.session.ChatSessionManager;
+import sysalio.screen.message.session.ChatSessionManager;
 import sysalio.screen.util.EventBusUtil;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -200,10 +200,10 @@ public class MoreAppActivity extends BaseActivity {
 
     private void initDataChannel() {
         dataChannel= ChatSessionManager.getInstance();
-        dataChannel.initialize();
+        dataChannel.clearCallbacks();
         dataChannel.register(2025, this, new ChatSessionManager.DownloadCallback() {
             @Override
-            public void onReceive(Message msg) {
+            public void onMessage(Message msg) {
                 // Messages with a non-positive arg1 are ignored.
                 if (msg.arg1 > 0)
                 {
@@ -314,8 +314,8 @@ public class MoreAppActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dataChannel.initialize();
-        dataChannel.unregister(null);
+        dataChannel.clearCallbacks();
+        dataChannel.unregister(this);
         EventBusUtil.unregister(this);
     }
 

@@ -33,7 +33,7 @@ import sysalio.screen.base.BaseFragment;
 import sysalio.screen.dataconvert.parser.DataParser;
 import sysalio.screen.dataconvert.parser.ParserFactory;
 import sysalio.screen.ijk.TaggedValue;
-import sysalio.screen.message.receive.ChatSessionManager;
+import sysalio.screen.message.session.ChatSessionManager;
 import sysalio.screen.util.EventBusUtil;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -93,14 +93,14 @@ public class LocalMoreAppFragment extends BaseFragment {
     }
 
     @Override
-    protected void findViews() {
+    protected void initViews() {
         backButton = rootView.findViewById(R.id.uninstall_app_back_iv);
         titleView = rootView.findViewById(R.id.uninstall_app_title_tv);
         recyclerView = rootView.findViewById(R.id.uninstall_app_content_rv);
     }
 
     @Override
-    protected void bindListeners() {
+    protected void initListeners() {
         backButton.setOnClickListener(this::onBackClick);
     }
 
@@ -124,11 +124,11 @@ public class LocalMoreAppFragment extends BaseFragment {
         // Any previous session is disconnected before this fragment registers its own callback for
         // 2025 replies.
         installService = ChatSessionManager.getInstance();
-        installService.disconnect();
+        installService.clearCallbacks();
 
-        installService.send(2025, getActivity(), new ChatSessionManager.DownloadCallback() {
+        installService.register(2025, getActivity(), new ChatSessionManager.DownloadCallback() {
             @Override
-            public void onMessageReceived(Message msg) {
+            public void onMessage(Message msg) {
                 // Only replies with arg1 > 0 carry data. The "ReceivedData" bytes are parsed as
                 // type 42.
                 if (msg.arg1 > 0) {
@@ -195,11 +195,11 @@ public class LocalMoreAppFragment extends BaseFragment {
 
     }
 
-    private void showConfirmDialog(int titleId, String contentText, ConfirmDialog.Callback onClick) {
+    private void showConfirmDialog(int titleId, String contentText, ConfirmDialog.ConfirmCallback onClick) {
         final ConfirmDialog confirmDialog = new ConfirmDialog(getContext());
-        confirmDialog.setTitle(getResources().getString(titleId));
-        confirmDialog.setMessage(contentText);
-        confirmDialog.setCallback(onClick);
+        confirmDialog.setDialogTitle(getResources().getString(titleId));
+        confirmDialog.setDialogMessage(contentText);
+        confirmDialog.setListener(onClick);
         confirmDialog.show();
     }
 
@@ -254,7 +254,7 @@ public class LocalMoreAppFragment extends BaseFragment {
                             String title = getResources().getString(R.string.delete_app_content)
                                     + " “" + packageInfo.getName() + "” ?";
 
-                            showConfirmDialog(R.string.delete_app_title, title, new ConfirmDialog.Callback() {
+                            showConfirmDialog(R.string.delete_app_title, title, new ConfirmDialog.ConfirmCallback() {
                                 @Override
                                 public void onConfirm() {
                                     // The single confirmed package is wrapped in a list and
@@ -320,8 +320,8 @@ public class LocalMoreAppFragment extends BaseFragment {
         super.onDestroy();
 
         // Undoes setupReceiver and the event bus registration made in initData.
-        installService.disconnect();
-        installService.setCallback(null);
+        installService.clearCallbacks();
+        installService.unregister(getActivity());
         EventBusUtil.unregister(this);
 
 

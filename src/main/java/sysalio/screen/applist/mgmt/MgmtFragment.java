@@ -32,7 +32,7 @@ import sysalio.screen.base.BaseFragment;
 import sysalio.screen.dataconvert.parser.DataParser;
 import sysalio.screen.dataconvert.parser.ParserFactory;
 import sysalio.screen.ijk.TaggedValue;
-import sysalio.screen.net.session.ChatSessionManager;
+import sysalio.screen.message.session.ChatSessionManager;
 import sysalio.screen.util.EventBusUtil;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -92,7 +92,7 @@ public class MgmtFragment extends BaseFragment{
     }
 
     @Override
-    protected void findViews(){
+    protected void initViews(){
         updateRecyclerView = rootView.findViewById(R.id.app_update_rv);
         updateNoAppImage = rootView.findViewById(R.id.app_update_no_app_iv);
         updateNoAppHint = rootView.findViewById(R.id.app_update_no_app_hint_tv);
@@ -295,8 +295,8 @@ public class MgmtFragment extends BaseFragment{
      */
     private void startReceiving() {
         serverConnection = ChatSessionManager.getInstance();
-        serverConnection.stopListening();
-        serverConnection.startListening(2025, getActivity(), new ChatSessionManager.DownloadCallback() {
+        serverConnection.clearCallbacks();
+        serverConnection.register(2025, getActivity(), new ChatSessionManager.DownloadCallback() {
             @Override
             public void onMessage(Message msg) {
                 // Only frames with a positive arg1 and a non-null payload are parsed.
@@ -356,8 +356,8 @@ public class MgmtFragment extends BaseFragment{
         super.onDestroy();
         // Clearing the listener stops callbacks from reaching this fragment's views after it is
         // destroyed.
-        serverConnection.stopListening();// 取消监听
-        serverConnection.setListener(null);
+        serverConnection.clearCallbacks();// 取消监听
+        serverConnection.unregister(getActivity());
 
         EventBusUtil.unregister(this);
     }
@@ -393,13 +393,13 @@ public class MgmtFragment extends BaseFragment{
             saveDataViewModel.publishPackages();
         }
         else {
-            serverConnection.stopListening();
-            serverConnection.setListener(null);
+            serverConnection.clearCallbacks();
+            serverConnection.unregister(getActivity());
         }
     }
 
     @Override
-    public boolean needsLazyLoad() {
+    public boolean isLazyLoad() {
         return false;
     }
 }

@@ -37,8 +37,9 @@ public class ChatClient extends Handler {
 
 	private static final String TAG = ChatClient.class.getSimpleName();
 	
-	private static final String SERVER_HOST = "relay.example";
-	private static final int SERVER_PORT = 9877;
+	// the relay's address, a setting (system properties gchat.host, gchat.port)
+	private static final String SERVER_HOST = System.getProperty("gchat.host", "relay.example");
+	private static final int SERVER_PORT = Integer.getInteger("gchat.port", 9877);
 	
 	/**
 	 * message.what values used between the worker thread, this handler and the listeners.

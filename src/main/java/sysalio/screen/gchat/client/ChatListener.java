@@ -5,24 +5,25 @@ import java.util.List;
 import sysalio.screen.dataconvert.model.DataConvertChatMsgModel;
 import sysalio.screen.gchat.bean.GChatLoginInfo;
 import sysalio.screen.gchat.bean.GsChatUser;
+import sysalio.screen.chat.net.ChatSocketConnector;
 
 public interface ChatListener {
 
-    void onConnected(ChatSession session);
+    void onConnected(ChatSocketConnector session);
 
-    void onUserList(ChatSession session, List<GsChatUser> users);
+    void onUserList(ChatSocketConnector session, List<GsChatUser> users);
 
-    void onGroupInfo(ChatSession session, int groupId);
+    void onGroupInfo(ChatSocketConnector session, int groupId);
 
-    void onStateChanged(ChatSession session, int meeting);
+    void onStateChanged(ChatSocketConnector session, int meeting);
 
-    void onOtherState(ChatSession session, int status);
+    void onOtherState(ChatSocketConnector session, int status);
 
-    void onChatMessage(ChatSession session, DataConvertChatMsgModel message);
+    void onChatMessage(ChatSocketConnector session, DataConvertChatMsgModel message);
 
     void onDisconnected();
 
-    void onUserInfo(ChatSession session, GsChatUser user);
+    void onUserInfo(ChatSocketConnector session, GsChatUser user);
 
     /**
      * Heartbeat timeout
@@ -31,9 +32,9 @@ public interface ChatListener {
 
     void onKick(int id);
 
-    void onLoginInfo(ChatSession session, GChatLoginInfo cuser);
+    void onLoginInfo(ChatSocketConnector session, GChatLoginInfo cuser);
 
-    void onBlockedUsers(ChatSession session, List<GsChatUser> users);
+    void onBlockedUsers(ChatSocketConnector session, List<GsChatUser> users);
 
-    void onMute(ChatSession session, int id);
+    void onMute(ChatSocketConnector session, int id);
 }

@@ -122,7 +122,7 @@ public class InternetFragment extends BaseFragment {
     }
 
     @Override
-    protected void bindListeners() {
+    protected void initListeners() {
         // 为各项设置点击监听器
         this.groupAdapter.B0((adapter, holder, groupPosition, childPositionInGroup) ->
                 onSectionItemClicked(adapter, holder, groupPosition, childPositionInGroup));

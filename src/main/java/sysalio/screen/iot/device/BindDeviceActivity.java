@@ -40,7 +40,7 @@ import sysalio.screen.binding.ActivityBindDeviceBinding;
 import sysalio.screen.channel.InputDialog;
 import sysalio.screen.iot.login.IotLoginActivity;
 import sysalio.screen.iot.login.UserInfoActivity;
-import sysalio.screen.message.center.ChatSessionManager;
+import sysalio.screen.message.session.ChatSessionManager;
 import sysalio.screen.polling.PollThread;
 import sysalio.screen.user.api.LoginManager;
 import sysalio.screen.user.api.UserApi;
@@ -94,10 +94,10 @@ public class BindDeviceActivity extends CommonHeaderActivity {
         binding.loginOrRegisterText.setOnClickListener(this::openLogin);
 
         messageCenter = ChatSessionManager.getInstance();
-        messageCenter.init();
+        messageCenter.clearCallbacks();
         // The message object is cast without a type check. Any exception, including one from
         // updateAdapter, is printed and dropped.
-        messageCenter.registerCallback(4113, BindDeviceActivity.this,
+        messageCenter.register(4113, BindDeviceActivity.this,
                 new ChatSessionManager.DownloadCallback() {
                     @Override
                     public void onMessage(Message msg) {

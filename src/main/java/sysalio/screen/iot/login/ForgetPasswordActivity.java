@@ -49,7 +49,7 @@ public class ForgetPasswordActivity extends IotLoginBaseActivity
     }
 
     @Override
-    protected View inflateContentView() {
+    protected View createContentView() {
         binding = DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.activity_forget_password,null,false);
         return binding.getRoot();

@@ -52,7 +52,7 @@ public class IotLoginActivity extends IotLoginBaseActivity
     }
 
     @Override
-    protected View inflateContentView() {
+    protected View createContentView() {
         binding = DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.activity_iot_login, null, false);
         return binding.getRoot();
@@ -145,7 +145,7 @@ public class IotLoginActivity extends IotLoginBaseActivity
                     return;
                 }
                 // 显示loading
-                loadingDialog = DialogHelper.createProgressDialog(this, getString(R.string.please_wait), getString(R.string.please_wait), false);
+                loadingDialog = DialogHelper.createLoadingDialog(this, getString(R.string.please_wait), getString(R.string.please_wait), false);
                 loadingDialog.show();
                 UserApi.getInstance().login(account_name, binding.passwordEdit.getText().toString(), new UserCallback<UserLoginResponse>(){
                     @Override

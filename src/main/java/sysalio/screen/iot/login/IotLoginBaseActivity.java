@@ -87,7 +87,7 @@ public class IotLoginBaseActivity extends CommonHeaderActivity {
 
     public void showLoadingDialog(Context context) {
         if (loadingDialog == null) {
-            loadingDialog = DialogHelper.createProgressDialog(context, getString(R.string.please_wait), getString(R.string.please_wait), false);
+            loadingDialog = DialogHelper.createLoadingDialog(context, getString(R.string.please_wait), getString(R.string.please_wait), false);
         }
         loadingDialog.show();
     }

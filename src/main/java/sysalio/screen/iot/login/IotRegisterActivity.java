@@ -94,7 +94,7 @@ public class IotRegisterActivity extends IotLoginBaseActivity implements View.On
     }
 
     @Override
-    protected View inflateContentView() {
+    protected View createContentView() {
         binding = DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.activity_iot_register, null, false);
         return binding.getRoot();

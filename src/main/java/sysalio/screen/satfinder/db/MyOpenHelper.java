@@ -3,11 +3,11 @@ package sysalio.screen.satfinder.db;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import sysalio.screen.greendao.a_2;
+import sysalio.screen.greendao.DaoMaster;
 
 import org.greenrobot.greendao.database.Database;
 
-public class MyOpenHelper extends a_2.a_3{
+public class MyOpenHelper extends DaoMaster.OpenHelper {
     private final static String TAG = "MyOpenHelper";
 
     public MyOpenHelper(Context context, String name) {

@@ -43,7 +43,7 @@ public class SatelliteActivity extends CommonHeaderActivity implements View.OnCl
     private String westLabel;
 
     @Override
-    protected View inflateContentView() {
+    protected View createContentView() {
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_satellite, null, false);
         return binding.getRoot();
     }
@@ -120,10 +120,10 @@ public class SatelliteActivity extends CommonHeaderActivity implements View.OnCl
 
         @Override
         public void convert(final ListViewHolder holder, final SatInfo data, int position) {
-            holder.setText2(R.id.title_tv, data.getName());
+            holder.setText(R.id.title_tv, data.getName());
             // Direction 0 is east and anything else is west. The chosen label is a format string
             // that receives the angle.
-            holder.setText2(R.id.info_tv, String.format(data.getDir() == 0 ? eastLabel : westLabel, data.getAngle()));
+            holder.setText(R.id.info_tv, String.format(data.getDir() == 0 ? eastLabel : westLabel, data.getAngle()));
             // Rows are recycled, so the listeners are rebound on every convert to capture this
             // row's data.
             holder.findView(R.id.ll_sat_info).setOnClickListener(v -> openTransponder(data, v));
@@ -140,7 +140,7 @@ public class SatelliteActivity extends CommonHeaderActivity implements View.OnCl
                 public void onConfirm() {
                     viewModel.delete(satInfo);
                     // close the swipe menu, then refresh the list after a short delay
-                    ((SwipeMenuLayout) holder.findView(R.id.swipe_menu)).l();
+                    ((SwipeMenuLayout) holder.findView(R.id.swipe_menu)).quickClose();
                     // The data has already been reloaded at this point. Only the adapter
                     // notification is deferred, by refreshDelay.
                     runDelayed(()->refresh(), refreshDelay);

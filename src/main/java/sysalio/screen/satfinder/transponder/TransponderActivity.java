@@ -57,7 +57,7 @@ public class TransponderActivity extends CommonHeaderActivity implements View.On
         params.addRule(21);
         params.addRule(15);
         params.rightMargin = getResources().getDimensionPixelSize(R.dimen.margin_super_small);
-        addHeaderView(imageView, params);
+        addHeaderRightView(imageView, params);
     }
 
     private void addTransponder(TpInfo info) {
@@ -88,7 +88,7 @@ public class TransponderActivity extends CommonHeaderActivity implements View.On
     }
 
     @Override
-    protected View inflateContentView() {
+    protected View createContentView() {
         ActivityTransponderBinding inflate = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_transponder, null, false);
         binding = inflate;
         return inflate.getRoot();
@@ -106,7 +106,7 @@ public class TransponderActivity extends CommonHeaderActivity implements View.On
         polarityVertical = getString(R.string.vertical);
         polarityHorizontal = getString(R.string.horizontal);
         tpManager = new TransponderRepository(satNo);
-        // binding is only assigned in inflateContentView, so these calls depend on it having run
+        // binding is only assigned in createContentView, so these calls depend on it having run
         // first.
         binding.setClickListener(this);
         binding.setLongClickListener(this);
@@ -160,7 +160,7 @@ public class TransponderActivity extends CommonHeaderActivity implements View.On
                     // The entry is deleted and the list reloaded at once. Only the view refresh
                     // waits CLICK_DELAY_MS (300 ms).
                     tpManager.removeTransponder(info);
-                    ((SwipeMenuLayout) holder.findView(R.id.swipe_menu)).l();
+                    ((SwipeMenuLayout) holder.findView(R.id.swipe_menu)).quickClose();
                     runDelayed(() -> refreshList(), CLICK_DELAY_MS);
                 }
 

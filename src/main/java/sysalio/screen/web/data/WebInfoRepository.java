@@ -2,9 +2,11 @@ package sysalio.screen.web.data;
 
 import android.support.annotation.NonNull;
 
-import io.reactivex.b0;
-import io.reactivex.c0;
-import io.reactivex.z;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +18,7 @@ public class WebInfoRepository {
     private static final int TYPE_DEFAULT = 0;
     private static final int TYPE_MARKED = 1;
 
-    private final io.reactivex.r0.b_2 disposables = new io.reactivex.r0.b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private List<WebInfo> cachedList;
 
     private WebInfoRepository() {
@@ -35,11 +37,11 @@ public class WebInfoRepository {
         return instance;
     }
 
-    public void addMarked(final String icon, final String title, final String url) {
+    public void addFavorite(final String icon, final String title, final String url) {
         upsertRecord(TYPE_MARKED, icon, title, url);
     }
 
-    public void addDefault(final String icon, final String title, final String url) {
+    public void addHistory(final String icon, final String title, final String url) {
         upsertRecord(TYPE_DEFAULT, icon, title, url);
     }
 
@@ -76,9 +78,9 @@ public class WebInfoRepository {
     }
 
     private void upsertRecord(final int type, final String icon, final String title, final String url) {
-        disposables.b(z.create(new c0<Boolean>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
-            public void subscribe(@NonNull b0<Boolean> emitter) throws Exception {
+            public void subscribe(@NonNull ObservableEmitter<Boolean> emitter) throws Exception {
                 List<WebInfo> records = WebInfoManager.getInstance().queryByType(type);
                 List<String> data = new ArrayList<>();
                 for (WebInfo webInfo : records) {
@@ -104,6 +106,6 @@ public class WebInfoRepository {
                 }
                 emitter.onComplete();
             }
-        }).subscribeOn(io.reactivex.y0.b_2.d()).subscribe());
+        }).subscribeOn(Schedulers.io()).subscribe());
     }
 }

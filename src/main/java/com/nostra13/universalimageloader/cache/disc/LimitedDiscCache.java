@@ -2,7 +2,7 @@ package com.nostra13.universalimageloader.cache.disc;
 
 import com.nostra13.universalimageloader.core.DefaultConfigurationFactory;
 
-import naming.FileNameGenerator;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
 
 import java.io.File;
 import java.util.Collections;

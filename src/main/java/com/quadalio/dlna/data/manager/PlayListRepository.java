@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.quadalio.dlna.R;
 import com.quadalio.dlna.application.BaseApplication;
-import com.quadalio.dlna.data.entity.MediaItem;
+import com.quadalio.dlna.data.model.MediaItem;
 import com.quadalio.dlna.greendao.DlnaItemEntityDao;
 import com.quadalio.dlna.util.ConfigureUtil;
 import com.quadalio.dlna.util.TaskRunner;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.quadalio.dlna.application.BaseApplication;
-import com.quadalio.dlna.data.entity.MediaItem;
+import com.quadalio.dlna.data.model.MediaItem;
 import com.quadalio.dlna.data.manager.PlayInfoRepository;
 import com.quadalio.dlna.data.manager.PlayListRepository;
 import com.quadalio.dlna.nowplaying.ImageDisplay;

@@ -14,7 +14,7 @@ import com.quadalio.dlna.application.BaseApplication;
 import com.quadalio.dlna.callback.DlnaPlayer;
 import com.quadalio.dlna.browse.DlnaItemStore;
 import com.quadalio.dlna.browse.MediaNode;
-import com.quadalio.dlna.data.entity.MediaItem;
+import com.quadalio.dlna.data.model.MediaItem;
 import com.quadalio.dlna.data.manager.DlnaManager;
 import com.quadalio.dlna.data.manager.PlayInfoRepository;
 import com.quadalio.dlna.nowplaying.PlayStatus;

@@ -41,7 +41,7 @@ import sysalio.screen.ijk.TaggedValue;
 import sysalio.screen.SocketManager;
 import sysalio.screen.util.ArrayUtils;
 import sysalio.screen.util.EventBusUtil;
-import sysalio.screen.network.message.ChatSessionManager;
+import sysalio.screen.message.session.ChatSessionManager;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -369,11 +369,11 @@ public class SearchActivity extends BaseActivity {
 
     private void initMessageClient() {
         messageClient = ChatSessionManager.getInstance();
-        messageClient.reset();
+        messageClient.clearCallbacks();
         // Messages for code 2025 are handled only when arg1 is positive. The payload is parsed
         // with code 42, and only its first element is considered. An empty parsed list throws at
         // get(0) and lands in the catch, so nothing is updated.
-        messageClient.addListener(2025, this, new ChatSessionManager.DownloadCallback() {
+        messageClient.register(2025, this, new ChatSessionManager.DownloadCallback() {
             @Override
             public void onMessage(Message message) {
                 if (message.arg1 > 0) {
@@ -585,8 +585,8 @@ public class SearchActivity extends BaseActivity {
         super.onDestroy();
         // The client is reset, its listener is cleared and the EventBus registration is dropped,
         // so no callbacks reach a finished activity.
-        messageClient.reset();
-        messageClient.setListener(null);
+        messageClient.clearCallbacks();
+        messageClient.unregister(this);
         EventBusUtil.unregister(this);
     }
 

@@ -1,7 +1,7 @@
 package sysalio.screen.applist.app.search;
 
 import android.arch.lifecycle.ViewModel;
-import android.arch.lifecycle.l;
+import android.arch.lifecycle.MutableLiveData;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -10,7 +10,9 @@ import com.google.gson.reflect.TypeToken;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Consumer;
-import io.reactivex.r0.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,12 +41,12 @@ public class SearchViewModel extends ViewModel {
      */
     private List<SearchHistory> history;
 
-    private final l<List<SearchHistory>> historyData = new l<>();
+    private final MutableLiveData<List<SearchHistory>> historyData = new MutableLiveData<>();
 
 
-    private final l<List<ApkInfo>> searchResults = new l<>();
+    private final MutableLiveData<List<ApkInfo>> searchResults = new MutableLiveData<>();
 
-    private final l<List<ApkInfo>> suggestResults = new l<>();
+    private final MutableLiveData<List<ApkInfo>> suggestResults = new MutableLiveData<>();
 
     /**
      * The most recent search request. Starting a new one cancels it, so only the latest keyword's
@@ -52,7 +54,7 @@ public class SearchViewModel extends ViewModel {
      */
     private Call<String> searchCall = null;
 
-    private final b_2 disposables = new b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Also stores the list in history, so getHistoryNames reflects the loaded entries.
@@ -115,7 +117,7 @@ public class SearchViewModel extends ViewModel {
         });
     }
 
-    public l<List<ApkInfo>> getSuggestResults() {
+    public MutableLiveData<List<ApkInfo>> getSuggestResults() {
         return suggestResults;
     }
 
@@ -136,11 +138,11 @@ public class SearchViewModel extends ViewModel {
         return names;
     }
 
-    public l<List<SearchHistory>> getHistory() {
+    public MutableLiveData<List<SearchHistory>> getHistory() {
         return historyData;
     }
 
-    public l<List<ApkInfo>> getSearchResults() {
+    public MutableLiveData<List<ApkInfo>> getSearchResults() {
         return searchResults;
     }
 
@@ -150,11 +152,11 @@ public class SearchViewModel extends ViewModel {
      * republished to historyData.
      */
     public void addHistory(SearchHistory searchHistory) {
-        disposables.b(
+        disposables.add(
                 Observable.create((ObservableEmitter<List<SearchHistory>> emitter)
                         -> emitter.onNext(SearchHistoryManager.getInstance().add(searchHistory)))
-                        .subscribeOn(io.reactivex.y0.b_2.d())
-                        .observeOn(io.reactivex.q0.d.a_2.c())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<List<SearchHistory>>() {
                             @Override
                             public void accept(List<SearchHistory> searchHistories) throws Exception {
@@ -182,11 +184,11 @@ public class SearchViewModel extends ViewModel {
     }
 
     public void clearHistory() {
-        disposables.b(
+        disposables.add(
                 Observable.create((ObservableEmitter<List<SearchHistory>> emitter)
                         -> emitter.onNext(SearchHistoryManager.getInstance().clear()))
-                        .subscribeOn(io.reactivex.y0.b_2.d())
-                        .observeOn(io.reactivex.q0.d.a_2.c())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<List<SearchHistory>>() {
                             @Override
                             public void accept(List<SearchHistory> searchHistories) throws Exception {
@@ -197,11 +199,11 @@ public class SearchViewModel extends ViewModel {
     }
 
     public void removeHistory(SearchHistory searchHistory) {
-        disposables.b(
+        disposables.add(
                 Observable.create((ObservableEmitter<List<SearchHistory>> emitter)
                         -> emitter.onNext(SearchHistoryManager.getInstance().remove(searchHistory)))
-                        .subscribeOn(io.reactivex.y0.b_2.d())
-                        .observeOn(io.reactivex.q0.d.a_2.c())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<List<SearchHistory>>() {
                             @Override
                             public void accept(List<SearchHistory> searchHistories) throws Exception {
@@ -211,9 +213,9 @@ public class SearchViewModel extends ViewModel {
     }
 
     public void refreshHistory() {
-        disposables.b(Observable.create((ObservableEmitter<List<SearchHistory>> emitter) -> loadHistory(emitter))
-                .subscribeOn(io.reactivex.y0.b_2.d())
-                .observeOn(io.reactivex.q0.d.a_2.c())
+        disposables.add(Observable.create((ObservableEmitter<List<SearchHistory>> emitter) -> loadHistory(emitter))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<SearchHistory>>() {
                     @Override
                     public void accept(List<SearchHistory> searchHistories) throws Exception {
@@ -227,9 +229,9 @@ public class SearchViewModel extends ViewModel {
      * requestSearch.
      */
     public void search2(String input, boolean isPackage) {
-        disposables.b(Observable.create((ObservableEmitter<List<ApkInfo>> emitter) -> requestSearch(input, isPackage, emitter))
-                .subscribeOn(io.reactivex.y0.b_2.d())
-                .observeOn(io.reactivex.q0.d.a_2.c())
+        disposables.add(Observable.create((ObservableEmitter<List<ApkInfo>> emitter) -> requestSearch(input, isPackage, emitter))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<ApkInfo>>() {
                     @Override
                     public void accept(List<ApkInfo> apks) throws Exception {

@@ -1,0 +1,7 @@
+package com.symelio.mkiot.NativeBean;
+
+/**
+ * Handed to the native library, which alone calls it back.
+ */
+public interface IConnInfoCallback {
+}

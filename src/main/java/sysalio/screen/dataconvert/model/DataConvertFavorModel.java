@@ -1,0 +1,7 @@
+package sysalio.screen.dataconvert.model;
+
+/**
+ * One favourite group of the box.
+ */
+public class DataConvertFavorModel {
+}

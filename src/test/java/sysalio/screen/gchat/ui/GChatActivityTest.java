@@ -1,0 +1,203 @@
+package sysalio.screen.gchat.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.util.TimerTask;
+import java.util.function.BooleanSupplier;
+
+import sysalio.screen.LoginHelper;
+import sysalio.screen.PlatformConfig;
+import sysalio.screen.R;
+import sysalio.screen.SocketManager;
+import sysalio.screen.chat.net.ChatClient;
+import sysalio.screen.dataconvert.model.DataConvertChatMsgModel;
+import sysalio.screen.gchat.bean.GChatLoginInfo;
+import sysalio.screen.message.session.ChatSessionManager;
+import standin.box.BoxServer;
+import standin.gchat.ChatServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class GChatActivityTest {
+
+    private BoxServer box;
+    private ChatServer chatServer;
+    private ChatRelayPeer peer;
+    private ActivityController<GChatActivity> controller;
+
+    @BeforeClass
+    public static void pointChatAtThisMachine() throws Exception {
+        if (System.getProperty("gchat.port") == null) {
+            try (ServerSocket probe = new ServerSocket(0)) {
+                System.setProperty("gchat.port", String.valueOf(probe.getLocalPort()));
+            }
+        }
+        System.setProperty("gchat.host", "127.0.0.1");
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        System.setProperty("box.port", "0");
+        box = new BoxServer().start();
+        chatServer = new ChatServer().start();
+        // logged in to a box whose login reply enables the chat
+        PlatformConfig.setLoginInfo(LoginHelper.login("127.0.0.1", box.getPort(), 0));
+        assertTrue(PlatformConfig.isChatEnabled());
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        if (peer != null) {
+            peer.close();
+        }
+        chatServer.stop();
+        ChatSessionManager.getInstance().stop();
+        SocketManager.close();
+        box.stop();
+        System.clearProperty("box.port");
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Opens the chat and waits until it has joined the group of the box's programme. */
+    private GChatActivity openChat() throws InterruptedException {
+        controller = Robolectric.buildActivity(GChatActivity.class).setup();
+        final GChatActivity activity = controller.get();
+        waitFor(() -> listOf(activity, R.id.user_list).getCount() == 1);
+        return activity;
+    }
+
+    private static ListView listOf(GChatActivity activity, int id) {
+        return (ListView) activity.findViewById(id);
+    }
+
+    private static View rowOf(ListView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list.getChildAt(position - list.getFirstVisiblePosition());
+    }
+
+    private static JSONObject program() throws Exception {
+        return new JSONObject().put("angle", 192).put("tp", 11494).put("sid", 28006).put("lang", "en");
+    }
+
+    @Test
+    public void twoViewersOfOneProgrammeChatAndOneBlocksTheOther() throws Exception {
+        final GChatActivity activity = openChat();
+        String myName = GChatLoginInfo.getInstance().getUsername();
+        assertEquals(myName, ((TextView) activity.findViewById(R.id.gchat_username)).getText().toString());
+
+        // a second viewer of the same programme joins: the user list grows
+        peer = new ChatRelayPeer();
+        int groupId = peer.joinGroup(chatServer.getRelayPort(), program());
+        waitFor(() -> listOf(activity, R.id.user_list).getCount() == 2);
+        assertEquals(activity.getString(R.string.gchat_num_format, 2),
+                ((TextView) activity.findViewById(R.id.user_num)).getText().toString());
+
+        // each sends a message and sees the other's
+        ((EditText) activity.findViewById(R.id.chat_editmessage)).setText("hello from the app");
+        activity.findViewById(R.id.chat_send_btn).performClick();
+        JSONObject received = peer.expect(11);
+        assertEquals("hello from the app", received.getString("content"));
+        assertEquals(myName, received.getString("user_name"));
+
+        peer.send(9, new JSONObject().put("signature", peer.signature).put("user_id", peer.userId)
+                .put("to", groupId).put("type", 0).put("content", "hello from the peer"));
+        assertEquals(0, peer.expect(10).getInt("result"));
+        final ListView messages = listOf(activity, R.id.message);
+        waitFor(() -> messages.getCount() == 2);
+        DataConvertChatMsgModel last = (DataConvertChatMsgModel) messages.getAdapter().getItem(1);
+        assertEquals("hello from the peer", last.getContent());
+        assertEquals(peer.userId, last.getUserID());
+
+        // a long press on the peer's message blocks the peer
+        View row = rowOf(messages, 1);
+        assertTrue(row.performLongClick());
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        TextView item = (TextView) menu.getContentView().findViewById(R.id.gchat_popup_window);
+        assertEquals(activity.getString(R.string.str_block), item.getText().toString());
+        item.performClick();
+        final ListView blocked = listOf(activity, R.id.blocked_list);
+        waitFor(() -> blocked.getCount() == 1);
+        activity.findViewById(R.id.blocked_users_btn).performClick();
+        assertEquals(View.VISIBLE, blocked.getVisibility());
+        View blockedRow = rowOf(blocked, 0);
+        assertTrue(blockedRow.isActivated());
+
+        // the blocked peer's messages no longer reach the app; the app's still reach the peer
+        peer.send(9, new JSONObject().put("signature", peer.signature).put("user_id", peer.userId)
+                .put("to", groupId).put("type", 0).put("content", "unseen"));
+        peer.expect(10);
+        ((EditText) activity.findViewById(R.id.chat_editmessage)).setText("still here");
+        activity.findViewById(R.id.chat_send_btn).performClick();
+        assertEquals("still here", peer.expect(11).getString("content"));
+        waitFor(() -> messages.getCount() == 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("still here", ((DataConvertChatMsgModel) messages.getAdapter().getItem(2)).getContent());
+    }
+
+    @Test
+    public void heartbeatKeepsTheLinkUntilTheServerStopsAnswering() throws Exception {
+        openChat();
+        Field field = ChatClient.class.getDeclaredField("heartbeatTask");
+        field.setAccessible(true);
+        TimerTask heartbeat = (TimerTask) field.get(ChatClient.getInstance());
+        int before = chatServer.getHeartbeatCount();
+
+        heartbeat.run();
+        waitFor(() -> chatServer.getHeartbeatCount() == before + 1);
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the answer came: the next beat goes out and the link stays
+        heartbeat.run();
+        waitFor(() -> chatServer.getHeartbeatCount() == before + 2);
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        chatServer.setAnswerHeartbeats(false);
+        heartbeat.run();
+        waitFor(() -> chatServer.getHeartbeatCount() == before + 3);
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        // no answer to the last beat: the next tick reports the timeout instead of beating
+        heartbeat.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 3, chatServer.getHeartbeatCount());
+        assertEquals(controller.get().getString(R.string.start_gchat_fail), ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for StatusBarUtil (com.jaeger.library): colours the status bar.
+package com.jaeger.library;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+public class StatusBarUtil {
+
+    public static void setColor(Activity activity, int color) {
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        activity.getWindow().setStatusBarColor(color);
+    }
+}

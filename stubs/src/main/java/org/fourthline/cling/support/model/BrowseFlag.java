@@ -1,0 +1,18 @@
+// Stand-in for cling's BrowseFlag.
+package org.fourthline.cling.support.model;
+
+public enum BrowseFlag {
+    METADATA("BrowseMetadata"),
+    DIRECT_CHILDREN("BrowseDirectChildren");
+
+    private final String protocolString;
+
+    BrowseFlag(String protocolString) {
+        this.protocolString = protocolString;
+    }
+
+    @Override
+    public String toString() {
+        return protocolString;
+    }
+}
