@@ -10,8 +10,10 @@ aars="$target/aar"
 mkdir -p "$target/classes"
 for file in "$aars"/*.aar; do
   dir="${file%.aar}"
-  if [ ! -d "$dir" ]; then
+  if [ ! -f "$dir/.unpacked" ] || [ "$file" -nt "$dir/.unpacked" ]; then
+    rm -rf "$dir"
     python3 -m zipfile -e "$file" "$dir"
+    touch "$dir/.unpacked"
     [ -f "$dir/classes.jar" ] && python3 -m zipfile -e "$dir/classes.jar" "$target/classes"
   fi
 done

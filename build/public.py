@@ -42,7 +42,9 @@ for folder in sorted(os.listdir(res_dir)):
 lines = ['<?xml version="1.0" encoding="utf-8"?>', "<resources>"]
 for kind, name in sorted(defined):
     value = ids.get((kind, name.replace(".", "_")))
-    if value is not None:
+    # aapt wants attr as the first type (0x7f01...), which the first commit gives to anim: anims
+    # are left to aapt, the code uses them only through R
+    if value is not None and kind != "anim":
         if kind == "id":
             # aapt only sees ids made by @+id after the values, so they are declared here too
             lines.append('    <item type="id" name="%s" />' % name)

@@ -1906,6 +1906,10 @@ public final class SceneListProto {
             return PARSER;
         }
 
+        public Parser<SceneListResponse> getParserForType() {
+            return PARSER;
+        }
+
         public boolean equals(final Object obj) {
             if (obj == this) {
                 return true;

@@ -606,6 +606,12 @@ public final class HistoryQueryInfo extends GeneratedMessageV3 implements Histor
          return this;
       }
 
+      public HistoryQueryInfo.Builder clearDeviceId() {
+         this.deviceId_ = HistoryQueryInfo.getDefaultInstance().getDeviceId();
+         this.onChanged();
+         return this;
+      }
+
       public HistoryQueryInfo.Builder setDeviceIdBytes(ByteString value) {
          Objects.requireNonNull(value);
          // Rejects bytes that are not valid UTF-8, so later toStringUtf8 calls and equals
@@ -637,6 +643,12 @@ public final class HistoryQueryInfo extends GeneratedMessageV3 implements Histor
          } else {
             return (ByteString)ref;
          }
+      }
+
+      public HistoryQueryInfo.Builder clearSubDeviceId() {
+         this.subDeviceId_ = HistoryQueryInfo.getDefaultInstance().getSubDeviceId();
+         this.onChanged();
+         return this;
       }
 
       public HistoryQueryInfo.Builder setSubDeviceId(String value) {

@@ -812,6 +812,12 @@ public final class UserDeviceManagerAddRpcRequest extends GeneratedMessageV3 imp
             return this;
         }
 
+        public Builder clearAccessToken() {
+            this.accessToken_ = getDefaultInstance().getAccessToken();
+            onChanged();
+            return this;
+        }
+
         public Builder setAccessTokenBytes(
                 final ByteString value) {
             Objects.requireNonNull(value);
@@ -1075,6 +1081,12 @@ public final class UserDeviceManagerAddRpcRequest extends GeneratedMessageV3 imp
             }
         }
 
+        public Builder clearClientId() {
+            this.clientId_ = getDefaultInstance().getClientId();
+            onChanged();
+            return this;
+        }
+
         public Builder setClientId(
                 final String value) {
             Objects.requireNonNull(value);
@@ -1102,6 +1114,12 @@ public final class UserDeviceManagerAddRpcRequest extends GeneratedMessageV3 imp
         /**
          * Any long is accepted, including negative values and 0. A value of 0 is not serialized.
          */
+        public Builder clearReqTime() {
+            this.reqTime_ = 0L;
+            onChanged();
+            return this;
+        }
+
         public Builder setReqTime(final long value) {
 
 
@@ -1132,6 +1150,12 @@ public final class UserDeviceManagerAddRpcRequest extends GeneratedMessageV3 imp
             } else {
                 return (ByteString) ref;
             }
+        }
+
+        public Builder clearSignKey() {
+            this.signKey_ = getDefaultInstance().getSignKey();
+            onChanged();
+            return this;
         }
 
         public Builder setSignKey(

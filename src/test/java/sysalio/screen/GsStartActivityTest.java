@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import sysalio.screen.login.LoginActivity;
 
@@ -25,7 +26,8 @@ public class GsStartActivityTest {
 
     private Intent launch() {
         Robolectric.buildActivity(GsStartActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        // a launch that waits for an ad routes when the ad fails or, at the latest, after 5 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 

@@ -142,7 +142,21 @@ public class Launcher {
         return stack.peek().get();
     }
 
-    private View find(View root, String key) {
+    /** Looks in the activity's window, then in the app's other windows (a floating button has its own). */
+    private View find(View root, String key) throws Exception {
+        View view = findIn(root, key);
+        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+        views.setAccessible(true);
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        for (Object other : new java.util.ArrayList<>((java.util.List<?>) views.get(global))) {
+            if (view == null && other != root) {
+                view = findIn((View) other, key);
+            }
+        }
+        return view;
+    }
+
+    private View findIn(View root, String key) {
         int id = root.getResources().getIdentifier(key, "id", root.getContext().getPackageName());
         if (id != 0) {
             View view = root.findViewById(id);

@@ -8,6 +8,9 @@ final class StandIns {
 
     private static standin.box.BoxServer box;
     private static standin.upnp.StandInRenderer renderer;
+    private static standin.iot.IotCloudServer cloud;
+    private static stubs.market.MarketServer market;
+    private static standin.gchat.ChatServer chat;
 
     private StandIns() {
     }
@@ -17,6 +20,16 @@ final class StandIns {
         // the phone's address and a renderer on this machine (the box's DLNA renderer)
         System.setProperty("dlna.local.ip", "127.0.0.1");
         renderer = new standin.upnp.StandInRenderer("Living room TV", "127.0.0.1", 300).announce();
+        // the IoT cloud on free ports; the iot.cloud.* settings it sets point the SDK's host lookup at it
+        cloud = new standin.iot.IotCloudServer().start(0, 0);
+        // the app market on a free port (market.port), its address in the app's market.url setting;
+        // Retrofit hands callbacks to the main thread only when it sees Android's VM name
+        market = stubs.market.MarketServer.startFromSettings();
+        System.setProperty("market.url", market.getUrl());
+        System.setProperty("java.vm.name", "Dalvik");
+        // the chat relay and chat server on this machine
+        System.setProperty("gchat.host", "127.0.0.1");
+        chat = new standin.gchat.ChatServer().start();
     }
 
     static void stopAll() {
@@ -25,6 +38,15 @@ final class StandIns {
         }
         if (renderer != null) {
             renderer.byebye();
+        }
+        if (cloud != null) {
+            cloud.stop();
+        }
+        if (market != null) {
+            market.stop();
+        }
+        if (chat != null) {
+            chat.stop();
         }
     }
 }

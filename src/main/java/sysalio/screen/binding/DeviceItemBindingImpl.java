@@ -117,7 +117,7 @@ public class DeviceItemBindingImpl extends DeviceItemBinding {
             // and an empty name.
             if (device != null) {
                 name = device.name;
-                online = device.online;
+                online = !device.offline;
             }
             if (deviceDirty != 0L) {
                 // Record which branch of the online state was taken

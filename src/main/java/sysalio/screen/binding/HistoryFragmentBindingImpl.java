@@ -86,14 +86,14 @@ public class HistoryFragmentBindingImpl extends HisWebBinding implements Positio
         // reattaching listeners. A null History makes both clicks do nothing.
         switch (n) {
             case 1: {
-                final HistoryActivity.History history = this.history;
+                final HistoryActivity.ClickHandler history = this.history;
                 if (history != null) {
                     history.close();
                 }
                 break;
             }
             case 2: {
-                final HistoryActivity.History history = this.history;
+                final HistoryActivity.ClickHandler history = this.history;
                 if (history != null) {
                     history.confirmDeleteAll();
                 }
@@ -106,7 +106,7 @@ public class HistoryFragmentBindingImpl extends HisWebBinding implements Positio
     }
 
     @Override
-    public void setHistory(@Nullable final HistoryActivity.History history) {
+    public void setHistory(@Nullable final HistoryActivity.ClickHandler history) {
         this.history = history;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class HistoryFragmentBindingImpl extends HisWebBinding implements Positio
     public boolean setVariable(final int n, @Nullable final Object o) {
         boolean variable = true;
         if (4 == n) {
-            this.setHistory((HistoryActivity.History) o);
+            this.setHistory((HistoryActivity.ClickHandler) o);
         } else {
             variable = false;
         }

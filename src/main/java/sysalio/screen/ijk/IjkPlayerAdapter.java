@@ -102,7 +102,7 @@ public class IjkPlayerAdapter extends PlayerBase {
     private void configurePlayer() {
         player = new IjkMediaPlayer();
 
-        PlayerPrefs prefs = new PlayerPrefs(context);
+        PlayerSettings prefs = new PlayerSettings(context);
         if (prefs.isUsingMediaCodec()) {
             player.setOption  (IjkMediaPlayer.OPT_CATEGORY_PLAYER, "mediacodec-all-videos", 1);
             if (prefs.isUsingMediaCodecAutoRotate()) {

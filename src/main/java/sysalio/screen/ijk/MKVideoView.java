@@ -57,7 +57,7 @@ public class MKVideoView extends FrameLayout {
     private SizeHandler uiHandler;
 
     /**
-     * Slots are width, height, SAR numerator, SAR denominator, in the index order bindVideoSize
+     * Slots are width, height, SAR numerator, SAR denominator, in the index order bindVideoSizes
      * reads.
      */
     private ObservableInt[] sizeFields = new ObservableInt[4];
@@ -592,7 +592,7 @@ public class MKVideoView extends FrameLayout {
     }
 
     @BindingAdapter("videosize")
-    public static void bindVideoSize(SurfaceRenderView view, ObservableInt[] sizes) {
+    public static void bindVideoSizes(SurfaceRenderView view, ObservableInt[] sizes) {
         // Needs at least four entries and a nonzero width and height. Otherwise the view keeps its
         // previous size.
         if (null != sizes && sizes.length > 3 && sizes[0].get() != 0 && sizes[1].get() != 0) {

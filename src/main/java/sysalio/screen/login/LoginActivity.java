@@ -3,6 +3,7 @@ package sysalio.screen.login;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 
@@ -16,6 +17,7 @@ import sysalio.screen.PlatformConfig;
 import sysalio.screen.R;
 import sysalio.screen.base.BaseActivity;
 import sysalio.screen.binding.LoginActivityBinding2;
+import sysalio.screen.binding.LoginCustomTabBinding;
 import sysalio.screen.message.session.ChatSessionManager;
 import sysalio.screen.util.AdsController;
 import sysalio.screen.util.DialogHelper;
@@ -49,7 +51,7 @@ public class LoginActivity extends BaseActivity {
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                return position == 0 ? new GsLoginFragment() : dlnaTab();
+                return position == 0 ? new GsLoginFragment() : new DlnaLoginFragment();
             }
 
             @Override
@@ -63,6 +65,13 @@ public class LoginActivity extends BaseActivity {
             }
         });
         binding.tabLayout.setupWithViewPager(binding.viewPager);
+        for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
+            LoginCustomTabBinding tabBinding = DataBindingUtil.inflate(getLayoutInflater(),
+                    R.layout.login_custom_tab, null, false);
+            tabBinding.tabTitle.setText(tab.getText());
+            tab.setCustomView(tabBinding.getRoot());
+        }
 
         ChatSessionManager.getInstance().register(MSG_LOGIN_RESULT, this, msg -> {
             if (msg.arg1 >= 0) {
@@ -77,15 +86,6 @@ public class LoginActivity extends BaseActivity {
         String ip = intent.getStringExtra(EXTRA_IP_ADDRESS);
         if (ip != null) {
             login(ip, DEFAULT_PORT);
-        }
-    }
-
-    /** The DLNA tab; empty while DlnaLoginFragment is not in the build. */
-    private Fragment dlnaTab() {
-        try {
-            return Fragment.instantiate(this, "sysalio.screen.login.DlnaLoginFragment");
-        } catch (Fragment.InstantiationException e) {
-            return new Fragment();
         }
     }
 

@@ -128,7 +128,7 @@ public class LexActivity extends CommonHeaderActivity {
 
 
     private void showTips(List<VoiceTip> tips) {
-        binding.danMuView.setTips(tips);
+        binding.danMuView.setMessages(tips);
         binding.layoutContainer.setVisibility(View.GONE);
         binding.danMuView.setVisibility(View.VISIBLE);
     }

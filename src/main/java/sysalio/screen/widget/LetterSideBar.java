@@ -9,11 +9,12 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.SectionIndexer;
 import android.widget.TextView;
 
 import me.zhouzhuo.zzletterssidebar.ZzLetterSideBar;
-import me.zhouzhuo.zzletterssidebar.b.b_2;
-import me.zhouzhuo.zzletterssidebar.d.a_2;
+import me.zhouzhuo.zzletterssidebar.adapter.BaseSortRecyclerViewAdapter;
+import me.zhouzhuo.zzletterssidebar.d.LetterListener;
 import me.zhouzhuo.zzletterssidebar.widget.ZzRecyclerView;
 
 import sysalio.screen.R;
@@ -39,10 +40,10 @@ public class LetterSideBar extends View {
     private float itemHeight = -1;
     private Bitmap cachedBitmap;
     private ListView listView;
-    private a_2 letterListener;
+    private LetterListener letterListener;
     private ZzRecyclerView recyclerView;
-    private me.zhouzhuo.zzletterssidebar.b.a_2 listIndexer;
-    private b_2 recyclerIndexer;
+    private SectionIndexer listIndexer;
+    private BaseSortRecyclerViewAdapter recyclerIndexer;
 
     private TextView overlayText;
 
@@ -65,16 +66,16 @@ public class LetterSideBar extends View {
         setShowString(LETTERS);
     }
 
-    public void bindListView(ListView listView, me.zhouzhuo.zzletterssidebar.b.a_2 listIndexer, TextView overlayText,
-            a_2 listener) {
+    public void bindListView(ListView listView, SectionIndexer listIndexer, TextView overlayText,
+            LetterListener listener) {
         this.listView = listView;
         this.listIndexer = listIndexer;
         this.overlayText = overlayText;
         this.letterListener = listener;
     }
 
-    public void bindRecyclerView(ZzRecyclerView recyclerView, b_2 recyclerIndexer, TextView overlayText,
-            a_2 listener) {
+    public void bindRecyclerView(ZzRecyclerView recyclerView, BaseSortRecyclerViewAdapter recyclerIndexer, TextView overlayText,
+            LetterListener listener) {
         this.recyclerView = recyclerView;
         this.recyclerIndexer = recyclerIndexer;
         this.overlayText = overlayText;
@@ -140,8 +141,8 @@ public class LetterSideBar extends View {
                 if (position >= 0 && position < letters.length) {
                     // -1 means no entry for that letter. Header rows shift list positions, so
                     // their count is added.
-                    if (listIndexer != null && listView != null && listIndexer.d(letters[position].charAt(0)) != -1) {
-                        listView.setSelection(listIndexer.d(letters[position].charAt(0))
+                    if (listIndexer != null && listView != null && listIndexer.getPositionForSection(letters[position].charAt(0)) != -1) {
+                        listView.setSelection(listIndexer.getPositionForSection(letters[position].charAt(0))
                                 + listView.getHeaderViewsCount());
                     }
 
@@ -156,7 +157,7 @@ public class LetterSideBar extends View {
                         overlayText.setVisibility(VISIBLE);
                         overlayText.setText(letters[position]);
                     }
-                    letterListener.b(letters[position], position);
+                    letterListener.onLetterChanged(letters[position], position);
                 }
                 return true;
             case MotionEvent.ACTION_UP:
@@ -166,7 +167,7 @@ public class LetterSideBar extends View {
                 if (overlayText != null) {
                     overlayText.setVisibility(GONE);
                 }
-                letterListener.a();
+                letterListener.onTouchReleased();
                 return true;
             default:
                 break;

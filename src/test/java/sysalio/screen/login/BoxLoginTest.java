@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
@@ -15,9 +16,11 @@ import android.widget.ListView;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.fourthline.cling.android.AndroidUpnpServiceImpl;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,8 +42,13 @@ public class BoxLoginTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("box.port", "0");
+        // the box's own port, which the history list logs in to
         box = new BoxServer().start();
+        // the host binds the DLNA tab's UPnP service, as Android does
+        AndroidUpnpServiceImpl upnp = Robolectric.setupService(AndroidUpnpServiceImpl.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), AndroidUpnpServiceImpl.class),
+                upnp.onBind(null));
     }
 
     @After
@@ -48,7 +56,6 @@ public class BoxLoginTest {
         ChatSessionManager.getInstance().stop();
         SocketManager.close();
         box.stop();
-        System.clearProperty("box.port");
     }
 
     private LoginActivity startLogin() {

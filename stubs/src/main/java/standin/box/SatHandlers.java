@@ -31,6 +31,8 @@ public class SatHandlers {
     /** freq MHz, symbol rate kS/s, polarisation (0 H, 1 V). */
     static final int[][] CARRIERS = {{11494, 22000, 0}, {11597, 22000, 1}, {12603, 22000, 0}, {11778, 27500, 1}};
     static final int LO_LOW = 9750, LO_HIGH = 10600, BAND_SPLIT = 11700;
+    /** How long a signal reading or a sweep takes the tuner. */
+    static final int MEASURE_MS = 200;
 
     /** What the tuner is doing for one stand-in box. */
     public static class Tuner {
@@ -126,7 +128,16 @@ public class SatHandlers {
         return new int[]{(dishSatellite ? 35 : 12) + wobble, 0};
     }
 
+    static void measure() {
+        try {
+            Thread.sleep(MEASURE_MS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     static void signal(BoxServer.BoxSession session, JsonObject request) throws IOException {
+        measure();
         int[] sq = strengthAndQuality(tuner(session.state()));
         DataConvertSignalSQInfo info = new DataConvertSignalSQInfo();
         info.setStrength(sq[0]);
@@ -167,6 +178,7 @@ public class SatHandlers {
 
     /** osdLen levels (dB) evenly over centre +- span / 2: a noise floor with a plateau per carrier. */
     static void sweep(BoxServer.BoxSession session, JsonObject request) throws IOException {
+        measure();
         Tuner tuner = tuner(session.state());
         tuner.sweeping = true;
         DataConvertSpectrumSetting setting = tuner.setting;

@@ -294,6 +294,7 @@ public class ChatServer {
 
         @Override
         public void exceptionCaught(IoSession session, Throwable cause) {
+            cause.printStackTrace();
             session.closeNow();
         }
     }

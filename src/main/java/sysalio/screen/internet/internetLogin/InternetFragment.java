@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.quadalio.dlna.MainActivity;
 import com.quadalio.dlna.application.BaseApplication;
@@ -116,7 +118,7 @@ public class InternetFragment extends BaseFragment {
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         // Binds the scan service and starts observing devices, but only when DLNA is enabled.
         bindUpnpService();
     }
@@ -124,7 +126,7 @@ public class InternetFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         // 为各项设置点击监听器
-        this.groupAdapter.B0((adapter, holder, groupPosition, childPositionInGroup) ->
+        this.groupAdapter.setOnChildClickListener((adapter, holder, groupPosition, childPositionInGroup) ->
                 onSectionItemClicked(adapter, holder, groupPosition, childPositionInGroup));
         this.recordButton.setOnClickListener(v -> onSearchClicked(v));
         this.codeButton.setOnClickListener(v -> onScanClicked(v));
@@ -173,7 +175,7 @@ public class InternetFragment extends BaseFragment {
                             Toast.LENGTH_SHORT).show();
                 } else {
                     DlnaManager.getInstance().setSelectedDevice(selectedDevice);
-                    MainActivity.start(activity, true);
+                    MainActivity.start(getActivity(), true);
                 }
                 break;
 
@@ -181,7 +183,7 @@ public class InternetFragment extends BaseFragment {
     }
 
     private void unbindUpnpService() {
-        activity.unbindService(DlnaManager.getInstance().getServiceConnection());
+        getActivity().unbindService(DlnaManager.getInstance().getServiceConnection());
         DlnaManager.getInstance().release();
     }
 
@@ -189,7 +191,7 @@ public class InternetFragment extends BaseFragment {
         // 绑定 DLNA 设备扫描服务
         if (isDlnaEnabled()) {
             Intent upnpServiceIntent = new Intent(BaseApplication.getInstance(), AndroidUpnpServiceImpl.class);
-            activity.bindService(upnpServiceIntent, DlnaManager.getInstance().getServiceConnection(), Context.BIND_AUTO_CREATE);
+            getActivity().bindService(upnpServiceIntent, DlnaManager.getInstance().getServiceConnection(), Context.BIND_AUTO_CREATE);
 
             DlnaManager.getInstance().getDeviceList().observe(this, objects -> {
                 onDevicesChanged(objects);
@@ -299,8 +301,8 @@ public class InternetFragment extends BaseFragment {
 
 
 
-    private void onSectionItemClicked(com.donkingliang.groupedadapter.c.a_2 adapter,
-                                      com.donkingliang.groupedadapter.d.a_2 holder, int groupPosition, int childPositionInGroup) {
+    private void onSectionItemClicked(GroupedRecyclerViewAdapter adapter,
+                                      BaseViewHolder holder, int groupPosition, int childPositionInGroup) {
         // Positions index into this.sections, which must be the same list handed to
         // SectionAdapter.
         Section.SectionItem group = this.sections.get(groupPosition).getItems().get(childPositionInGroup);

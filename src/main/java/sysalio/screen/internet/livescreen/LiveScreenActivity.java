@@ -68,7 +68,7 @@ public class LiveScreenActivity extends CommonHeaderActivity {
      */
     private void sendPlayCommand(int cmd) {
         // The stream URL points at this device's own IP address on port 8080.
-        String url = "http://" + NetworkUtil.getIpAddress2(getApplicationContext()) + ":8080/test.flv";
+        String url = "http://" + NetworkUtil.getLocalIpAddress(getApplicationContext()) + ":8080/test.flv";
         DataConvertCastPlayModel model = new DataConvertCastPlayModel(4, cmd, url, 0);
         try {
             List modelList = new ArrayList<>();

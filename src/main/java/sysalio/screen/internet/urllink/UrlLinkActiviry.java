@@ -39,23 +39,23 @@ public class UrlLinkActiviry extends CommonHeaderActivity implements AdapterView
     }
 
     private void showTitle(String title) {
-        binding.playerControl.titleText.setText(title);
+        binding.playerControl.totalTimeText.setText(title);
     }
 
     private void showSubtitle(String subtitle) {
-        binding.playerControl.subtitleText.setText(subtitle);
+        binding.playerControl.currentTimeText.setText(subtitle);
     }
 
     private void showProgress(Integer val) {
-        binding.playerControl.seekBar.setProgress(val);
+        binding.playerControl.progressBar.setProgress(val);
     }
 
     private void updatePlayState(Boolean playing) {
-        binding.playerControl.playStateButton.setSelected(playing);
+        binding.playerControl.stopButton.setSelected(playing);
     }
 
     private void bindPlayListener() {
-        binding.playerControl.castButton.setOnClickListener(v -> startPlay(v));
+        binding.playerControl.playButton.setOnClickListener(v -> startPlay(v));
     }
 
     private void bindEditorListener() {
@@ -79,8 +79,8 @@ public class UrlLinkActiviry extends CommonHeaderActivity implements AdapterView
     }
 
     private void bindControls() {
-        binding.playerControl.playStateButton.setOnClickListener(v -> onToggleClick(v));
-        binding.playerControl.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.playerControl.stopButton.setOnClickListener(v -> onToggleClick(v));
+        binding.playerControl.progressBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
@@ -99,7 +99,7 @@ public class UrlLinkActiviry extends CommonHeaderActivity implements AdapterView
     }
 
     private void initViewModel() {
-        binding.playerControl.seekBar.setMax(100);
+        binding.playerControl.progressBar.setMax(100);
         viewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(UrlLinkViewModel.class);
         adapter = new UrlLinkAdapter(this, viewModel.getItems(), R.layout.url_link_item);
         binding.setAdapter(adapter);
@@ -151,8 +151,8 @@ public class UrlLinkActiviry extends CommonHeaderActivity implements AdapterView
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        if (binding.playerControl.controlPanel.getVisibility() != View.VISIBLE) {
-            binding.playerControl.controlPanel.setVisibility(View.VISIBLE);
+        if (binding.playerControl.controlLayout.getVisibility() != View.VISIBLE) {
+            binding.playerControl.controlLayout.setVisibility(View.VISIBLE);
         }
         viewModel.selectItem(position);
     }

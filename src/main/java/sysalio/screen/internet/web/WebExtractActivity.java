@@ -227,22 +227,22 @@ public class WebExtractActivity extends BaseActivity {
     private void onClearClick(View v) {
         // The clear and retry buttons both toggle playback, and updateNavSelected gives them the
         // same selected state.
-        viewModel.togglePlay();
+        viewModel.togglePlayPause();
     }
 
     /**
      * Forward the control button tap to the view model.
      */
     private void onRetryClick(View v) {
-        viewModel.togglePlay();
+        viewModel.togglePlayPause();
     }
 
     /**
      * Collapse the cast control panel.
      */
     private void onHideOverlayClick(View v) {
-        binding.videoSeekbar.expandedLayout.setVisibility(View.GONE);
-        binding.videoSeekbar.collapsedLayout.setVisibility(View.VISIBLE);
+        binding.videoSeekbar.leftLayout.setVisibility(View.GONE);
+        binding.videoSeekbar.rightLayout.setVisibility(View.VISIBLE);
 
     }
 
@@ -250,8 +250,8 @@ public class WebExtractActivity extends BaseActivity {
      * Expand the cast control panel.
      */
     private void onShowOverlayClick(View v) {
-        binding.videoSeekbar.expandedLayout.setVisibility(View.VISIBLE);
-        binding.videoSeekbar.collapsedLayout.setVisibility(View.GONE);
+        binding.videoSeekbar.leftLayout.setVisibility(View.VISIBLE);
+        binding.videoSeekbar.rightLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -272,14 +272,14 @@ public class WebExtractActivity extends BaseActivity {
      * Show the cast title.
      */
     private void showTitle(String s) {
-        binding.videoSeekbar.titleText.setText(s);
+        binding.videoSeekbar.totalTimeText.setText(s);
     }
 
     /**
      * Show the cast subtitle.
      */
     private void showSubtitle(String s) {
-        binding.videoSeekbar.subtitleText.setText(s);
+        binding.videoSeekbar.currentTimeText.setText(s);
     }
 
     /**
@@ -293,8 +293,8 @@ public class WebExtractActivity extends BaseActivity {
      * Mirror the view model's state on both control buttons.
      */
     private void updateNavSelected(Boolean webConnectStatus) {
-        binding.videoSeekbar.retryButton.setSelected(webConnectStatus);
-        binding.videoSeekbar.clearButton.setSelected(webConnectStatus);
+        binding.videoSeekbar.leftArrow.setSelected(webConnectStatus);
+        binding.videoSeekbar.rightArrow.setSelected(webConnectStatus);
     }
 
     /**
@@ -419,12 +419,12 @@ public class WebExtractActivity extends BaseActivity {
      */
     private void setupToolbarListeners() {
 
-        binding.videoSeekbar.collapseButton.setOnClickListener(this::onHideOverlayClick);
+        binding.videoSeekbar.rightIcon.setOnClickListener(this::onHideOverlayClick);
 
-        binding.videoSeekbar.expandButton.setOnClickListener(this::onShowOverlayClick);
+        binding.videoSeekbar.leftIcon.setOnClickListener(this::onShowOverlayClick);
 
-        binding.videoSeekbar.clearButton.setOnClickListener(this::onClearClick);
-        binding.videoSeekbar.retryButton.setOnClickListener(this::onRetryClick);
+        binding.videoSeekbar.rightArrow.setOnClickListener(this::onClearClick);
+        binding.videoSeekbar.leftArrow.setOnClickListener(this::onRetryClick);
 
         binding.videoSeekbar.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -701,14 +701,14 @@ public class WebExtractActivity extends BaseActivity {
         // Clean up WebViews, callbacks, etc.
         webController.destroy();
 
-        viewModel.release();
+        viewModel.onActivityDestroy();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
 
-        viewModel.resume();
+        viewModel.onActivityResume();
 
     }
 

@@ -16,7 +16,7 @@ public class WebExtractViewModel extends BaseCastViewModel {
             // A null or empty URL, for example before anything was detected, casts nothing.
             return;
         }
-        setPlayModel(new DataConvertCastPlayModel(index, 0, url, 0));
+        setCastPlayModel(new DataConvertCastPlayModel(index, 0, url, 0));
 
         startCast();
     }

@@ -74,7 +74,7 @@ public class WebMenuDialog extends BaseBindingDialog<WebMenuDialogBinding> {
      * - setup the close button
      */
     @Override
-    protected void initData() {
+    protected void initViews() {
         setupMenuList();
         setupCloseButton();
     }

@@ -49,18 +49,18 @@ public class ResetAccountActivity extends IotLoginBaseActivity implements View.O
         currentUser = UserDbManager.getInstance().getUser();
 
         if (currentUser != null) {
-            binding.accountText.setText(currentUser.getAccount());
+            binding.tvAccountText.setText(currentUser.getAccount());
             account = currentUser.getAccount();
         }
 
         if (isPhoneAccount()) {
-            binding.resetWayText.setText(R.string.str_phone_number);
-            binding.regionNumText.setVisibility(View.VISIBLE);
-            binding.verticalText.setVisibility(View.VISIBLE);
+            binding.tvResetWay.setText(R.string.str_phone_number);
+            binding.tvRegionNum.setVisibility(View.VISIBLE);
+            binding.tvVertical.setVisibility(View.VISIBLE);
         } else {
-            binding.resetWayText.setText(R.string.str_email);
-            binding.regionNumText.setVisibility(View.GONE);
-            binding.verticalText.setVisibility(View.GONE);
+            binding.tvResetWay.setText(R.string.str_email);
+            binding.tvRegionNum.setVisibility(View.GONE);
+            binding.tvVertical.setVisibility(View.GONE);
         }
     }
 
@@ -68,7 +68,7 @@ public class ResetAccountActivity extends IotLoginBaseActivity implements View.O
      * An account with no "@" counts as a phone number, and so does an empty one.
      */
     private boolean isPhoneAccount() {
-        return !binding.accountText.getText().toString().contains("@");
+        return !binding.tvAccountText.getText().toString().contains("@");
     }
 
     /**
@@ -77,11 +77,11 @@ public class ResetAccountActivity extends IotLoginBaseActivity implements View.O
      * least one character, or substring throws.
      */
     private String buildNewAccount() {
-        String account = binding.emailEdit.getText().toString();
+        String account = binding.etEmail.getText().toString();
 
         if (isPhoneAccount()) {
             // get "86" from "+86"
-            String region = (binding.regionNumText.getText().toString()).substring(1);
+            String region = (binding.tvRegionNum.getText().toString()).substring(1);
             newAccount = region + "-" + account;
         } else {
             newAccount = account;
@@ -108,7 +108,7 @@ public class ResetAccountActivity extends IotLoginBaseActivity implements View.O
                 // successful send keeps the button counting down.
                 startCountdown();
 
-                if (binding.nextButton.getText().toString().equals(getString(R.string.str_next_step))) {
+                if (binding.btnNext.getText().toString().equals(getString(R.string.str_next_step))) {
                     // First stage: the code goes to the current account. This assumes
                     // initAccountView found a stored user, since currentUser is dereferenced here.
                     UserApi.getInstance().sendVerifyCode(isPhoneAccount(), currentUser.getAccount(),
@@ -145,12 +145,12 @@ public class ResetAccountActivity extends IotLoginBaseActivity implements View.O
 
                 break;
             case R.id.btn_next:
-                if (binding.nextButton.getText().toString().equals(getString(R.string.str_next_step))) {
+                if (binding.btnNext.getText().toString().equals(getString(R.string.str_next_step))) {
                     // Kept in a field because changePhone in the second stage reuses this verified
                     // code.
-                    verifyCode = binding.securityCodeEdit.getText().toString();
+                    verifyCode = binding.etSecurityCode.getText().toString();
 
-                    if (binding.securityCodeEdit.getText().toString().length() < MIN_CODE_LENGTH) {
+                    if (binding.etSecurityCode.getText().toString().length() < MIN_CODE_LENGTH) {
                         ToastUtil.getInstance().show(getString(R.string.str_verification_error));
                         return;
                     }
@@ -167,18 +167,18 @@ public class ResetAccountActivity extends IotLoginBaseActivity implements View.O
                         @Override
                         public void onSuccess(long requestID, UserVcodeCheckResponse userVcodeCheckResponse) {
                             dismissLoadingDialog();
-                            binding.emailInfoLayout.setVisibility(View.VISIBLE);
-                            binding.emailInfoLayout.requestFocus();
+                            binding.rlEmailInfo.setVisibility(View.VISIBLE);
+                            binding.rlEmailInfo.requestFocus();
                             // Changing the text moves both buttons to the second stage. The
                             // cleared field is then reused for the new password, and the countdown
                             // is reset so a code can be requested for the new account.
-                            binding.nextButton.setText(R.string.str_confirm);
-                            binding.securityCodeEdit.setText("");
+                            binding.btnNext.setText(R.string.str_confirm);
+                            binding.etSecurityCode.setText("");
                             stopCountdown();
                         }
                     });
                 } else {
-                    newPassword = binding.securityCodeEdit.getText().toString();
+                    newPassword = binding.etSecurityCode.getText().toString();
 
                     // Only an email entry can come back empty, because a phone entry always gets
                     // the region prefix and "-".
@@ -187,7 +187,7 @@ public class ResetAccountActivity extends IotLoginBaseActivity implements View.O
                         return;
                     }
 
-                    if (binding.securityCodeEdit.getText().toString().length() < MIN_CODE_LENGTH) {
+                    if (binding.etSecurityCode.getText().toString().length() < MIN_CODE_LENGTH) {
                         ToastUtil.getInstance().show(getString(R.string.str_verification_error));
                         return;
                     }
@@ -217,7 +217,7 @@ public class ResetAccountActivity extends IotLoginBaseActivity implements View.O
 
                 break;
             case R.id.iv_del:
-                binding.emailEdit.setText("");
+                binding.etEmail.setText("");
                 break;
             case R.id.tv_region_num:
                 startActivityForResult(new Intent(this, RegionSelectActivity.class), RegionSelectActivity.REQUEST_REGION);
@@ -231,12 +231,12 @@ public class ResetAccountActivity extends IotLoginBaseActivity implements View.O
         setHeaderTitle(getString(R.string.str_reset_account));
         initAccountView();
         setGetCodeButton(binding.btnGetCode);
-        setRegionView(binding.regionNumText);
+        setRegionView(binding.tvRegionNum);
 
-        binding.deleteImage.setOnClickListener(this);
+        binding.ivDel.setOnClickListener(this);
         binding.btnGetCode.setOnClickListener(this);
-        binding.nextButton.setOnClickListener(this);
-        binding.regionNumText.setOnClickListener(this);
+        binding.btnNext.setOnClickListener(this);
+        binding.tvRegionNum.setOnClickListener(this);
     }
 
     @Override

@@ -24,7 +24,7 @@ import java.util.List;
 import sysalio.screen.GMScreenApp;
 import sysalio.screen.iot.data.db.UserBean;
 import sysalio.screen.iot.data.db.UserDbManager;
-import sysalio.screen.util.DeviceUtils;
+import sysalio.screen.util.DeviceUtil;
 import sysalio.screen.util.ErrorMessages;
 
 /**
@@ -166,7 +166,7 @@ public class UserApi {
             MkIot.getInstance().doLogin(username,
                     password,
                     "",
-                    DeviceUtils.getDeviceId(),
+                    DeviceUtil.getDeviceUuid(),
                     "",
                     0,
                     "",
@@ -274,7 +274,7 @@ public class UserApi {
                     contact,
                     password,
                     "",
-                    DeviceUtils.getDeviceId(),
+                    DeviceUtil.getDeviceUuid(),
                     "",
                     "",
                     0,
@@ -318,14 +318,14 @@ public class UserApi {
                 case REGISTER:
                     MkIot.getInstance().getVerCode(value,
                             vcodeType,
-                            DeviceUtils.getDeviceId(),
+                            DeviceUtil.getDeviceUuid(),
                             listener);
                     break;
                 case MODIFY_PHONE:
                     records.add(value);
                     MkIot.getInstance().getVerCode(records,
                             vcodeType,
-                            DeviceUtils.getDeviceId(),
+                            DeviceUtil.getDeviceUuid(),
                             listener);
                     break;
                 case MODIFY_PHONE_NEW:
@@ -333,7 +333,7 @@ public class UserApi {
                     records.add(value);
                     MkIot.getInstance().getVerCode(records,
                             vcodeType,
-                            DeviceUtils.getDeviceId(),
+                            DeviceUtil.getDeviceUuid(),
                             listener);
                     break;
                 default:

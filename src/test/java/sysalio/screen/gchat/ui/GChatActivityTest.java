@@ -169,6 +169,24 @@ public class GChatActivityTest {
         assertEquals("still here", ((DataConvertChatMsgModel) messages.getAdapter().getItem(2)).getContent());
     }
 
+    private static long clientTime(String name) {
+        try {
+            Field field = ChatClient.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.getLong(ChatClient.getInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs one heartbeat tick and waits until the server has it and the client has its answer. */
+    private void beatAnswered(TimerTask heartbeat, int count) throws InterruptedException {
+        Thread.sleep(20);
+        heartbeat.run();
+        waitFor(() -> chatServer.getHeartbeatCount() == count
+                && clientTime("lastHeartbeatReplyTime") >= clientTime("lastHeartbeatSentTime"));
+    }
+
     @Test
     public void heartbeatKeepsTheLinkUntilTheServerStopsAnswering() throws Exception {
         openChat();
@@ -177,27 +195,22 @@ public class GChatActivityTest {
         TimerTask heartbeat = (TimerTask) field.get(ChatClient.getInstance());
         int before = chatServer.getHeartbeatCount();
 
-        heartbeat.run();
-        waitFor(() -> chatServer.getHeartbeatCount() == before + 1);
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
-        // the answer came: the next beat goes out and the link stays
-        heartbeat.run();
-        waitFor(() -> chatServer.getHeartbeatCount() == before + 2);
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
-
+        // answered beats keep the link: each tick sends the next one
+        beatAnswered(heartbeat, before + 1);
+        beatAnswered(heartbeat, before + 2);
         assertNull(ShadowToast.getTextOfLatestToast());
 
         chatServer.setAnswerHeartbeats(false);
+        // ticks 30 s apart in the app; here a few ms, so that the times told apart in ms differ
+        Thread.sleep(20);
         heartbeat.run();
         waitFor(() -> chatServer.getHeartbeatCount() == before + 3);
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
         // no answer to the last beat: the next tick reports the timeout instead of beating
         heartbeat.run();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(before + 3, chatServer.getHeartbeatCount());
         assertEquals(controller.get().getString(R.string.start_gchat_fail), ShadowToast.getTextOfLatestToast());
+        Thread.sleep(200);
+        assertEquals(before + 3, chatServer.getHeartbeatCount());
     }
 }

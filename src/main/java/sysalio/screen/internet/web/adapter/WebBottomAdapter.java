@@ -36,9 +36,9 @@ public class WebBottomAdapter extends RecyclerView.Adapter<WebBottomAdapter.Bott
     @Override
     public void onBindViewHolder(@NonNull BottomViewHolder viewHolder, int i) {
         WebBottomItem item = items.get(i);
-        viewHolder.binding.imageView.setBackgroundResource(item.getIconRes());
+        viewHolder.binding.imageView.setBackgroundResource(item.getPosition());
         // The enabled flag goes on the icon view only. The click listener is attached either way.
-        viewHolder.binding.imageView.setEnabled(item.isEnabled());
+        viewHolder.binding.imageView.setEnabled(item.getEnabled());
         viewHolder.binding.imageView.setOnClickListener(it -> onItemClick(item, it));
     }
 

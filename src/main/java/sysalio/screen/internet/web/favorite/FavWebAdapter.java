@@ -71,7 +71,7 @@ public class FavWebAdapter extends RecyclerView.Adapter<FavWebAdapter.ItemHolder
             holder.binding.setViewModel(record);
             // urlText gets the formatted time directly rather than a value from the bound record.
             holder.binding.urlText.setText(time_date);
-            holder.binding.q();
+            holder.binding.executePendingBindings();
         }
     }
 

@@ -17,7 +17,7 @@ import sysalio.screen.web.data.WebInfo;
 import sysalio.screen.web.data.WebInfoRepository;
 
 /**
- * Holds the favorites list. Each operation runs its repository call on the Schedulers.d()
+ * Holds the favorites list. Each operation runs its repository call on the Schedulers.io()
  * scheduler and replaces the whole list with the result.
  */
 public class FavWebViewModel extends ViewModel {
@@ -32,7 +32,7 @@ public class FavWebViewModel extends ViewModel {
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     public void removeRecord(Long id, int type) {
-        disposables.b(Observable.create(new ObservableOnSubscribe<List<WebInfo>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<WebInfo>>() {
             @Override
             public void subscribe(ObservableEmitter<List<WebInfo>> emitter) throws Exception {
                 // Returns the list to show after the change, so no separate reload is needed.
@@ -40,7 +40,7 @@ public class FavWebViewModel extends ViewModel {
                 emitter.onNext(items);
             }
         })
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WebInfo>>() {
                     @Override
@@ -51,7 +51,7 @@ public class FavWebViewModel extends ViewModel {
     }
 
     public void clearAllRecords() {
-        disposables.b(Observable.create(new ObservableOnSubscribe<List<WebInfo>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<WebInfo>>() {
             @Override
             public void subscribe(ObservableEmitter<List<WebInfo>> emitter) throws Exception {
                 // Like the other operations, this returns the list to display afterwards.
@@ -59,7 +59,7 @@ public class FavWebViewModel extends ViewModel {
                 emitter.onNext(items);
             }
         })
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WebInfo>>() {
                     @Override
@@ -77,14 +77,14 @@ public class FavWebViewModel extends ViewModel {
      * type selects which records the repository returns. The activity passes 1 here.
      */
     public void loadRecords(final int type) {
-        disposables.b(Observable.create(new ObservableOnSubscribe<List<WebInfo>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<WebInfo>>() {
             @Override
             public void subscribe(ObservableEmitter<List<WebInfo>> emitter) throws Exception {
                 List<WebInfo> items = WebInfoRepository.getInstance().refreshByType(type);
                 emitter.onNext(items);
             }
         })
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WebInfo>>() {
                     @Override

@@ -59,7 +59,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ItemHold
 
             WebInfo record = items.get(position);
             holder.binding.setViewModel(record);
-            holder.binding.q();
+            holder.binding.executePendingBindings();
         }
     }
 

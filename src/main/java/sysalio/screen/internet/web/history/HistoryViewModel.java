@@ -17,7 +17,7 @@ import sysalio.screen.web.data.WebInfo;
 import sysalio.screen.web.data.WebInfoRepository;
 
 /**
- * Holds the history list. Each operation runs its repository call on the Schedulers.d() scheduler
+ * Holds the history list. Each operation runs its repository call on the Schedulers.io() scheduler
  * and replaces the whole list with the result.
  */
 public class HistoryViewModel extends ViewModel {
@@ -34,7 +34,7 @@ public class HistoryViewModel extends ViewModel {
 
 
     public void removeRecord(Long id, int type) {
-        disposables.b(Observable.create(new ObservableOnSubscribe<List<WebInfo>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<WebInfo>>() {
             @Override
             public void subscribe(ObservableEmitter<List<WebInfo>> emitter) throws Exception {
                 // Returns the list to show after deletion, so no separate reload is needed.
@@ -42,7 +42,7 @@ public class HistoryViewModel extends ViewModel {
                 emitter.onNext(items);
             }
         })
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WebInfo>>() {
                     @Override
@@ -53,7 +53,7 @@ public class HistoryViewModel extends ViewModel {
     }
 
     public void clearAllRecords() {
-        disposables.b(Observable.create(new ObservableOnSubscribe<List<WebInfo>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<WebInfo>>() {
             @Override
             public void subscribe(ObservableEmitter<List<WebInfo>> emitter) throws Exception {
                 // Returns the list to display after clearing.
@@ -61,7 +61,7 @@ public class HistoryViewModel extends ViewModel {
                 emitter.onNext(items);
             }
         })
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WebInfo>>() {
                     @Override
@@ -79,14 +79,14 @@ public class HistoryViewModel extends ViewModel {
      * type selects which records the repository returns. The activity passes 0 here.
      */
     public void loadRecords(final int type) {
-        disposables.b(Observable.create(new ObservableOnSubscribe<List<WebInfo>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<WebInfo>>() {
             @Override
             public void subscribe(ObservableEmitter<List<WebInfo>> emitter) throws Exception {
                 List<WebInfo> items = WebInfoRepository.getInstance().reloadByType(type);
                 emitter.onNext(items);
             }
         })
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WebInfo>>() {
                     @Override

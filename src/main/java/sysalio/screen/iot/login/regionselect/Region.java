@@ -1,9 +1,9 @@
 package sysalio.screen.iot.login.regionselect;
 
 import me.zhouzhuo.zzletterssidebar.anotation.Letter;
-import me.zhouzhuo.zzletterssidebar.c.a_2;
+import me.zhouzhuo.zzletterssidebar.c.LetterItem;
 
-public class Region extends a_2 {
+public class Region extends LetterItem {
     /**
      * Marked as the sort field for the letter index.
      */

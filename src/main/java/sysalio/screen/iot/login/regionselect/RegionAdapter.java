@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import me.zhouzhuo.zzletterssidebar.b.b_2;
-import me.zhouzhuo.zzletterssidebar.f.a_2;
+import me.zhouzhuo.zzletterssidebar.adapter.BaseSortRecyclerViewAdapter;
+import me.zhouzhuo.zzletterssidebar.f.LetterViewHolder;
 
 import sysalio.screen.R;
 
-public class RegionAdapter extends b_2<Region, a_2> {
+public class RegionAdapter extends BaseSortRecyclerViewAdapter<Region, LetterViewHolder> {
 
     public RegionAdapter(Context context, List<Region> datas) {
         super(context, datas);
@@ -33,7 +33,7 @@ public class RegionAdapter extends b_2<Region, a_2> {
     }
 
     @Override
-    public a_2 n(View itemView, int viewType) {
+    public LetterViewHolder n(View itemView, int viewType) {
         // View type 0 gets a header holder, 2 a footer holder, and any other type a region row.
         switch (viewType) {
             case 0:
@@ -46,7 +46,7 @@ public class RegionAdapter extends b_2<Region, a_2> {
     }
 
     @Override
-    public void onBindViewHolder(a_2 holder, int position) {
+    public void onBindViewHolder(LetterViewHolder holder, int position) {
         // Header and footer holders are left unbound. Region rows whose adjusted position falls
         // outside the data are skipped. A region with code "86" shows as "(+86)".
         if (holder instanceof RegionItemHolder) {
@@ -60,7 +60,7 @@ public class RegionAdapter extends b_2<Region, a_2> {
         }
     }
 
-    public static class RegionItemHolder extends a_2 {
+    public static class RegionItemHolder extends LetterViewHolder {
 
         protected TextView nameView;
         protected TextView codeView;
@@ -72,14 +72,14 @@ public class RegionAdapter extends b_2<Region, a_2> {
         }
     }
 
-    public static class FooterHolder extends a_2 {
+    public static class FooterHolder extends LetterViewHolder {
 
         public FooterHolder(View itemView) {
             super(itemView);
         }
     }
 
-    public static class HeaderHolder extends a_2 {
+    public static class HeaderHolder extends LetterViewHolder {
 
         public HeaderHolder(View itemView) {
             super(itemView);

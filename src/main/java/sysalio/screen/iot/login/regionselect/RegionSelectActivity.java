@@ -8,8 +8,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.zhouzhuo.zzletterssidebar.b.b_2;
-import me.zhouzhuo.zzletterssidebar.d.a_2;
+import me.zhouzhuo.zzletterssidebar.adapter.BaseSortRecyclerViewAdapter;
+import me.zhouzhuo.zzletterssidebar.d.LetterListener;
 import me.zhouzhuo.zzletterssidebar.widget.ZzRecyclerView;
 
 import sysalio.screen.R;
@@ -43,7 +43,7 @@ public class RegionSelectActivity extends CommonHeaderActivity {
         adapter = new RegionAdapter(this, regions);
         // The handler reads the regions field at click time, so it indexes the parsed list
         // assigned below, not the empty list passed to the constructor.
-        adapter.r(new b_2.b_3() {
+        adapter.r(new BaseSortRecyclerViewAdapter.OnItemClickListener() {
             @Override
             public void a(View v, int position) {
                 Intent intent = new Intent();
@@ -73,13 +73,13 @@ public class RegionSelectActivity extends CommonHeaderActivity {
         adapter.u(regions);
         adapter.notifyDataSetChanged();
 
-        sideBar.bindRecyclerView(recyclerView, adapter, dialogText, new a_2() {
+        sideBar.bindRecyclerView(recyclerView, adapter, dialogText, new LetterListener() {
             @Override
-            public void b(String letter, int position) {
+            public void onLetterChanged(String letter, int position) {
             }
 
             @Override
-            public void a() {
+            public void onTouchReleased() {
             }
         });
     }

@@ -11,10 +11,10 @@ import sysalio.screen.internet.web.model.WebMenuItem;
  * Process-wide holder of the browser's bottom bar and menu items. The lists returned are the live
  * internal lists.
  */
-public class WebToolbarManager
+public class WebManager
 {
     // Singleton implementation
-    private static WebToolbarManager instance = null;
+    private static WebManager instance = null;
 
     // Bottom items
     private WebBottomItem backItem;
@@ -25,7 +25,7 @@ public class WebToolbarManager
 
     /**
      * Builds only the menu items. The bottom items, with the back and forward items, exist only
-     * after buildBottomItems has been called.
+     * after init has been called.
      */
     private void initialize()
     {
@@ -56,11 +56,11 @@ public class WebToolbarManager
     /**
      * Created lazily. The method is synchronized so only one instance is built and initialized.
      */
-    public static synchronized WebToolbarManager getInstance()
+    public static synchronized WebManager getInstance()
     {
         if (instance == null)
         {
-            instance = new WebToolbarManager();
+            instance = new WebManager();
             instance.initialize();
         }
 
@@ -68,7 +68,7 @@ public class WebToolbarManager
     }
 
     /**
-     * Precondition: buildBottomItems must have run first, otherwise backItem is null. The same
+     * Precondition: init must have run first, otherwise backItem is null. The same
      * applies to the forward item and the setters below.
      */
     public boolean isBackEnabled()
@@ -91,7 +91,7 @@ public class WebToolbarManager
         return this.menuItems;
     }
 
-    public void buildBottomItems()
+    public void init()
     {
         // Creates new back and forward item objects on every call. Their enabled state resets, and
         // references to the old items no longer affect the bar.

@@ -3,7 +3,7 @@ package ai.dalrolio.porcupinemanager;
 import ai.dalrolio.porcupine.Porcupine;
 import ai.dalrolio.porcupine.PorcupineException;
 
-public class e_2 {
+public class PorcupineManager {
 
     private final Porcupine b;
     private final b_2 a;
@@ -12,26 +12,26 @@ public class e_2 {
      * Any Porcupine construction failure is rethrown wrapped; the handler is built only after the
      * engine exists.
      */
-    public e_2(String accessKey, String keywordPath, float sensitivity, final d_2 callback) throws PorcupineManagerException {
+    public PorcupineManager(String accessKey, String keywordPath, float sensitivity, final d_2 callback) throws PorcupineManagerException {
         try {
             b = new Porcupine(accessKey, keywordPath, sensitivity);
         } catch (PorcupineException e) {
             throw new PorcupineManagerException(e);
         }
-        final e_2.a_2 cb = new e_2.a_2(callback);
+        final PorcupineManager.a_2 cb = new PorcupineManager.a_2(callback);
         a = new b_2(cb);
     }
 
     /**
      * Same wrapping as above, taking several keyword paths and sensitivities.
      */
-    public e_2(String accessKey, String[] keywordPaths, float[] sensitivities, final d_2 callback) throws PorcupineManagerException {
+    public PorcupineManager(String accessKey, String[] keywordPaths, float[] sensitivities, final d_2 callback) throws PorcupineManagerException {
         try {
             b = new Porcupine(accessKey, keywordPaths, sensitivities);
         } catch (PorcupineException e) {
             throw new PorcupineManagerException(e);
         }
-        final e_2.a_2 cb = new e_2.a_2(callback);
+        final PorcupineManager.a_2 cb = new PorcupineManager.a_2(callback);
         a = new b_2(cb);
     }
 

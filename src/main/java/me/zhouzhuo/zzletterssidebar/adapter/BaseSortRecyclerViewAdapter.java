@@ -1,0 +1,121 @@
+package me.zhouzhuo.zzletterssidebar.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Collections;
+import java.util.List;
+
+import me.zhouzhuo.zzletterssidebar.c.LetterItem;
+import me.zhouzhuo.zzletterssidebar.e.LetterComparator;
+import me.zhouzhuo.zzletterssidebar.e.SortFieldUtils;
+import me.zhouzhuo.zzletterssidebar.f.LetterViewHolder;
+
+/**
+ * A list sorted by each item's letter (the first character of its Letter sort field, "#" when that is
+ * no A-Z letter), with an optional header row (view type 0) and footer row (view type 2) around the
+ * items (view type 1).
+ */
+public abstract class BaseSortRecyclerViewAdapter<T extends LetterItem, VH extends LetterViewHolder>
+        extends RecyclerView.Adapter<VH> {
+
+    protected Context e;
+    protected List<T> f;
+    private OnItemClickListener listener;
+
+    public BaseSortRecyclerViewAdapter(Context context, List<T> datas) {
+        this.e = context;
+        u(datas);
+    }
+
+    /** Header layout id, 0 for none. */
+    public abstract int g();
+
+    /** Footer layout id, 0 for none. */
+    public abstract int i();
+
+    /** Item layout id. */
+    public abstract int j();
+
+    public abstract VH n(View itemView, int viewType);
+
+    /** Rows before the first item. */
+    public int h() {
+        return g() == 0 ? 0 : 1;
+    }
+
+    /** Sets each item's letter and sorts the list in place by letter, then shows it. */
+    public void u(List<T> datas) {
+        for (T item : datas) {
+            String field = SortFieldUtils.getSortField(item);
+            char first = field == null || field.isEmpty() ? '#' : Character.toUpperCase(field.charAt(0));
+            item.setLetter(first >= 'A' && first <= 'Z' ? String.valueOf(first) : "#");
+        }
+        Collections.sort(datas, new LetterComparator());
+        this.f = datas;
+        notifyDataSetChanged();
+    }
+
+    /** Adapter position of the first item under the letter, -1 when none has it. */
+    public int k(char letter) {
+        for (int pos = 0; pos < f.size(); pos++) {
+            if (f.get(pos).getLetter().charAt(0) == letter) {
+                return pos + h();
+            }
+        }
+        return -1;
+    }
+
+    public void r(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    /** Shows the letter above the first item of each letter's group. */
+    protected void p(VH holder, int position) {
+        if (holder.letterText == null) {
+            return;
+        }
+        String letter = f.get(position).getLetter();
+        if (position == 0 || !letter.equals(f.get(position - 1).getLetter())) {
+            holder.letterText.setVisibility(View.VISIBLE);
+            holder.letterText.setText(letter);
+        } else {
+            holder.letterText.setVisibility(View.GONE);
+        }
+    }
+
+    /** Passes a tap on the row to the click listener with the item's index in the list. */
+    protected void o(VH holder, final int position) {
+        holder.rootView.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.a(v, position);
+            }
+        });
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        if (position < h()) {
+            return 0;
+        }
+        return position < h() + f.size() ? 1 : 2;
+    }
+
+    @Override
+    public int getItemCount() {
+        return h() + f.size() + (i() == 0 ? 0 : 1);
+    }
+
+    @Override
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        int layout = viewType == 0 ? g() : viewType == 2 ? i() : j();
+        return n(LayoutInflater.from(e).inflate(layout, parent, false), viewType);
+    }
+
+    public interface OnItemClickListener {
+        void a(View v, int position);
+    }
+}

@@ -1,0 +1,15 @@
+package me.zhouzhuo.zzletterssidebar.viewholder;
+
+import android.view.View;
+
+import me.zhouzhuo.zzletterssidebar.f.LetterViewHolder;
+
+/**
+ * Row holder of the sorting adapters: the row with its letter header.
+ */
+public class BaseRecyclerViewHolder extends LetterViewHolder {
+
+    public BaseRecyclerViewHolder(View itemView) {
+        super(itemView);
+    }
+}

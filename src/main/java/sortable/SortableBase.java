@@ -1,0 +1,9 @@
+package sortable;
+
+import me.zhouzhuo.zzletterssidebar.c.LetterItem;
+
+/**
+ * An entry the sorting adapters can order by its letter; its sort field carries the Letter annotation.
+ */
+public class SortableBase extends LetterItem {
+}

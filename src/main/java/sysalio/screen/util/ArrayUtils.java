@@ -1,0 +1,38 @@
+package sysalio.screen.util;
+
+import java.lang.reflect.Array;
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * Emptiness checks for any value: null, an empty string, collection, map or array count as empty.
+ */
+public class ArrayUtils {
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean isEmpty(Object value) {
+        if (value == null) {
+            return true;
+        }
+        if (value instanceof CharSequence) {
+            return ((CharSequence) value).length() == 0;
+        }
+        if (value instanceof Collection) {
+            return ((Collection<?>) value).isEmpty();
+        }
+        if (value instanceof Map) {
+            return ((Map<?, ?>) value).isEmpty();
+        }
+        if (value.getClass().isArray()) {
+            return Array.getLength(value) == 0;
+        }
+        return false;
+    }
+
+    public static boolean isNotEmpty(Object value) {
+        return !isEmpty(value);
+    }
+}

@@ -1,0 +1,95 @@
+package sysalio.screen.applist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.box.AppHandlers;
+import standin.box.BoxServer;
+import stubs.market.MarketServer;
+import sysalio.screen.LoginHelper;
+import sysalio.screen.R;
+import sysalio.screen.applist.entity.ApkInfo;
+import sysalio.screen.applist.entity.AppGroup;
+import sysalio.screen.applist.entity.PackageInfo;
+
+/**
+ * The apps tab against the box and market stand-ins: a tap on Download has the box fetch the
+ * app, and the box's 2025 report marks it installed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppDownloadTest {
+
+    private MarketServer market;
+    private BoxServer box;
+
+    @Before
+    public void startStandIns() throws Exception {
+        market = MarketStandIn.start();
+        System.setProperty("box.port", "0");
+        box = new BoxServer().start();
+        assertEquals(LoginHelper.STATUS_OK, LoginHelper.login("127.0.0.1", box.getPort(), 0).getmConnectStatus());
+    }
+
+    @After
+    public void stopStandIns() {
+        box.stop();
+        market.stop();
+        System.clearProperty("box.port");
+    }
+
+    @Test
+    public void downloadThenBoxStatusMarksTheAppInstalled() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new AppListFragment()).commitNow();
+        SaveDataViewModel model = new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory())
+                .get(SaveDataViewModel.class);
+        MarketStandIn.waitFor(() -> model.getAppGroups().getValue() != null);
+        ApkInfo movieBox = find(model.getAppGroups().getValue(), "com.example.moviebox");
+        assertEquals(ApkInfo.Status.DOWNLOAD, movieBox.getStatus());
+
+        RecyclerView hot = activity.findViewById(R.id.app_hot_rv);
+        MarketStandIn.waitFor(() -> row(hot, "Movie Box") != null);
+        row(hot, "Movie Box").findViewById(R.id.btn_detail_download).performClick();
+        assertEquals(ApkInfo.Status.DOWNLOADING, movieBox.getStatus());
+
+        MarketStandIn.waitFor(() -> movieBox.getStatus() == ApkInfo.Status.OPEN);
+        boolean onBox = false;
+        for (PackageInfo info : AppHandlers.apps(box.getState()).installed) {
+            onBox |= info.getPackageName().equals("com.example.moviebox") && info.getVersionCode() == 12;
+        }
+        assertTrue(onBox);
+    }
+
+    private static ApkInfo find(List<AppGroup> groups, String packageName) {
+        for (AppGroup group : groups) {
+            for (ApkInfo apk : group.getAppList()) {
+                if (apk.getPackageName().equals(packageName)) return apk;
+            }
+        }
+        throw new AssertionError(packageName);
+    }
+
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView nameView = list.getChildAt(i).findViewById(R.id.hot_app_name_tv);
+            if (nameView != null && name.contentEquals(nameView.getText())) return list.getChildAt(i);
+        }
+        return null;
+    }
+}

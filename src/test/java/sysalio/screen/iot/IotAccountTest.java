@@ -1,0 +1,119 @@
+package sysalio.screen.iot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.symelio.mkiot.iotsys.UserManager;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import solrira.userdevicelistadv.UserDeviceAdvInfo;
+import standin.iot.IotCloudServer;
+import sysalio.screen.GMScreenApp;
+import sysalio.screen.R;
+import sysalio.screen.iot.data.db.UserDbManager;
+import sysalio.screen.user.api.LoginManager;
+import sysalio.screen.user.api.UserApi;
+import sysalio.screen.user.api.UserCallback;
+
+/** The account and device jobs through UserApi and the SDK, against the cloud stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class IotAccountTest {
+
+    private static IotCloudServer cloud;
+
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        cloud = TestCloud.get();
+    }
+
+    /** What a callback got: the code, and the data or the message. */
+    static class Result<T> implements UserCallback<T> {
+        volatile boolean done;
+        volatile long code;
+        volatile T data;
+        volatile String message;
+
+        @Override
+        public void onSuccess(long code, T data) {
+            this.code = code;
+            this.data = data;
+            done = true;
+        }
+
+        @Override
+        public void onFailure(long code, String message) {
+            this.code = code;
+            this.message = message;
+            done = true;
+        }
+
+        /** Runs the main looper, where the SDK answers, until the callback has come. */
+        Result<T> await() throws InterruptedException {
+            long end = System.currentTimeMillis() + 15000;
+            while (!done && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertTrue("no answer", done);
+            assertEquals(message, 0, code);
+            return this;
+        }
+    }
+
+    /** Asks the stand-in for a code, registers with it and signs in, as the screens do. */
+    static void registerAndLogin(String email, String password) throws InterruptedException {
+        UserApi api = UserApi.getInstance();
+        Result<Void> sent = new Result<>();
+        api.sendVerifyCode(false, email, UserManager.VERCODE_TYPE.REGISTER, sent);
+        sent.await();
+        Result<melderel.userreg.UserRegResponse> registered = new Result<>();
+        api.register(email, cloud.lastCode(email), password, password, registered);
+        registered.await();
+        Result<melderel.userlogin.UserLoginResponse> login = new Result<>();
+        api.login(email, password, login);
+        login.await();
+    }
+
+    @Test
+    public void registerThenSignIn() throws Exception {
+        registerAndLogin("reg@example.com", "secret123");
+        assertTrue(LoginManager.getInstance().isLoggedIn());
+        // the account is kept for the next start's automatic sign-in
+        assertEquals("reg@example.com", UserDbManager.getInstance().getUser().getAccount());
+        assertEquals("secret123", UserDbManager.getInstance().getUser().getPassWd());
+    }
+
+    @Test
+    public void boundBoxIsListed() throws Exception {
+        registerAndLogin("bind@example.com", "secret123");
+        UserApi api = UserApi.getInstance();
+        Result<solrira.userdeviceadd.UserDeviceAddResponse> added = new Result<>();
+        api.addDevice("IOTSH0A0B0C12345", "Living room", added);
+        added.await();
+        Result<List<UserDeviceAdvInfo>> list = new Result<>();
+        api.getDeviceList(list);
+        list.await();
+        assertEquals(1, list.data.size());
+        assertEquals("IOTSH0A0B0C12345", list.data.get(0).getDeviceId());
+        assertEquals("Living room", list.data.get(0).getDeviceName());
+    }
+
+    @Test
+    public void shortPasswordIsRefusedBeforeAnyCall() {
+        Result<melderel.userreg.UserRegResponse> result = new Result<>();
+        UserApi.getInstance().register("short@example.com", "123456", "abc1234", "abc1234", result);
+        // answered at once, without the looper that carries the SDK's answers
+        assertTrue(result.done);
+        assertEquals(-1, result.code);
+        assertEquals(GMScreenApp.getAppContext().getString(R.string.error_code_604), result.message);
+    }
+}

@@ -1,0 +1,117 @@
+package sysalio.screen.voice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.amazonaws.mobileconnectors.lex.interactionkit.InteractionClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import standin.box.BoxServer;
+import sysalio.screen.R;
+import sysalio.screen.SocketManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class LexVoiceTest {
+
+    private BoxServer box;
+
+    @Before
+    public void setUp() throws Exception {
+        // every sound clip plays for 100 ms
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        System.setProperty("box.port", "0");
+        box = new BoxServer().start();
+        SocketManager.setAddress("127.0.0.1", box.getPort());
+        assertTrue(SocketManager.connect());
+    }
+
+    @After
+    public void tearDown() {
+        SocketManager.close();
+        box.stop();
+        System.clearProperty("box.port");
+    }
+
+    /** Says the utterance to the open voice screen and lets the bot answer. */
+    private static void say(LexActivity activity, String utterance) {
+        InteractionClient.say(utterance);
+        activity.binding.voiceControlContainer.getIvTalk().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<Integer> keysAtBox(int count) throws InterruptedException {
+        for (int i = 0; i < 200 && box.getState().keys.size() < count; i++) {
+            Thread.sleep(10);
+        }
+        return box.getState().keys;
+    }
+
+    @Test
+    public void spokenCommandsReachTheBoxAsTheirKeys() throws Exception {
+        LexActivity activity = Robolectric.buildActivity(LexActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        say(activity, "open EPG");
+        assertEquals(Arrays.asList(32), keysAtBox(1));
+        // volume up is the right key pressed five times, a channel number one key per digit
+        say(activity, "volume up");
+        say(activity, "channel 105");
+        assertEquals(Arrays.asList(32, 4, 4, 4, 4, 4, 13, 12, 17), keysAtBox(9));
+        assertEquals("“OK, channel.”", activity.binding.firstTextView.getText().toString());
+        assertEquals("“channel 105”", activity.binding.thirdTextView.getText().toString());
+    }
+
+    @Test
+    public void anUtteranceWithoutIntentShowsTheFallbackAndSendsNothing() throws Exception {
+        LexActivity activity = Robolectric.buildActivity(LexActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        say(activity, "what a lovely day");
+        assertEquals("“Sorry, I did not understand. What would you like to do?”",
+                activity.binding.firstTextView.getText().toString());
+        // the bot listens again; silence ends the turn
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(0, keysAtBox(1).size());
+    }
+
+    @Test
+    public void askingForHelpShowsBothListsFromTheAssets() {
+        LexActivity activity = Robolectric.buildActivity(LexActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        say(activity, "user help");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent help = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(help);
+        assertEquals(LexHelpActivity.class.getName(), help.getComponent().getClassName());
+
+        LexHelpActivity helpScreen = Robolectric.buildActivity(LexHelpActivity.class, help).setup().get();
+        RecyclerView commands = helpScreen.binding.firstRecycler;
+        RecyclerView questions = helpScreen.binding.secondRecycler;
+        // 6 command groups with 23 commands, 4 questions
+        assertEquals(29, commands.getAdapter().getItemCount());
+        assertEquals(4, questions.getAdapter().getItemCount());
+        commands.measure(0, 0);
+        commands.layout(0, 0, 480, 2000);
+        assertEquals("User help", ((TextView) commands.getChildAt(0).findViewById(R.id.group_title)).getText().toString());
+        assertEquals("“user help”", ((TextView) commands.getChildAt(1).findViewById(R.id.command)).getText().toString());
+    }
+}
