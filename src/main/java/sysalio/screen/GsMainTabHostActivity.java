@@ -9,6 +9,7 @@ import android.view.View;
 
 import sysalio.screen.base.BaseActivity;
 import sysalio.screen.gchat.ui.GChatActivity;
+import sysalio.screen.message.session.ChatSessionManager;
 import sysalio.screen.widget.ChatView;
 
 /**
@@ -56,6 +57,9 @@ public class GsMainTabHostActivity extends BaseActivity {
             }
         });
         showTab(0);
+        // the box asks for text input (2011): its keyboard screen types into the box
+        ChatSessionManager.getInstance().register(2011, this,
+                msg -> startActivity(new Intent(this, SoftKeyboardActivity.class)));
         // the floating chat button, when the box offers the group chat
         if (PlatformConfig.isChatEnabled()) {
             chatView = new ChatView(this);

@@ -24,7 +24,7 @@ public class GsPlayerSettingActivity extends CommonHeaderActivity {
     /**
      * This is the label shown for the built-in row, since row labels come from getPackageName().
      */
-    private final String builtInPlayerName = "Built-mInputStream Player";
+    private final String builtInPlayerName = "Built-in Player";
     private List<AppInfo> players = new ArrayList<AppInfo>();
     private List<View> playerViews = new ArrayList<View>();
     private boolean hasSelectedPlayer = false;

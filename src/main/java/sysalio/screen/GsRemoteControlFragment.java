@@ -1249,7 +1249,7 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
         }
 
         @Override
-        public void convertItem(ListViewHolder helper, VoiceTip item, int position) {
+        public void convert(ListViewHolder helper, VoiceTip item, int position) {
             // Only the first example phrase of each tip is shown, so every VoiceTip needs at least
             // one example.
             helper.setText(R.id.text_voice_command, (String) item.getExamples().get(0));
@@ -1264,7 +1264,7 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
         }
 
         @Override
-        public void convertItem(ListViewHolder helper, SensorTipItem item, int position) {
+        public void convert(ListViewHolder helper, SensorTipItem item, int position) {
             helper.setTextRes(R.id.tv_sensor_tip_text, item.getTextRes());
             helper.setImageRes(R.id.iv_sensor_tip_image, item.getImageRes());
         }
@@ -1365,5 +1365,6 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
 
     @SuppressLint("CheckResult")
     private void showVoiceInstallPrompt() {
+        Toast.makeText(hostContext, R.string.voicesearch_install_tips, Toast.LENGTH_LONG).show();
     }
 }

@@ -1,8 +1,10 @@
 package sysalio.screen;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 
@@ -29,6 +31,16 @@ public class GsTimeActivity extends BaseActivity {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.add(R.id.fragment_container, subEventTimerDispFragment);
         ft.commit();
+    }
+
+    /** Hands the channel picker's result, started for the timer list, on to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (fragment instanceof SubEventTimerDispFragment) {
+            ((SubEventTimerDispFragment) fragment).onChannelSelected(requestCode, data);
+        }
     }
 
     private void closeScreen(View v) {

@@ -11,6 +11,7 @@ import java.util.List;
 
 import sysalio.screen.dataconvert.parser.DataParser;
 import sysalio.screen.dataconvert.parser.ParserFactory;
+import sysalio.screen.channel.ChannelManager;
 import sysalio.screen.message.session.ChatSessionManager;
 
 /**
@@ -80,6 +81,7 @@ public class LoginHelper {
         info.setmConnectStatus(STATUS_OK);
         ParserFactory.setDataType(info.getSend_data_type());
         ChatSessionManager.getInstance().start(socket);
+        ChannelManager.getInstance().reload();
         return info;
     }
 

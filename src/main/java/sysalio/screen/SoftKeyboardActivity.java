@@ -25,7 +25,7 @@ import sysalio.screen.dataconvert.model.DataConvertInputMethodModel;
 import sysalio.screen.dataconvert.model.DataConvertRcuModel;
 import sysalio.screen.dataconvert.parser.DataParser;
 import sysalio.screen.dataconvert.parser.ParserFactory;
-import sysalio.screen.util.KeyboardUtils;
+import sysalio.screen.util.KeyboardVisibilityObserver;
 import sysalio.screen.message.session.ChatSessionManager;
 
 /**
@@ -160,9 +160,9 @@ public class SoftKeyboardActivity extends BaseActivity {
         // init data parser
         dataParser = ParserFactory.getParser();
         // register keyboard change listener.
-        KeyboardUtils.setKeyboardListener(this, new KeyboardUtils.KeyboardHeightListener() {
+        KeyboardVisibilityObserver.observe(this, new KeyboardVisibilityObserver.KeyboardChangeListener() {
             @Override
-            public void onKeyboardHide(int height) {
+            public void onKeyboardHidden(int height) {
                 Log.d(TAG, "keyBoardHide() called with: height = [" + height + "]");
                 // Hiding the keyboard ends the activity, and onDestroy then sends the close
                 // command.
@@ -170,7 +170,7 @@ public class SoftKeyboardActivity extends BaseActivity {
             }
 
             @Override
-            public void onKeyboardShow(int height) {
+            public void onKeyboardShown(int height) {
                 Log.d(TAG, "keyBoardShow() called with: height = [" + height + "]");
             }
         });

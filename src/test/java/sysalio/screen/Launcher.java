@@ -42,6 +42,7 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         StandIns.startAll();
+        hostServices();
         try {
             start(new Intent(RuntimeEnvironment.getApplication(), GsStartActivity.class));
             report("start");
@@ -57,6 +58,26 @@ public class Launcher {
         } finally {
             StandIns.stopAll();
         }
+    }
+
+    /**
+     * What the system does for the app on a phone: runs the services it binds in this process,
+     * grants what it asks for at run time and gives media files a length.
+     */
+    private void hostServices() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        for (Class<? extends android.app.Service> type : java.util.Arrays.asList(
+                com.quadalio.dlna.nowplaying.PlayControlService.class,
+                org.fourthline.cling.android.AndroidUpnpServiceImpl.class)) {
+            android.app.Service service = Robolectric.buildService(type).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, type),
+                    new android.content.ComponentName(app, type), service.onBind(new Intent(app, type)));
+        }
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
     }
 
     private void perform(String step) throws Exception {
@@ -89,6 +110,13 @@ public class Launcher {
     private void settle() {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            Intent service;
+            while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                startService(service);
+            }
+            if (!stack.isEmpty()) {
+                frame(current().getWindow().getDecorView());
+            }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null && stack.isEmpty()) {
                 return;
@@ -121,7 +149,35 @@ public class Launcher {
     }
 
     @SuppressWarnings("unchecked")
+    private void startService(Intent intent) {
+        if (intent.getComponent() == null) {
+            return;
+        }
+        try {
+            Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(intent.getComponent().getClassName());
+            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** What a drawn frame does for scrolling views: lets their scrollers move on. */
+    private void frame(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                frame(group.getChildAt(i));
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
     private void start(Intent intent) {
+        if (intent.getComponent() == null) {
+            System.out.println("    (opens outside the app: " + intent + ")");
+            return;
+        }
         if (!stack.isEmpty()) {
             stack.peek().pause().stop();
         }

@@ -17,6 +17,12 @@ final class StandIns {
 
     static void startAll() throws Exception {
         box = new standin.box.BoxServer().start();
+        // the host binds the UPnP service that the login screen's DLNA tab asks for, as Android does
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, org.fourthline.cling.android.AndroidUpnpServiceImpl.class),
+                org.robolectric.Robolectric.setupService(org.fourthline.cling.android.AndroidUpnpServiceImpl.class)
+                        .onBind(null));
         // the phone's address and a renderer on this machine (the box's DLNA renderer)
         System.setProperty("dlna.local.ip", "127.0.0.1");
         renderer = new standin.upnp.StandInRenderer("Living room TV", "127.0.0.1", 300).announce();

@@ -13,7 +13,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.ListFragment;
+import android.support.v4.app.ListFragment;
 
 import com.quadalio.dlna.util.ThreadUtil;
 

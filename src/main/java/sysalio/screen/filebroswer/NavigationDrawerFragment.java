@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.Fragment;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v4.app.Fragment;
 
 import sysalio.screen.R;
 

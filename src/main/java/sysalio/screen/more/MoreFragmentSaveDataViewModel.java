@@ -1,15 +1,15 @@
 package sysalio.screen.more;
 
 import android.arch.lifecycle.ViewModel;
-import android.arch.lifecycle.l;
+import android.arch.lifecycle.MutableLiveData;
 
 /**
  * Holds the save flag for the activity, read by MoreFragment when it picks its label list.
  */
 public class MoreFragmentSaveDataViewModel extends ViewModel {
-    private final l<Boolean> saveEnabled = new l<>();
+    private final MutableLiveData<Boolean> saveEnabled = new MutableLiveData<>();
 
-    public l<Boolean> getSaveEnabled() {
+    public MutableLiveData<Boolean> getSaveEnabled() {
         return saveEnabled;
     }
 

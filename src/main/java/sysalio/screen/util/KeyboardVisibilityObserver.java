@@ -66,7 +66,7 @@ public class KeyboardVisibilityObserver
                         if (lastVisibleHeight - visibleHeight > 200) {
                             if (listener != null) {
                                 // 键盘打开
-                                listener.onKeyboardHidden(lastVisibleHeight - visibleHeight);
+                                listener.onKeyboardShown(lastVisibleHeight - visibleHeight);
                             }
                             // The baseline moves only after a reported change.
                             lastVisibleHeight = visibleHeight;
@@ -76,7 +76,7 @@ public class KeyboardVisibilityObserver
                         if (visibleHeight - lastVisibleHeight > 200) {
                             if (listener != null) {
                                 // 键盘关闭
-                                listener.onKeyboardShown(visibleHeight - lastVisibleHeight);
+                                listener.onKeyboardHidden(visibleHeight - lastVisibleHeight);
                             }
                             lastVisibleHeight = visibleHeight;
                         }

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.BeforeClass;
@@ -15,8 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
+
+import com.symelio.mkiot.iotsys.MkIot;
 
 import melderel.userlogin.UserLoginResponse;
 import sysalio.screen.R;
@@ -49,25 +55,42 @@ public class BindDeviceActivityTest {
         return list;
     }
 
+    private static String rowText(BindDeviceActivity activity, int row) {
+        View view = layOut(activity).getChildAt(row);
+        TextView name = view.findViewById(R.id.tv_name);
+        return (name != null ? name : (TextView) ((ViewGroup) view).getChildAt(0)).getText().toString();
+    }
+
     @Test
-    public void bindingTheConnectedBoxListsItAsBound() throws Exception {
+    public void bindRenameAndUnbindTheConnectedBox() throws Exception {
         IotAccountTest.registerAndLogin("screen@example.com", "secret123");
         BindDeviceActivity activity = Robolectric.buildActivity(BindDeviceActivity.class).setup().get();
         // the connected box, not bound yet, under its group title
-        waitFor(() -> layOut(activity).getChildCount() == 2);
-        RecyclerView list = layOut(activity);
-        list.getChildAt(1).findViewById(R.id.im_bind_state).performClick();
-        waitFor(() -> {
-            RecyclerView rows = layOut(activity);
-            return rows.getChildCount() == 2 && ((TextView) ((android.view.ViewGroup) rows.getChildAt(0)).getChildAt(0)).getText().toString()
-                    .equals(activity.getString(R.string.str_bound_device));
-        });
+        waitFor(() -> layOut(activity).getChildCount() == 2
+                && rowText(activity, 0).equals(activity.getString(R.string.str_unbound_device)));
+        layOut(activity).getChildAt(1).findViewById(R.id.im_bind_state).performClick();
+        waitFor(() -> layOut(activity).getChildCount() == 2
+                && rowText(activity, 0).equals(activity.getString(R.string.str_bound_device)));
+
+        layOut(activity).getChildAt(1).findViewById(R.id.tv_name).performClick();
+        Dialog rename = ShadowDialog.getLatestDialog();
+        // its buttons use the keyboard service the dialog looks up 200 ms after opening
+        Thread.sleep(400);
+        ((EditText) rename.findViewById(R.id.edit_text)).setText("Kitchen box");
+        rename.findViewById(R.id.confirm).performClick();
+        waitFor(() -> layOut(activity).getChildCount() == 2 && rowText(activity, 1).equals("Kitchen box"));
+
+        layOut(activity).getChildAt(1).findViewById(R.id.im_bind_state).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_dialog_yes_btn).performClick();
+        waitFor(() -> layOut(activity).getChildCount() == 2
+                && rowText(activity, 0).equals(activity.getString(R.string.str_unbound_device)));
     }
 
     @Test
     public void refusedTokenSignsOut() throws Exception {
-        // a sign-in the cloud does not know: its list answers 616
+        // a sign-in whose token the cloud does not know: its list answers 616
         LoginManager.getInstance().setLoginResponse(UserLoginResponse.getDefaultInstance());
+        MkIot.getInstance().setAccessToken("expired", 0);
         BindDeviceActivity activity = Robolectric.buildActivity(BindDeviceActivity.class).setup().get();
         waitFor(() -> !LoginManager.getInstance().isLoggedIn());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_not_login_tip).getVisibility());

@@ -70,13 +70,13 @@ public class IotAccountTest {
     }
 
     /** Asks the stand-in for a code, registers with it and signs in, as the screens do. */
-    static void registerAndLogin(String email, String password) throws InterruptedException {
+    static void registerAndLogin(String email, String password) throws Exception {
         UserApi api = UserApi.getInstance();
         Result<Void> sent = new Result<>();
         api.sendVerifyCode(false, email, UserManager.VERCODE_TYPE.REGISTER, sent);
         sent.await();
         Result<melderel.userreg.UserRegResponse> registered = new Result<>();
-        api.register(email, cloud.lastCode(email), password, password, registered);
+        api.register(email, TestCloud.get().lastCode(email), password, password, registered);
         registered.await();
         Result<melderel.userlogin.UserLoginResponse> login = new Result<>();
         api.login(email, password, login);
@@ -105,6 +105,23 @@ public class IotAccountTest {
         assertEquals(1, list.data.size());
         assertEquals("IOTSH0A0B0C12345", list.data.get(0).getDeviceId());
         assertEquals("Living room", list.data.get(0).getDeviceName());
+    }
+
+    @Test
+    public void wrongCodeFailsWithTheCloudsMessage() throws Exception {
+        Result<Void> sent = new Result<>();
+        UserApi.getInstance().sendVerifyCode(false, "code@example.com", UserManager.VERCODE_TYPE.REGISTER, sent);
+        sent.await();
+        String wrong = cloud.lastCode("code@example.com").equals("000000") ? "111111" : "000000";
+        Result<melderel.userreg.UserRegResponse> result = new Result<>();
+        UserApi.getInstance().register("code@example.com", wrong, "secret123", "secret123", result);
+        long end = System.currentTimeMillis() + 15000;
+        while (!result.done && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(IotCloudServer.WRONG_CODE, result.code);
+        assertEquals(GMScreenApp.getAppContext().getString(R.string.error_code_608), result.message);
     }
 
     @Test

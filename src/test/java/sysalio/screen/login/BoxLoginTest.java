@@ -27,6 +27,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 import sysalio.screen.GsMainTabHostActivity;
+import sysalio.screen.GsMobileLoginInfo;
+import sysalio.screen.LoginHelper;
+import sysalio.screen.LoginHistoryStore;
 import sysalio.screen.PlatformConfig;
 import sysalio.screen.R;
 import sysalio.screen.SocketManager;
@@ -54,6 +57,7 @@ public class BoxLoginTest {
     @After
     public void tearDown() {
         ChatSessionManager.getInstance().stop();
+        ChatSessionManager.getInstance().clearCallbacks();
         SocketManager.close();
         box.stop();
     }
@@ -105,6 +109,28 @@ public class BoxLoginTest {
         waitFor(() -> shadowOf(again).peekNextStartedActivity() != null);
         assertEquals(GsMainTabHostActivity.class.getName(),
                 shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void deviceHistoryLoginReturnsThroughSessionToTabHost() throws Exception {
+        GsMobileLoginInfo known = LoginHelper.login("127.0.0.1", box.getPort(), 0);
+        LoginActivity activity = startLogin();
+        LoginHistoryStore.getInstance(activity).add(known);
+
+        activity.findViewById(R.id.device_history).performClick();
+        Intent history = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DeviceConnectHistoryActivity.class.getName(), history.getComponent().getClassName());
+        DeviceConnectHistoryActivity historyScreen =
+                Robolectric.buildActivity(DeviceConnectHistoryActivity.class, history).setup().get();
+        ListView rows = (ListView) historyScreen.findViewById(R.id.login_history_list);
+        shadowOf(rows).populateItems();
+        shadowOf(rows).performItemClick(0);
+
+        // the history screen logs in and posts the result; the login screen opens the tabs
+        waitFor(() -> historyScreen.isFinishing() && shadowOf(activity).peekNextStartedActivity() != null);
+        assertTrue(historyScreen.isFinishing());
+        assertEquals(GsMainTabHostActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -109,6 +110,31 @@ public class SatFinderTest {
         controller.pause().stop().destroy();
         waitFor(() -> !tuner.finding);
         assertFalse(tuner.finding);
+    }
+
+    @Test
+    public void scanListsChannelsOrReportsTimeoutOffTheDish() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        SatHandlers.Tuner tuner = SatHandlers.tuner(box.getState());
+        ActivityController<SatFinderActivity> controller = Robolectric.buildActivity(SatFinderActivity.class).setup();
+        waitFor(() -> tuner.polls >= 1);
+        controller.get().findViewById(R.id.search).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof SearchResultDialog);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView channels = (ListView) viewsOf(dialog.getWindow().getDecorView(), ListView.class, new ArrayList<>()).get(0);
+        assertEquals(4, channels.getAdapter().getCount());
+        assertEquals("TV 11494-1", channels.getAdapter().getItem(0));
+        controller.pause().stop().destroy();
+
+        // the second satellite is not where the dish points: the box gives up on the scan (5)
+        SatRepository.getInstance().setLastSelectedSatPosition(1);
+        SatFinderActivity activity = Robolectric.buildActivity(SatFinderActivity.class).setup().get();
+        waitFor(() -> tuner.locked != null && tuner.locked.getSatAngle() == 130);
+        activity.findViewById(R.id.search).performClick();
+        String timeout = activity.getString(R.string.str_request_time_out);
+        waitFor(() -> timeout.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(timeout, ShadowToast.getTextOfLatestToast());
     }
 
     private static List<View> viewsOf(View root, Class<?> type, List<View> found) {

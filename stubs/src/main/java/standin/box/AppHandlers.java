@@ -48,7 +48,7 @@ public class AppHandlers {
             installed.add(new PackageInfo("com.stb.settings", 1, "Box Settings"));
         }
 
-        synchronized PackageInfo find(String packageName) {
+        public synchronized PackageInfo find(String packageName) {
             for (PackageInfo info : installed) {
                 if (info.getPackageName().equals(packageName)) return info;
             }

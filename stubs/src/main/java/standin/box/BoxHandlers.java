@@ -68,7 +68,7 @@ class BoxHandlers {
         info.put("mSat2ipEnable", 0);
         info.put("dlna_enable", 1);
         info.put("specturm_enable", 1);
-        info.put("sat_finder_enable", 1);
+        info.put("sat_finder_enable", state.satFinderEnable);
         info.put("gchat_enable", 1);
         info.put("stb_customer_id", 1);
         info.put("stb_model_id", 1);

@@ -42,6 +42,9 @@ public class BoxServer {
         SatHandlers.registerAll();
         AppHandlers.registerAll();
         GChatHandlers.registerAll();
+        RemoteHandlers.registerAll();
+        CastHandlers.registerAll();
+        MoreHandlers.registerAll();
     }
 
     public static void addHandler(int command, CommandHandler handler) {

@@ -17,6 +17,8 @@ public class BoxState {
     public final String softwareVersion = "1.0.0";
     public int channelCount = 120;
     public int maxPrograms = 5000;
+    /** Whether the box offers the satellite finder (login field sat_finder_enable). */
+    public int satFinderEnable = 1;
     /** 0 standby, 1 working. */
     public int status = 1;
     public boolean muted;
@@ -29,4 +31,8 @@ public class BoxState {
     /** Last stream asked for by command 1063, and its action (0 start, 3 stop). */
     public String castUrl;
     public int castAction = -1;
+    /** Timers (commands 17, 18), each with the fields of the app's DataConvertTimerModel. */
+    public final List<java.util.Map<String, Object>> timers = new ArrayList<>();
+    /** Parental locks (commands 20, 21), "0" or "1" each: installation, edit channel, settings, network, service, password. */
+    public final String[] locks = {"0", "0", "0", "0", "0", "0"};
 }

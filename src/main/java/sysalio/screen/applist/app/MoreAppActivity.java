@@ -200,7 +200,8 @@ public class MoreAppActivity extends BaseActivity {
 
     private void initDataChannel() {
         dataChannel= ChatSessionManager.getInstance();
-        dataChannel.clearCallbacks();
+        // only this screen's callbacks: the tab host's screens keep theirs
+        dataChannel.unregister(this);
         dataChannel.register(2025, this, new ChatSessionManager.DownloadCallback() {
             @Override
             public void onMessage(Message msg) {
@@ -314,7 +315,6 @@ public class MoreAppActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dataChannel.clearCallbacks();
         dataChannel.unregister(this);
         EventBusUtil.unregister(this);
     }

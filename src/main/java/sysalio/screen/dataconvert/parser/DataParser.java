@@ -29,6 +29,8 @@ public abstract class DataParser {
     static {
         TYPES.put(14, "sysalio.screen.dataconvert.model.DataConvertStbInfoModel");
         TYPES.put(15, "java.lang.String");
+        TYPES.put(16, "sysalio.screen.dataconvert.model.DataConvertChannelModel");
+        TYPES.put(17, "sysalio.screen.dataconvert.model.DataConvertTimerModel");
         TYPES.put(30, "sysalio.screen.voice.VoiceTip");
         TYPES.put(33, "sysalio.screen.satfinder.bean.DataConvertSignalSQInfo");
         TYPES.put(34, "sysalio.screen.satfinder.bean.DataConvertSearchProgramInfo");

@@ -99,7 +99,7 @@ public class WebMenuDialog extends BaseBindingDialog<WebMenuDialogBinding> {
      * Forward menu item taps to the provided listener.
      */
     public void setOnMenuItemClickListener(WebMenuAdapter.MenuItemListener lis) {
-        // menuAdapter is created in initData, so this works only after initData has run.
+        // menuAdapter is created in initViews, which the constructor runs.
         menuAdapter.setListener(lis);
     }
 

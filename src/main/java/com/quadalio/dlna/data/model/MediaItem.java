@@ -117,9 +117,9 @@ public class MediaItem {
         return url;
     }
 
-    /** The file on this phone. */
+    /** Where a viewer or renderer reads the item: a file's URL, a folder's path on this phone. */
     public String getPath() {
-        return path;
+        return folder ? path : url;
     }
 
     public void setPath(String path) {
@@ -127,7 +127,7 @@ public class MediaItem {
     }
 
     public String getThumbnailUrl() {
-        return path;
+        return getPath();
     }
 
     public String getMetaData() {

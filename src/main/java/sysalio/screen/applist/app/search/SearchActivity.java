@@ -369,7 +369,8 @@ public class SearchActivity extends BaseActivity {
 
     private void initMessageClient() {
         messageClient = ChatSessionManager.getInstance();
-        messageClient.clearCallbacks();
+        // only this screen's callbacks: the tab host's screens keep theirs
+        messageClient.unregister(this);
         // Messages for code 2025 are handled only when arg1 is positive. The payload is parsed
         // with code 42, and only its first element is considered. An empty parsed list throws at
         // get(0) and lands in the catch, so nothing is updated.
@@ -585,7 +586,6 @@ public class SearchActivity extends BaseActivity {
         super.onDestroy();
         // The client is reset, its listener is cleared and the EventBus registration is dropped,
         // so no callbacks reach a finished activity.
-        messageClient.clearCallbacks();
         messageClient.unregister(this);
         EventBusUtil.unregister(this);
     }

@@ -92,7 +92,9 @@ public class RecordHttpServer extends Thread {
     public void run() {
         try {
             serverSocket.setReuseAddress(true);
-            serverSocket.bind(new InetSocketAddress(8080));
+            // The box connects from the network; the setting record.http.host keeps the server on one address.
+            String host = System.getProperty("record.http.host");
+            serverSocket.bind(host == null ? new InetSocketAddress(8080) : new InetSocketAddress(host, 8080));
             Socket socket = serverSocket.accept();
             handleClient(socket);
         } catch (IOException e) {

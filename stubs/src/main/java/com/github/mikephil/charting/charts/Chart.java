@@ -110,7 +110,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet>> extends Vie
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float left = dp(32), top = dp(8), right = getWidth() - dp(8), bottom = getHeight() - dp(20);
+        float left = dp(36), top = dp(8), right = getWidth() - dp(20), bottom = getHeight() - dp(20);
         if (drawGridBackground) {
             canvas.drawColor(Color.rgb(240, 240, 240));
         }

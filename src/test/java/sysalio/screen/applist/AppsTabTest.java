@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.box.AppHandlers;
 import standin.box.BoxServer;
@@ -28,11 +29,11 @@ import sysalio.screen.applist.entity.AppGroup;
 import sysalio.screen.applist.entity.PackageInfo;
 
 /**
- * The apps tab against the box and market stand-ins: a tap on Download has the box fetch the
- * app, and the box's 2025 report marks it installed.
+ * The apps tab against the box and market stand-ins, tapped as a user does: download, open, and
+ * uninstall from Management.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppDownloadTest {
+public class AppsTabTest {
 
     private MarketServer market;
     private BoxServer box;
@@ -54,12 +55,8 @@ public class AppDownloadTest {
 
     @Test
     public void downloadThenBoxStatusMarksTheAppInstalled() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new AppListFragment()).commitNow();
-        SaveDataViewModel model = new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory())
-                .get(SaveDataViewModel.class);
-        MarketStandIn.waitFor(() -> model.getAppGroups().getValue() != null);
+        FragmentActivity activity = openAppsTab();
+        SaveDataViewModel model = model(activity);
         ApkInfo movieBox = find(model.getAppGroups().getValue(), "com.example.moviebox");
         assertEquals(ApkInfo.Status.DOWNLOAD, movieBox.getStatus());
 
@@ -74,6 +71,50 @@ public class AppDownloadTest {
             onBox |= info.getPackageName().equals("com.example.moviebox") && info.getVersionCode() == 12;
         }
         assertTrue(onBox);
+    }
+
+    @Test
+    public void installedAppOpensAndUninstallsFromManagement() throws Exception {
+        FragmentActivity activity = openAppsTab();
+        SaveDataViewModel model = model(activity);
+        RecyclerView hot = activity.findViewById(R.id.app_hot_rv);
+        MarketStandIn.waitFor(() -> {
+            hot.scrollToPosition(hot.getAdapter().getItemCount() - 1);
+            return row(hot, "Chess") != null;
+        });
+        row(hot, "Chess").findViewById(R.id.btn_detail_download).performClick();
+        MarketStandIn.waitFor(() -> AppHandlers.apps(box.getState()).opened.contains("com.example.chess"));
+
+        // a touch on the title focuses it, which switches the tab
+        activity.findViewById(R.id.title_mgmt_tv).requestFocus();
+        MarketStandIn.waitFor(() -> activity.findViewById(R.id.app_uninstall_iv) != null);
+        activity.findViewById(R.id.app_uninstall_iv).performClick();
+        MarketStandIn.waitFor(() -> activity.findViewById(R.id.uninstall_app_content_rv) != null
+                && row(activity.findViewById(R.id.uninstall_app_content_rv), "Chess") != null);
+        row(activity.findViewById(R.id.uninstall_app_content_rv), "Chess")
+                .findViewById(R.id.btn_detail_download).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_dialog_yes_btn).performClick();
+
+        MarketStandIn.waitFor(() -> AppHandlers.apps(box.getState()).find("com.example.chess") == null);
+        MarketStandIn.waitFor(() -> {
+            for (PackageInfo info : model.getPendingPackages().getValue()) {
+                if (info.getPackageName().equals("com.example.chess")) return false;
+            }
+            return true;
+        });
+    }
+
+    private static FragmentActivity openAppsTab() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new AppListFragment()).commitNow();
+        SaveDataViewModel model = model(activity);
+        MarketStandIn.waitFor(() -> model.getAppGroups().getValue() != null);
+        return activity;
+    }
+
+    private static SaveDataViewModel model(FragmentActivity activity) {
+        return new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory()).get(SaveDataViewModel.class);
     }
 
     private static ApkInfo find(List<AppGroup> groups, String packageName) {
