@@ -1,6 +1,6 @@
 package sysalio.screen;
 
-import com.quadalio.dlna.util.ThreadUtil;
+import com.quadalio.dlna.util.BackgroundExecutor;
 
 import java.io.OutputStream;
 import java.net.Socket;
@@ -98,7 +98,7 @@ public class SocketFrameSender {
     public static synchronized void writeFrameAsync(byte[] result, Socket socket, int startIndex, int dataSize, int requestCode) {
         // The lock here only covers scheduling. The write runs later on the executor and takes the
         // lock again inside writeFrame.
-        ThreadUtil.execute(() -> SocketFrameSender.writeFrame(result, socket, startIndex, dataSize, requestCode));
+        BackgroundExecutor.execute(() -> SocketFrameSender.writeFrame(result, socket, startIndex, dataSize, requestCode));
     }
 
     /**

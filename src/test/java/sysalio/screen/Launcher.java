@@ -29,7 +29,7 @@ import java.util.Deque;
 /**
  * The start command's host: starts the app's launcher activity in Robolectric and runs the steps
  * given in the system property "steps" (separated by ';'):
- * tap:ID_NAME_OR_TEXT, type:ID_NAME=TEXT, back, wait:MS. After each step it prints the activity
+ * tap:ID_NAME_OR_TEXT, press:ID_NAME_OR_TEXT (touch down and up), type:ID_NAME=TEXT, back, wait:MS. After each step it prints the activity
  * shown and its visible texts; at the end it saves target/screen.png.
  * Run: mvn test -Dtest=Launcher -Dsteps="wait:6000;..." (see README).
  */
@@ -92,7 +92,25 @@ public class Launcher {
             if (view == null) {
                 throw new IllegalArgumentException("no view to tap: " + step);
             }
-            view.performClick();
+            // a touch also focuses what takes focus in touch mode
+            if (view.isFocusableInTouchMode()) {
+                view.requestFocus();
+            }
+            tap(view);
+        } else if (step.startsWith("press:")) {
+            View view = find(activity.getWindow().getDecorView(), step.substring(6));
+            if (view == null) {
+                throw new IllegalArgumentException("no view to press: " + step);
+            }
+            // a finger down and up at the view's centre, for keys that react to touches
+            long now = android.os.SystemClock.uptimeMillis();
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action,
+                        view.getWidth() / 2f, view.getHeight() / 2f, 0);
+                view.dispatchTouchEvent(event);
+                event.recycle();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         } else if (step.startsWith("type:")) {
             String[] target = step.substring(5).split("=", 2);
             View view = find(activity.getWindow().getDecorView(), target[0]);
@@ -104,6 +122,26 @@ public class Launcher {
             throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
+    }
+
+    /**
+     * A touch on view: the nearest view up from it that handles clicks gets the click; a row of a
+     * list is clicked through its list.
+     */
+    private void tap(View view) {
+        for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+            if (target.isClickable() || target.hasOnClickListeners()) {
+                target.performClick();
+                return;
+            }
+            if (target.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        view.performClick();
     }
 
     /** Runs what is due on the main thread, then follows started and finished activities. */
@@ -228,11 +266,7 @@ public class Launcher {
             return null;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            View clickable = view;
-            while (!clickable.isClickable() && clickable.getParent() instanceof View) {
-                clickable = (View) clickable.getParent();
-            }
-            return clickable.isClickable() ? clickable : view;
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -21,7 +21,7 @@ public class AntennaSettingDialog extends BaseBindingDialog<LayoutAntennaSetting
      * Offset of 0 dp, so the drop-down opens without a vertical shift. It is computed once, from
      * the application context.
      */
-    private static final int dropDownOffset = DensityUtil.dp2px(GMScreenApp.getAppContext() , 0.0F);
+    private static final int dropDownOffset = DensityUtil.dipToPx(GMScreenApp.getAppContext() , 0.0F);
 
     private SatInfo satInfo;
 

@@ -15,16 +15,20 @@ import sysalio.screen.PlatformConfig;
  */
 public class VoiceResultParser {
 
-    /** Phrase, key code on platform 30, key code elsewhere (the remote's key tables). */
+    /**
+     * Phrase, key code on platform 30, key code elsewhere (the remote's key tables); a longer
+     * phrase stands before the shorter one it holds ("page up" before "up").
+     */
     private static final Object[][] PHRASES = {
             {"next channel", 24, 1}, {"previous channel", 25, 2},
             {"volume up", 56, 35}, {"volume down", 57, 36}, {"mute", 12, 23},
+            {"page up", 34, 37}, {"page down", 35, 38},
             {"epg", 29, 32}, {"favorite", 26, 33}, {"menu", 20, 6}, {"exit", 21, 7},
             {"power", 44, 42}, {"home", 82, 82}, {"ok", 27, 5},
             {"up", 24, 1}, {"down", 25, 2}, {"left", 22, 3}, {"right", 23, 4},
             {"pause", 42, 63}, {"play", 38, 61}, {"stop", 39, 62}, {"record", 43, 58},
             {"fast", 37, 60}, {"slow", 36, 59}, {"next", 41, 65}, {"previous", 40, 64},
-            {"page up", 34, 37}, {"page down", 35, 38}, {"subtitle", 28, 31}, {"teletext", 30, 34},
+            {"subtitle", 28, 31}, {"teletext", 30, 34},
             {"radio", 11, 22}, {"recall", 58, 29}, {"usb", 46, 43}, {"sleep", 32, 41},
             {"red", 16, 8}, {"green", 17, 9}, {"yellow", 18, 10}, {"blue", 19, 11},
     };

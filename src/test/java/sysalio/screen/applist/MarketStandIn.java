@@ -20,11 +20,14 @@ public final class MarketStandIn {
     }
 
     public static MarketServer start() throws Exception {
-        // Retrofit hands callbacks to the main thread only on Android, which it tells by this name
-        System.setProperty("java.vm.name", "Dalvik");
         MarketServer market = new MarketServer("stubs/market/catalogue.json");
         market.start(0);
+        // Retrofit hands callbacks to the main thread only on Android, which it tells by the VM's
+        // name when its first client is built; the name is put back for the other libraries
+        String vmName = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
         AppMarketClient.getInstance().setUrls(market.getUrl(), market.getUrl());
+        System.setProperty("java.vm.name", vmName);
         return market;
     }
 

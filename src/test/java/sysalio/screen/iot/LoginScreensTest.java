@@ -1,6 +1,7 @@
 package sysalio.screen.iot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,9 @@ import org.robolectric.shadows.ShadowToast;
 import sysalio.screen.R;
 import sysalio.screen.iot.login.IotLoginActivity;
 import sysalio.screen.iot.login.IotRegisterActivity;
+import sysalio.screen.iot.login.ResetPasswordActivity;
+import sysalio.screen.iot.login.UserInfoActivity;
+import sysalio.screen.iot.data.db.UserDbManager;
 import sysalio.screen.iot.login.regionselect.RegionSelectActivity;
 import sysalio.screen.user.api.LoginManager;
 
@@ -94,6 +98,37 @@ public class LoginScreensTest {
         }
         assertTrue(activity.isFinishing());
         assertTrue(LoginManager.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void signOutFromTheAccountScreen() throws Exception {
+        IotAccountTest.registerAndLogin("leaving@example.com", "secret123");
+        UserInfoActivity activity = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        assertEquals("leaving@example.com", ((TextView) activity.findViewById(R.id.tv_account)).getText().toString());
+        activity.findViewById(R.id.btn_logout).performClick();
+        idleUntil(activity::isFinishing);
+        assertFalse(LoginManager.getInstance().isLoggedIn());
+        // no automatic sign-in at the next start
+        assertEquals("", UserDbManager.getInstance().getUser().getPassWd());
+    }
+
+    @Test
+    public void changePasswordNeedsTheWholeCode() throws Exception {
+        IotAccountTest.registerAndLogin("change@example.com", "secret123");
+        ResetPasswordActivity activity = Robolectric.buildActivity(ResetPasswordActivity.class).setup().get();
+        activity.findViewById(R.id.btn_get_code).performClick();
+        idleUntil(() -> cloud().lastCode("change@example.com") != null);
+        ((EditText) activity.findViewById(R.id.et_password)).setText("newpass99");
+        ((EditText) activity.findViewById(R.id.et_security_code)).setText("12345");
+        activity.findViewById(R.id.btn_ok).performClick();
+        assertEquals(activity.getString(R.string.str_verification_error), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) activity.findViewById(R.id.et_security_code)).setText(cloud().lastCode("change@example.com"));
+        activity.findViewById(R.id.btn_ok).performClick();
+        idleUntil(activity::isFinishing);
+        IotAccountTest.Result<melderel.userlogin.UserLoginResponse> login = new IotAccountTest.Result<>();
+        sysalio.screen.user.api.UserApi.getInstance().login("change@example.com", "newpass99", login);
+        login.await();
     }
 
     @Test

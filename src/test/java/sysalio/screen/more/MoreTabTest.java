@@ -32,7 +32,10 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.box.BoxServer;
+import sysalio.screen.GsDebugActivity;
 import sysalio.screen.GsMainTabHostActivity;
+import sysalio.screen.GsSTBScreenShotPictureActivity;
+import sysalio.screen.SmsRemindSettings;
 import sysalio.screen.GsParentControlActivity;
 import sysalio.screen.GsTimeActivity;
 import sysalio.screen.GsTimerSelectChannelActivity;
@@ -98,8 +101,13 @@ public class MoreTabTest {
         startBox();
         login();
         String finder = RuntimeEnvironment.getApplication().getString(R.string.str_dvb_finder);
-        List<String> offered = moreRows(Robolectric.buildActivity(GsMainTabHostActivity.class).setup().get());
+        waitFor(() -> ChannelManager.getInstance().getStbInfo() != null);
+        GsMainTabHostActivity host = Robolectric.buildActivity(GsMainTabHostActivity.class).setup().get();
+        List<String> offered = moreRows(host);
         assertTrue(offered.contains(finder));
+        // the header names the box that answered
+        assertEquals(box.getState().productName,
+                ((TextView) host.findViewById(R.id.textview_stb_name)).getText().toString());
 
         SocketManager.close();
         box.getState().satFinderEnable = 0;
@@ -210,5 +218,41 @@ public class MoreTabTest {
         ((CompoundButton) locks.findViewById(R.id.network_lock_switch)).setChecked(true);
         waitFor(() -> "1".equals(box.getState().locks[3]));
         assertEquals("[1, 0, 0, 1, 0, 0]", java.util.Arrays.toString(box.getState().locks));
+    }
+
+    @Test
+    public void remindSwitchIsStoredAndToldToTheBox() throws Exception {
+        startBox();
+        login();
+        GsMainTabHostActivity host = Robolectric.buildActivity(GsMainTabHostActivity.class).setup().get();
+        String remind = host.getString(R.string.phone_and_sms_remind);
+        assertTrue(moreRows(host).contains(remind));
+        ListView list = (ListView) host.findViewById(R.id.more_setting_list);
+        View item = null;
+        for (int i = 0; i < list.getAdapter().getCount() && item == null; i++) {
+            View view = list.getAdapter().getView(i, null, list);
+            TextView name = (TextView) view.findViewById(R.id.name);
+            if (name != null && remind.contentEquals(name.getText())) {
+                item = view;
+            }
+        }
+        item.findViewById(R.id.icon_switch).performClick();
+        waitFor(() -> box.getState().remindChanges == 1);
+        assertEquals(1, box.getState().remindChanges);
+        assertTrue(new SmsRemindSettings(host).isRemindEnabled());
+    }
+
+    @Test
+    public void boxScreenshotIsStoredAndShown() throws Exception {
+        startBox();
+        login();
+        GsDebugActivity debug = Robolectric.buildActivity(GsDebugActivity.class).setup().get();
+        debug.findViewById(R.id.debug_send_stb_screenshots_layout).performClick();
+        waitFor(() -> shadowOf(debug).peekNextStartedActivity() != null);
+        Intent shown = shadowOf(debug).getNextStartedActivity();
+        assertEquals(GsSTBScreenShotPictureActivity.class.getName(), shown.getComponent().getClassName());
+        GsSTBScreenShotPictureActivity picture =
+                Robolectric.buildActivity(GsSTBScreenShotPictureActivity.class, shown).setup().get();
+        assertFalse(picture.isFinishing());
     }
 }

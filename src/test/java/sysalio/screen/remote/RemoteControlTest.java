@@ -23,7 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -182,11 +181,8 @@ public class RemoteControlTest {
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION,
                 new ArrayList<>(Arrays.asList("hello there", "switch to channel 12", "volume up")));
         voice.onResults(results);
-        // the first phrase that names a key wins: one digit key per digit (the sender writes
-        // each frame from a thread pool, so the two may arrive in either order)
-        List<Integer> keys = keysAtBox(2);
-        Collections.sort(keys);
-        assertEquals(Arrays.asList(13, 14), keys);
+        // the first phrase that names a key wins: one digit key per digit, in order
+        assertEquals(Arrays.asList(13, 14), keysAtBox(2));
     }
 
     @Test

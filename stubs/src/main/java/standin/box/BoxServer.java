@@ -113,6 +113,7 @@ public class BoxServer {
                 DataParser parser = payload.length > 0 && payload[0] == '<' ? new XmlParser() : new JsonParser();
                 JsonObject request = parser.readTree(new java.io.ByteArrayInputStream(payload));
                 int command = request.get(DataParser.COMMAND).getAsInt();
+                System.out.println("box: received " + command + " " + request);
                 CommandHandler handler = HANDLERS.get(command);
                 if (handler != null) {
                     handler.handle(session, request);
