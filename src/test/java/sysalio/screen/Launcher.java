@@ -35,9 +35,15 @@ import java.util.Deque;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// a tall screen, so that long lists build all their rows and every row can be tapped
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
 public class Launcher {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final java.util.List<Activity> started = new java.util.ArrayList<>();
+    private final java.util.Set<String> boundServices = new java.util.HashSet<>();
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> startedServices = new java.util.HashMap<>();
+    private String lastToast;
 
     @Test
     public void run() throws Exception {
@@ -70,6 +76,7 @@ public class Launcher {
                 com.quadalio.dlna.nowplaying.PlayControlService.class,
                 org.fourthline.cling.android.AndroidUpnpServiceImpl.class)) {
             android.app.Service service = Robolectric.buildService(type).create().get();
+            boundServices.add(type.getName());
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, type),
                     new android.content.ComponentName(app, type), service.onBind(new Intent(app, type)));
         }
@@ -111,6 +118,12 @@ public class Launcher {
                 event.recycle();
                 shadowOf(Looper.getMainLooper()).idle();
             }
+        } else if (step.startsWith("longpress:")) {
+            View view = find(activity.getWindow().getDecorView(), step.substring(10));
+            if (view == null) {
+                throw new IllegalArgumentException("no view to press: " + step);
+            }
+            longPress(view);
         } else if (step.startsWith("type:")) {
             String[] target = step.substring(5).split("=", 2);
             View view = find(activity.getWindow().getDecorView(), target[0]);
@@ -144,6 +157,24 @@ public class Launcher {
         view.performClick();
     }
 
+    /** A long touch on view: the nearest view up from it that takes long clicks, or its list row. */
+    private void longPress(View view) {
+        for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+            if (target.isLongClickable()) {
+                target.performLongClick();
+                return;
+            }
+            if (target.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) target.getParent();
+                if (list.getOnItemLongClickListener() != null) {
+                    int position = list.getPositionForView(target);
+                    list.getOnItemLongClickListener().onItemLongClick(list, target, position, list.getItemIdAtPosition(position));
+                }
+                return;
+            }
+        }
+    }
+
     /** Runs what is due on the main thread, then follows started and finished activities. */
     private void settle() {
         for (int round = 0; round < 20; round++) {
@@ -168,12 +199,25 @@ public class Launcher {
                 stack.pop();
                 top.pause().stop().destroy();
                 if (!stack.isEmpty()) {
+                    deliverResult(top.get(), stack.peek().get());
                     stack.peek().restart().resume();
                 }
                 continue;
             }
             return;
         }
+    }
+
+    /** Hands a finished screen's result to the screen below, when that one asked for it. */
+    private void deliverResult(Activity finished, Activity below) {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(below);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request == null || request.intent.getComponent() == null
+                || !request.intent.getComponent().getClassName().equals(finished.getClass().getName())) {
+            return;
+        }
+        shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(request.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     }
 
     /** Lets real time and the main looper's clock pass together, so threads and timers both run. */
@@ -191,9 +235,19 @@ public class Launcher {
         if (intent.getComponent() == null) {
             return;
         }
+        // a bound service already runs here (Robolectric also lists a bind as a start); a started
+        // one that runs gets the new start
+        String name = intent.getComponent().getClassName();
+        if (boundServices.contains(name)) {
+            return;
+        }
+        if (startedServices.containsKey(name)) {
+            startedServices.get(name).withIntent(intent).startCommand(0, 1);
+            return;
+        }
         try {
             Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(intent.getComponent().getClassName());
-            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+            startedServices.put(name, Robolectric.buildService(type, intent).create().startCommand(0, 1));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -223,6 +277,7 @@ public class Launcher {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             stack.push(controller);
+            started.add(controller.get());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -238,16 +293,32 @@ public class Launcher {
 
     /** Looks in the activity's window, then in the app's other windows (a floating button has its own). */
     private View find(View root, String key) throws Exception {
-        View view = findIn(root, key);
-        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
-        views.setAccessible(true);
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        for (Object other : new java.util.ArrayList<>((java.util.List<?>) views.get(global))) {
-            if (view == null && other != root) {
-                view = findIn((View) other, key);
+        java.util.List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View view = windows.get(i).isShown() ? findIn(windows.get(i), key) : null;
+            if (view != null) {
+                return view;
             }
         }
-        return view;
+        return findIn(root, key);
+    }
+
+    /**
+     * The windows on the screen, the topmost last: the shown activity's, its dialogs' and floating
+     * views' (the windows of the activities behind it or gone are left out).
+     */
+    @SuppressWarnings("unchecked")
+    private java.util.List<View> windows() throws Exception {
+        Class<?> globalType = Class.forName("android.view.WindowManagerGlobal");
+        java.lang.reflect.Field views = globalType.getDeclaredField("mViews");
+        views.setAccessible(true);
+        java.util.List<View> windows = new java.util.ArrayList<>((java.util.List<View>) views.get(globalType.getMethod("getInstance").invoke(null)));
+        for (Activity activity : started) {
+            if (stack.isEmpty() || activity != current()) {
+                windows.remove(activity.getWindow().getDecorView());
+            }
+        }
+        return windows;
     }
 
     private View findIn(View root, String key) {
@@ -257,8 +328,29 @@ public class Launcher {
             if (view != null && view.isShown()) {
                 return view;
             }
+            // the first one is hidden: a touch lands on the topmost shown view with that id
+            View top = topmostWithId(root, id);
+            if (top != null) {
+                return top;
+            }
         }
         return findByText(root, key);
+    }
+
+    private View topmostWithId(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = topmostWithId(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.getId() == id ? view : null;
     }
 
     private View findByText(View view, String text) {
@@ -280,13 +372,18 @@ public class Launcher {
         return null;
     }
 
-    private void report(String step) {
+    private void report(String step) throws Exception {
         StringBuilder texts = new StringBuilder();
-        if (!stack.isEmpty()) {
-            collectTexts(current().getWindow().getDecorView(), texts);
+        for (View window : windows()) {
+            collectTexts(window, texts);
         }
         System.out.println("[" + step + "] " + (stack.isEmpty() ? "(no activity)" : current().getClass().getName()));
         System.out.println("    texts:" + texts);
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            System.out.println("    toast: " + toast);
+            lastToast = toast;
+        }
     }
 
     private void collectTexts(View view, StringBuilder texts) {

@@ -258,10 +258,9 @@ public class AppListFragment extends BaseFragment implements ActivityResultListe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The session manager is a process-wide singleton, so its state and listener are cleared
-        // when this fragment goes away.
-        serviceClient.clearCallbacks();
-        serviceClient.unregister(getActivity());
+        // The session manager is a process-wide singleton, so this fragment's listeners are
+        // dropped when it goes away.
+        serviceClient.unregister(this);
     }
 
     @Override
@@ -366,9 +365,7 @@ public class AppListFragment extends BaseFragment implements ActivityResultListe
 
     private void setupReceivers() {
         serviceClient = ChatSessionManager.getInstance();
-        serviceClient.clearCallbacks();
-
-        serviceClient.register(32, this.getActivity(), new ChatSessionManager.DownloadCallback() {
+        serviceClient.register(32, this, new ChatSessionManager.DownloadCallback() {
             @Override
             public void onMessage(Message msg) {
                 // Replies with arg1 <= 0 are ignored.
@@ -391,7 +388,7 @@ public class AppListFragment extends BaseFragment implements ActivityResultListe
             }
         });
 
-        serviceClient.register(33, this.getActivity(), new ChatSessionManager.DownloadCallback() {
+        serviceClient.register(33, this, new ChatSessionManager.DownloadCallback() {
             @Override
             public void onMessage(Message msg) {
                 if (msg.arg1 > 0) {
@@ -417,7 +414,7 @@ public class AppListFragment extends BaseFragment implements ActivityResultListe
         // Handles replies to requestPackageImage. receivedCount is bumped first, so it always
         // points at the next pending package. On a reply with arg1 <= 0, that icon is skipped and
         // the next one is requested.
-        serviceClient.register(34, this.getActivity(), new ChatSessionManager.DownloadCallback() {
+        serviceClient.register(34, this, new ChatSessionManager.DownloadCallback() {
             @Override
             public void onMessage(Message msg) {
                 receivedCount++;

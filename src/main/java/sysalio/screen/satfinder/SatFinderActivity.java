@@ -244,9 +244,7 @@ public class SatFinderActivity extends CommonHeaderActivity implements View.OnCl
 
     private void registerGmsCallbacks() {
         gmsService = ChatSessionManager.getInstance();
-        // The session manager is a shared singleton, so earlier callbacks are cleared first and
-        // only this screen's handlers remain. onDestroy clears them again.
-        gmsService.clearCallbacks();
+        // Registering again replaces this screen's earlier callbacks. onDestroy drops them.
         gmsService.register(401, this,
                 new ChatSessionManager.DownloadCallback() {
                     @Override
@@ -463,7 +461,6 @@ public class SatFinderActivity extends CommonHeaderActivity implements View.OnCl
         // Pauses the scan, drops this screen's callbacks and owner, cancels any queued poll and
         // stops sound and location.
         SatCommandSender.getInstance().sendPauseScan();
-        gmsService.clearCallbacks();
         gmsService.unregister(this);
         handler.removeMessages(MSG_SIGNAL_POLL);
         signalSound.shutdown();

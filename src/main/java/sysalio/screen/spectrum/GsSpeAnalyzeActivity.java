@@ -206,9 +206,8 @@ public class GsSpeAnalyzeActivity extends CommonHeaderActivity {
 
     private void registerMessageListeners() {
         messageBus = ChatSessionManager.getInstance();
-        // Clears every listener before registering. Together with onPause this keeps repeated
-        // resumes from stacking duplicate callbacks.
-        messageBus.clearCallbacks();
+        // Registering again replaces this screen's earlier listeners. Together with onPause this
+        // keeps repeated resumes from stacking duplicate callbacks.
         messageBus.register(303, this,
                 new ChatSessionManager.DownloadCallback() {
                     @Override
@@ -271,7 +270,7 @@ public class GsSpeAnalyzeActivity extends CommonHeaderActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        messageBus.clearCallbacks();
+        messageBus.unregister(this);
     }
 
     @Override

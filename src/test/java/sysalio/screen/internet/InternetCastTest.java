@@ -88,6 +88,8 @@ public class InternetCastTest {
         search.performClick();
         idle();
         assertEquals(0, list.getAdapter().getCount());
+        // the cast controls show once a link is chosen
+        assertFalse(activity.findViewById(R.id.btn_miracast_media).isShown());
 
         input.setText("127.0.0.1:8000/music/song.mp3");
         search.performClick();

@@ -71,6 +71,19 @@ public class LoginScreensTest {
         assertEquals("new@example.com", shadowOf(activity).getResultIntent().getStringExtra(IotRegisterActivity.EXTRA_ACCOUNT_NAME));
     }
 
+    @Test
+    public void phoneNumberIsSentWithTheShownRegionCode() throws Exception {
+        IotRegisterActivity activity = Robolectric.buildActivity(IotRegisterActivity.class).setup().get();
+        for (int i = 0; i < 2 && !((TextView) activity.findViewById(R.id.tv_register_way)).getText().toString()
+                .equals(activity.getString(R.string.str_phone_number)); i++) {
+            activity.findViewById(R.id.tv_register_text).performClick();
+        }
+        ((EditText) activity.findViewById(R.id.et_account)).setText("5550100");
+        activity.findViewById(R.id.btn_get_code).performClick();
+        String region = ((TextView) activity.findViewById(R.id.tv_region_num)).getText().toString().substring(1);
+        idleUntil(() -> cloud().lastCode(region + "-5550100") != null);
+    }
+
     private static standin.iot.IotCloudServer cloud() {
         try {
             return TestCloud.get();

@@ -83,6 +83,34 @@ public class BoxLinkTest {
     }
 
     @Test
+    public void aScreenReplacesAndRemovesOnlyItsOwnCallbacks() {
+        ChatSessionManager session = ChatSessionManager.getInstance();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Object appsTab = new Object();
+        Object managementTab = new Object();
+        AtomicInteger hostCalls = new AtomicInteger();
+        AtomicInteger appsCalls = new AtomicInteger();
+        AtomicInteger managementCalls = new AtomicInteger();
+        session.register(2011, host, msg -> hostCalls.incrementAndGet());
+        for (int shown = 0; shown < 2; shown++) {
+            session.register(2025, appsTab, msg -> appsCalls.incrementAndGet());
+        }
+        session.register(2025, managementTab, msg -> managementCalls.incrementAndGet());
+        session.unregister(managementTab);
+
+        for (int what : new int[] {2011, 2025}) {
+            Message msg = Message.obtain();
+            msg.what = what;
+            session.sendMessage(msg);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, hostCalls.get());
+        assertEquals(1, appsCalls.get());
+        assertEquals(0, managementCalls.get());
+    }
+
+    @Test
     public void losingTheBoxSendsReturnToLogin() throws Exception {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicInteger returns = new AtomicInteger();

@@ -104,6 +104,10 @@ public class StandInRenderer implements ActionExecutor {
     @Override
     public synchronized void execute(ActionInvocation invocation) {
         position();
+        if (!invocation.getActionName().startsWith("Get")) {
+            Object uri = invocation.getInput("CurrentURI");
+            System.out.println("renderer: received " + invocation.getActionName() + (uri == null ? "" : " " + uri));
+        }
         switch (invocation.getActionName()) {
             case "SetAVTransportURI":
                 uri = (String) invocation.getInput("CurrentURI");

@@ -289,9 +289,8 @@ public class AppFragment extends BaseFragment {
     private void registerDataListener() {
         {
             downloadManager = ChatSessionManager.getInstance();
-            // Stopped before registering because this runs again each time the fragment is shown.
-            downloadManager.clearCallbacks();
-            downloadManager.register(2025, getActivity(), new ChatSessionManager.DownloadCallback() {
+            // Registering again replaces the earlier callback; this runs each time the fragment is shown.
+            downloadManager.register(2025, this, new ChatSessionManager.DownloadCallback() {
                 @Override
                 public void onMessage(Message msg) {
                     // Only messages with a positive arg1 are parsed; the rest are ignored.
@@ -401,8 +400,7 @@ public class AppFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         // Stop and clear the callback so no further socket messages reach this destroyed fragment.
-        downloadManager.clearCallbacks();
-        downloadManager.unregister(getActivity());
+        downloadManager.unregister(this);
         EventBusUtil.unregister(this);
     }
 
@@ -447,8 +445,7 @@ public class AppFragment extends BaseFragment {
             registerDataListener();
             viewModel.publishAppGroups();
         } else {
-            downloadManager.clearCallbacks();
-            downloadManager.unregister(getActivity());
+            downloadManager.unregister(this);
         }
     }
 

@@ -121,12 +121,9 @@ public class LocalMoreAppFragment extends BaseFragment {
     }
 
     private void setupReceiver() {
-        // Any previous session is disconnected before this fragment registers its own callback for
-        // 2025 replies.
+        // Registering again replaces this fragment's earlier callback for 2025 replies.
         installService = ChatSessionManager.getInstance();
-        installService.clearCallbacks();
-
-        installService.register(2025, getActivity(), new ChatSessionManager.DownloadCallback() {
+        installService.register(2025, this, new ChatSessionManager.DownloadCallback() {
             @Override
             public void onMessage(Message msg) {
                 // Only replies with arg1 > 0 carry data. The "ReceivedData" bytes are parsed as
@@ -320,8 +317,7 @@ public class LocalMoreAppFragment extends BaseFragment {
         super.onDestroy();
 
         // Undoes setupReceiver and the event bus registration made in initData.
-        installService.clearCallbacks();
-        installService.unregister(getActivity());
+        installService.unregister(this);
         EventBusUtil.unregister(this);
 
 

@@ -290,13 +290,12 @@ public class MgmtFragment extends BaseFragment{
     }
 
     /**
-     * Listening is stopped before it starts again, because this runs again each time the fragment
-     * is shown. Without that, a second listener would be left running.
+     * Registering again replaces the earlier listener, because this runs again each time the
+     * fragment is shown. Without that, a second listener would be left running.
      */
     private void startReceiving() {
         serverConnection = ChatSessionManager.getInstance();
-        serverConnection.clearCallbacks();
-        serverConnection.register(2025, getActivity(), new ChatSessionManager.DownloadCallback() {
+        serverConnection.register(2025, this, new ChatSessionManager.DownloadCallback() {
             @Override
             public void onMessage(Message msg) {
                 // Only frames with a positive arg1 and a non-null payload are parsed.
@@ -356,8 +355,7 @@ public class MgmtFragment extends BaseFragment{
         super.onDestroy();
         // Clearing the listener stops callbacks from reaching this fragment's views after it is
         // destroyed.
-        serverConnection.clearCallbacks();// 取消监听
-        serverConnection.unregister(getActivity());
+        serverConnection.unregister(this);// 取消监听
 
         EventBusUtil.unregister(this);
     }
@@ -393,8 +391,7 @@ public class MgmtFragment extends BaseFragment{
             saveDataViewModel.publishPackages();
         }
         else {
-            serverConnection.clearCallbacks();
-            serverConnection.unregister(getActivity());
+            serverConnection.unregister(this);
         }
     }
 

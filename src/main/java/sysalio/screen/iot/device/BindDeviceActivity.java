@@ -94,7 +94,6 @@ public class BindDeviceActivity extends CommonHeaderActivity {
         binding.loginOrRegisterText.setOnClickListener(this::openLogin);
 
         messageCenter = ChatSessionManager.getInstance();
-        messageCenter.clearCallbacks();
         // The message object is cast without a type check. Any exception, including one from
         // updateAdapter, is printed and dropped.
         messageCenter.register(4113, BindDeviceActivity.this,

@@ -37,10 +37,10 @@ public class ChatSessionManager {
 
     private static class Registration {
         final int what;
-        final Activity owner;
+        final Object owner;
         final DownloadCallback callback;
 
-        Registration(int what, Activity owner, DownloadCallback callback) {
+        Registration(int what, Object owner, DownloadCallback callback) {
             this.what = what;
             this.owner = owner;
             this.callback = callback;
@@ -61,12 +61,18 @@ public class ChatSessionManager {
         return instance;
     }
 
-    public synchronized void register(int what, Activity owner, DownloadCallback callback) {
+    /**
+     * Registers callback for what on behalf of owner (a screen: an activity or a fragment); it
+     * replaces what the same owner registered earlier for what with a callback of the same class.
+     */
+    public synchronized void register(int what, Object owner, DownloadCallback callback) {
+        registrations.removeIf(r -> r.what == what && r.owner == owner
+                && r.callback.getClass() == callback.getClass());
         registrations.add(new Registration(what, owner, callback));
     }
 
     /** Drops the callbacks that owner registered. */
-    public synchronized void unregister(Activity owner) {
+    public synchronized void unregister(Object owner) {
         for (int i = registrations.size() - 1; i >= 0; i--) {
             if (registrations.get(i).owner == owner) {
                 registrations.remove(i);
@@ -99,8 +105,8 @@ public class ChatSessionManager {
             }
         }
         for (Registration registration : targets) {
-            Activity owner = registration.owner;
-            if (owner != null && owner.isDestroyed()) {
+            Object owner = registration.owner;
+            if (owner instanceof Activity && ((Activity) owner).isDestroyed()) {
                 unregister(owner);
                 continue;
             }
