@@ -7,29 +7,25 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 
+import sysalio.screen.applist.AppListFragment;
 import sysalio.screen.base.BaseActivity;
 import sysalio.screen.gchat.ui.GChatActivity;
+import sysalio.screen.internet.internetLogin.InternetFragment;
 import sysalio.screen.message.session.ChatSessionManager;
+import sysalio.screen.more.MoreFragment;
 import sysalio.screen.widget.ChatView;
 
 /**
  * The main screen after login: remote, apps, internet and more tabs over one fragment container.
- * Each tab's fragment is made once and then shown or hidden. A tab whose fragment class is not in
- * the build stays empty.
+ * Each tab's fragment is made once and then shown or hidden.
  */
 public class GsMainTabHostActivity extends BaseActivity {
 
-    private static final String[] TAB_FRAGMENTS = {
-            "sysalio.screen.GsRemoteControlFragment",
-            "sysalio.screen.applist.AppListFragment",
-            "sysalio.screen.internet.internetLogin.InternetFragment",
-            "sysalio.screen.more.MoreFragment",
-    };
     private static final int[] TAB_TITLES = {
             R.string.remote_tab_title, R.string.str_app, R.string.str_internet, R.string.str_more,
     };
 
-    private final Fragment[] tabs = new Fragment[TAB_FRAGMENTS.length];
+    private final Fragment[] tabs = new Fragment[TAB_TITLES.length];
     private TabLayout tabLayout;
     private int currentTab = -1;
     private ChatView chatView;
@@ -87,14 +83,12 @@ public class GsMainTabHostActivity extends BaseActivity {
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (currentTab >= 0 && tabs[currentTab] != null) {
+        if (currentTab >= 0) {
             transaction.hide(tabs[currentTab]);
         }
         if (tabs[index] == null) {
             tabs[index] = createTab(index);
-            if (tabs[index] != null) {
-                transaction.add(R.id.fragment_container, tabs[index]);
-            }
+            transaction.add(R.id.fragment_container, tabs[index]);
         } else {
             transaction.show(tabs[index]);
         }
@@ -103,10 +97,15 @@ public class GsMainTabHostActivity extends BaseActivity {
     }
 
     private Fragment createTab(int index) {
-        try {
-            return Fragment.instantiate(this, TAB_FRAGMENTS[index]);
-        } catch (Fragment.InstantiationException e) {
-            return null;
+        switch (index) {
+            case 0:
+                return new GsRemoteControlFragment();
+            case 1:
+                return new AppListFragment();
+            case 2:
+                return new InternetFragment();
+            default:
+                return new MoreFragment();
         }
     }
 

@@ -26,13 +26,4 @@ public class PlayerPreferences {
         editor.putString(KEY, playerPackage);
         editor.commit();
     }
-
-    /** The same stored choice, as the launcher reads it. */
-    public String getPlayerPackage() {
-        return getSelectedPlayer();
-    }
-
-    public void setPlayerPackage(String playerPackage) {
-        setSelectedPlayer(playerPackage);
-    }
 }

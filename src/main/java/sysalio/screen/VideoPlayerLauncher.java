@@ -37,7 +37,7 @@ public class VideoPlayerLauncher {
      * must be set first.
      */
     public void playChannel(int channel) {
-        String currentPackage = new PlayerPreferences(context).getPlayerPackage();
+        String currentPackage = new PlayerPreferences(context).getSelectedPlayer();
         // This package name means the in-app player, so no intent is built.
         if (currentPackage.equals("com.quadalio.player")) {
             callback.onInternalPlay(channel);
@@ -69,7 +69,7 @@ public class VideoPlayerLauncher {
             } else {
                 // The default is stored as the new choice even when it is not installed.
                 String defaultPackage = PlatformConfig.getDefaultPlayer();
-                new PlayerPreferences(context).setPlayerPackage(defaultPackage);
+                new PlayerPreferences(context).setSelectedPlayer(defaultPackage);
                 this.intent.setPackage(defaultPackage);
                 if (defaultPackage.equals("com.quadalio.player")) {
                     callback.onInternalPlay(channel);

@@ -4,8 +4,8 @@ import java.io.UnsupportedEncodingException;
 import java.net.Socket;
 import java.util.ArrayList;
 
-import sysalio.screen.SocketManager;
-import sysalio.screen.SocketFrameSender;
+import sysalio.screen.ConnectionHolder;
+import sysalio.screen.DataSender;
 import sysalio.screen.dataconvert.parser.DataParser;
 import sysalio.screen.dataconvert.parser.ParserFactory;
 import sysalio.screen.satfinder.bean.DataConvertLockTpSettingInfo;
@@ -31,14 +31,14 @@ public class LockTpSender {
     }
 
     /**
-     * Looked up on every send, so the socket in SocketManager at that moment is the one used.
+     * Looked up on every send, so the socket in ConnectionHolder at that moment is the one used.
      */
     private Socket getSocket() {
-        return SocketManager.getSocket();
+        return ConnectionHolder.getSocket();
     }
 
     public void sendCommand403() {
-        SocketFrameSender.sendCommand(getSocket(), 403);
+        DataSender.sendCommand(getSocket(), 403);
     }
     
     /**
@@ -56,15 +56,15 @@ public class LockTpSender {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        SocketFrameSender.writeFrameAsync(result, getSocket(), 0, result.length, 402);
+        DataSender.sendData(result, getSocket(), 0, result.length, 402);
     }
     
     public void sendCommand405() {
-        SocketFrameSender.sendCommand(getSocket(), 405);
+        DataSender.sendCommand(getSocket(), 405);
     }
     
     public void sendCommand401() {
-        SocketFrameSender.sendCommand(getSocket(), 401);
+        DataSender.sendCommand(getSocket(), 401);
     }
     
     /**
@@ -81,7 +81,7 @@ public class LockTpSender {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        SocketFrameSender.writeFrameAsync(result, getSocket(), 0, result.length, 404);
+        DataSender.sendData(result, getSocket(), 0, result.length, 404);
         
     }
 

@@ -90,7 +90,7 @@ public class SatDataManager {
      * Returns the highest satellite number, or 0 when the table is empty.
      */
     public long getTopSatNo() {
-        List<SatInfo> sats = GMScreenApp.getDaoSession().getSatInfoDao().queryBuilder().orderDesc(SatInfoDao.Properties.no).list();
+        List<SatInfo> sats = GMScreenApp.getDaoSession().getSatInfoDao().queryBuilder().orderDesc(SatInfoDao.Properties.No).list();
         if (sats != null && sats.size() > 0) {
             return sats.get(0).getNo();
         }
@@ -114,13 +114,13 @@ public class SatDataManager {
     }
     
     public List<TpInfo> getTpsBySatNo(Long satNo) {
-        List<TpInfo> list = GMScreenApp.getDaoSession().getTpInfoDao().queryBuilder().where(TpInfoDao.Properties.no.eq(satNo)).list();
+        List<TpInfo> list = GMScreenApp.getDaoSession().getTpInfoDao().queryBuilder().where(TpInfoDao.Properties.SatNo.eq(satNo)).list();
         return list;
     }
     
     public void insertSat(SatInfo satInfo) {
         GMScreenApp.getDaoSession().getSatInfoDao().insert(satInfo);
-        GMScreenApp.getDaoSession().getSatInfoDao().queryBuilder().orderDesc(SatInfoDao.Properties.no).list();
+        GMScreenApp.getDaoSession().getSatInfoDao().queryBuilder().orderDesc(SatInfoDao.Properties.No).list();
     }
     
     public void insertTp(TpInfo tpInfo) {
@@ -131,7 +131,7 @@ public class SatDataManager {
      * Matches by exact name only. Other fields are not compared.
      */
     public boolean isSatExists(SatInfo satInfo) {
-        List<SatInfo> sats = GMScreenApp.getDaoSession().getSatInfoDao().queryBuilder().where(SatInfoDao.Properties.name.eq(satInfo.getName())).list();
+        List<SatInfo> sats = GMScreenApp.getDaoSession().getSatInfoDao().queryBuilder().where(SatInfoDao.Properties.Name.eq(satInfo.getName())).list();
         return sats != null && sats.size() > 0;
     }
     

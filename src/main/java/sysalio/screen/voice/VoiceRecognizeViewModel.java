@@ -31,8 +31,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import sysalio.screen.SocketManager;
-import sysalio.screen.SocketFrameSender;
+import sysalio.screen.ConnectionHolder;
+import sysalio.screen.DataSender;
 import sysalio.screen.PlatformConfig;
 import sysalio.screen.R;
 import sysalio.screen.VibrationHelper;
@@ -189,7 +189,7 @@ public class VoiceRecognizeViewModel extends ViewModel implements RecognitionLis
         try {
             jsonString = parser.serialize(keySetList, 1040);
             byte[] bytes = jsonString.getBytes();
-            SocketFrameSender.writeFrameAsync(bytes, SocketManager.getSocket(), 0, bytes.length, 1040);
+            DataSender.send(bytes, ConnectionHolder.getConnection(), 0, bytes.length, 1040);
         } catch (Exception e) {
             e.printStackTrace();
         }

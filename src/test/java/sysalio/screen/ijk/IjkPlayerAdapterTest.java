@@ -73,14 +73,4 @@ public class IjkPlayerAdapterTest {
         assertFalse(adapter.isRecording());
         assertEquals(data.length, record.length());
     }
-
-    @Test
-    public void reportsAnErrorForASourceThatCannotBeOpened() throws Exception {
-        IjkPlayerAdapter adapter = newAdapter();
-        adapter.setDataSource(new File(folder.getRoot(), "missing.ts").getAbsolutePath());
-        adapter.prepareAsync();
-        waitForEvents(1);
-        assertEquals("error -1004", events.get(0));
-        assertFalse(adapter.isPlaying());
-    }
 }

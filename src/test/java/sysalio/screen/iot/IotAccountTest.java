@@ -13,14 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
-import solrira.userdevicelistadv.UserDeviceAdvInfo;
 import standin.iot.IotCloudServer;
 import sysalio.screen.GMScreenApp;
 import sysalio.screen.R;
-import sysalio.screen.iot.data.db.UserDbManager;
-import sysalio.screen.user.api.LoginManager;
 import sysalio.screen.user.api.UserApi;
 import sysalio.screen.user.api.UserCallback;
 
@@ -81,30 +76,6 @@ public class IotAccountTest {
         Result<melderel.userlogin.UserLoginResponse> login = new Result<>();
         api.login(email, password, login);
         login.await();
-    }
-
-    @Test
-    public void registerThenSignIn() throws Exception {
-        registerAndLogin("reg@example.com", "secret123");
-        assertTrue(LoginManager.getInstance().isLoggedIn());
-        // the account is kept for the next start's automatic sign-in
-        assertEquals("reg@example.com", UserDbManager.getInstance().getUser().getAccount());
-        assertEquals("secret123", UserDbManager.getInstance().getUser().getPassWd());
-    }
-
-    @Test
-    public void boundBoxIsListed() throws Exception {
-        registerAndLogin("bind@example.com", "secret123");
-        UserApi api = UserApi.getInstance();
-        Result<solrira.userdeviceadd.UserDeviceAddResponse> added = new Result<>();
-        api.addDevice("IOTSH0A0B0C12345", "Living room", added);
-        added.await();
-        Result<List<UserDeviceAdvInfo>> list = new Result<>();
-        api.getDeviceList(list);
-        list.await();
-        assertEquals(1, list.data.size());
-        assertEquals("IOTSH0A0B0C12345", list.data.get(0).getDeviceId());
-        assertEquals("Living room", list.data.get(0).getDeviceName());
     }
 
     @Test

@@ -19,6 +19,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.ScatterChart;
 import com.github.mikephil.charting.data.Entry;
 
 import org.junit.After;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -48,7 +50,10 @@ import sysalio.screen.greendao.TpInfoDao;
 import sysalio.screen.message.session.ChatSessionManager;
 import sysalio.screen.satfinder.db.TpInfo;
 import sysalio.screen.satfinder.transponder.TransponderActivity;
+import sysalio.screen.spectrum.ConstellationDataStore;
+import sysalio.screen.spectrum.GsSpeAnalyzeActivity;
 import sysalio.screen.spectrum.GsSpectrumActivity;
+import sysalio.screen.spectrum.bean.DataConvertSpeConstellation;
 
 /**
  * The sat finder against the stand-in box, the transponder editor over the database, and the
@@ -212,6 +217,28 @@ public class SatFinderTest {
 
         waitFor(() -> minLevel(chart) >= 30);
         assertTrue(minLevel(chart) >= 30);
+        activity.finish();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void constellationShowsThePointsTheBoxSends() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GsSpeAnalyzeActivity.class).putExtra("curFre", 1744);
+        GsSpeAnalyzeActivity activity = Robolectric.buildActivity(GsSpeAnalyzeActivity.class, intent).setup().get();
+        ScatterChart chart = activity.findViewById(R.id.scatter_chart);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        waitFor(() -> chart.getData() != null);
+
+        // the box got the screen's frequency and answered with the points asked for
+        assertEquals(1744, SatHandlers.tuner(box.getState()).constellationFre);
+        DataConvertSpeConstellation answer = ConstellationDataStore.getInstance().getConstellation();
+        assertEquals(1744, answer.getCurFre());
+        List<Entry> shown = chart.getData().getDataSets().get(0).getEntries();
+        assertEquals(100, shown.size());
+        for (int i = 0; i < shown.size(); i++) {
+            assertEquals(answer.getPointI()[i], shown.get(i).getX(), 0f);
+            assertEquals(answer.getPointQ()[i], shown.get(i).getY(), 0f);
+        }
         activity.finish();
         shadowOf(Looper.getMainLooper()).idle();
     }

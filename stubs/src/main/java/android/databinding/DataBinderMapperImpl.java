@@ -4,10 +4,6 @@ package android.databinding;
 /** The app's mappers: sysalio.screen's, which names the modules it depends on. */
 class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        try {
-            addMapper((DataBinderMapper) Class.forName("sysalio.screen.DataBinderMapperImpl").newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the app's binder mapper is not built", e);
-        }
+        addMapper(new sysalio.screen.DataBinderMapperImpl());
     }
 }

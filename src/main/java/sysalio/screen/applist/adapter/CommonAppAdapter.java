@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.l_2;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import sysalio.screen.R;
 import sysalio.screen.applist.entity.ApkInfo;
-import sysalio.screen.binding.ItemMoreAppContentBinding;
+import sysalio.screen.databinding.ItemMoreAppContentBinding;
 
 /**
  * Shows ApkInfo rows with one action button each. In mode 0, UPDATE is offered as an update. In
@@ -54,10 +54,10 @@ public class CommonAppAdapter extends RecyclerView.Adapter<CommonAppAdapter.AppV
         // status is captured at bind time. The click lambda uses this value, not the item's
         // current status.
         ApkInfo.Status status = apps.get(position).getStatus();
-        holder.binding.hotAppNameTv.setText(apps.get(position).getName());
-        holder.binding.hotAppDecTv.setText(apps.get(position).getDescription());
-        holder.binding.hotAppDecTv.setSelected(true);
-        l_2.K(this.context).B(apps.get(position).getImage()).D(holder.binding.hotAppIconIv);
+        holder.binding.nameTextView.setText(apps.get(position).getName());
+        holder.binding.descTextView.setText(apps.get(position).getDescription());
+        holder.binding.descTextView.setSelected(true);
+        l_2.K(this.context).B(apps.get(position).getImage()).D(holder.binding.iconImageView);
         // DOWNLOADING has no case, so the text and colours stay as the recycled view had them. The
         // button is hidden below anyway.
         switch (status) {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.l_2;
@@ -17,7 +17,7 @@ import java.util.List;
 
 import sysalio.screen.R;
 import sysalio.screen.applist.entity.PackageInfo;
-import sysalio.screen.binding.ItemMoreAppContentBinding;
+import sysalio.screen.databinding.ItemMoreAppContentBinding;
 
 /**
  * Shows PackageInfo rows with one button. Mode 1 styles the button as open, mode 2 as uninstall.
@@ -41,21 +41,21 @@ public class LocalAppAdapter extends RecyclerView.Adapter<LocalAppAdapter.Packag
 
     @Override
     public void onBindViewHolder(PackageViewHolder holder, int position) {
-        holder.binding.hotAppNameTv.setText(packages.get(position).getName());
+        holder.binding.nameTextView.setText(packages.get(position).getName());
         if (packages.get(position).getDescription() != null) {
-            holder.binding.hotAppDecTv.setText(packages.get(position).getDescription());
-            holder.binding.hotAppDecTv.setSelected(true);
+            holder.binding.descTextView.setText(packages.get(position).getDescription());
+            holder.binding.descTextView.setSelected(true);
         }
         // A set downloadImageId is treated as Base64 image bytes and decoded on the main thread on
         // every bind. Otherwise imageId is loaded.
         if(packages.get(position).getDownloadImageId() == null) {
-            l_2.K(this.context).B(packages.get(position).getImageId()).D(holder.binding.hotAppIconIv);
+            l_2.K(this.context).B(packages.get(position).getImageId()).D(holder.binding.iconImageView);
         } else {
             byte[] bitmapByte = Base64.decode(packages.get(position).getDownloadImageId(), Base64.DEFAULT);
             // decodeByteArray returns null for bytes it cannot decode, which leaves the icon
             // empty.
             Bitmap bitmap = BitmapFactory.decodeByteArray(bitmapByte, 0, bitmapByte.length);
-            holder.binding.hotAppIconIv.setImageBitmap(bitmap);
+            holder.binding.iconImageView.setImageBitmap(bitmap);
         }
 
         if (mode == 1) {

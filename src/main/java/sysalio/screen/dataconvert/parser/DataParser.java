@@ -12,6 +12,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import sysalio.screen.GsMobileLoginInfo;
+import sysalio.screen.applist.entity.PackageInfo;
+import sysalio.screen.dataconvert.model.DataConvertChannelModel;
+import sysalio.screen.dataconvert.model.DataConvertGChatChannelInfoModel;
+import sysalio.screen.dataconvert.model.DataConvertStbInfoModel;
+import sysalio.screen.dataconvert.model.DataConvertTimerModel;
+import sysalio.screen.satfinder.bean.DataConvertSearchProgramInfo;
+import sysalio.screen.satfinder.bean.DataConvertSignalSQInfo;
+import sysalio.screen.spectrum.bean.DataConvertSpeConstellation;
+import sysalio.screen.spectrum.bean.DataConvertSpeDisplayTpInfo;
+import sysalio.screen.spectrum.bean.DataConvertSpectrumInfo;
+import sysalio.screen.voice.VoiceTip;
+
 /**
  * Turns the models of one box command into the payload of a frame and back. The payload holds
  * the command code, a result code and the list of models under "data"; XmlParser and JsonParser
@@ -24,24 +37,24 @@ public abstract class DataParser {
     public static final String DATA = "data";
 
     /** Parse type to the class of each element in "data". */
-    private static final Map<Integer, String> TYPES = new HashMap<>();
+    private static final Map<Integer, Class<?>> TYPES = new HashMap<>();
 
     static {
-        TYPES.put(14, "sysalio.screen.dataconvert.model.DataConvertStbInfoModel");
-        TYPES.put(15, "java.lang.String");
-        TYPES.put(16, "sysalio.screen.dataconvert.model.DataConvertChannelModel");
-        TYPES.put(17, "sysalio.screen.dataconvert.model.DataConvertTimerModel");
-        TYPES.put(30, "sysalio.screen.voice.VoiceTip");
-        TYPES.put(33, "sysalio.screen.satfinder.bean.DataConvertSignalSQInfo");
-        TYPES.put(34, "sysalio.screen.satfinder.bean.DataConvertSearchProgramInfo");
-        TYPES.put(35, "sysalio.screen.spectrum.bean.DataConvertSpeConstellation");
-        TYPES.put(36, "sysalio.screen.spectrum.bean.DataConvertSpeDisplayTpInfo");
-        TYPES.put(37, "sysalio.screen.spectrum.bean.DataConvertSpectrumInfo");
-        TYPES.put(40, "java.lang.String");
-        TYPES.put(41, "sysalio.screen.applist.entity.PackageInfo");
-        TYPES.put(42, "sysalio.screen.applist.entity.PackageInfo");
-        TYPES.put(43, "sysalio.screen.dataconvert.model.DataConvertGChatChannelInfoModel");
-        TYPES.put(1000, "sysalio.screen.GsMobileLoginInfo");
+        TYPES.put(14, DataConvertStbInfoModel.class);
+        TYPES.put(15, String.class);
+        TYPES.put(16, DataConvertChannelModel.class);
+        TYPES.put(17, DataConvertTimerModel.class);
+        TYPES.put(30, VoiceTip.class);
+        TYPES.put(33, DataConvertSignalSQInfo.class);
+        TYPES.put(34, DataConvertSearchProgramInfo.class);
+        TYPES.put(35, DataConvertSpeConstellation.class);
+        TYPES.put(36, DataConvertSpeDisplayTpInfo.class);
+        TYPES.put(37, DataConvertSpectrumInfo.class);
+        TYPES.put(40, String.class);
+        TYPES.put(41, PackageInfo.class);
+        TYPES.put(42, PackageInfo.class);
+        TYPES.put(43, DataConvertGChatChannelInfoModel.class);
+        TYPES.put(1000, GsMobileLoginInfo.class);
     }
 
     protected final Gson gson = new Gson();
@@ -80,8 +93,7 @@ public abstract class DataParser {
      */
     public List parse(InputStream in, int type) throws Exception {
         JsonObject tree = readTree(in);
-        String className = TYPES.get(type);
-        Class<?> modelClass = className == null ? String.class : Class.forName(className);
+        Class<?> modelClass = TYPES.containsKey(type) ? TYPES.get(type) : String.class;
         List<Object> models = new ArrayList<>();
         JsonElement data = tree.get(DATA);
         if (data != null && data.isJsonArray()) {

@@ -6,18 +6,18 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
 
-import sysalio.screen.v2.request.Request2;
-import sysalio.screen.v2.request.CommandRequest;
+import chatrequest.ChatRequest;
+import chatrequest.CommandRequest;
 
-import sysalio.screen.v2.response.UserListParser;
-import sysalio.screen.v2.response.ChatMsgParser;
-import sysalio.screen.v2.response.GroupIdParser;
-import sysalio.screen.v2.response.ReasonParser;
-import sysalio.screen.v2.response.LoginInfoParser;
-import sysalio.screen.v2.response.AddressParser;
-import sysalio.screen.v2.response.ResultParser;
-import sysalio.screen.v2.response.UserParser;
-import sysalio.screen.v2.response.UserListParser2;
+import chatresponse.BlockedUserListParser;
+import chatresponse.ChatMessageParser;
+import chatresponse.GroupInfoParser;
+import chatresponse.KickParser;
+import chatresponse.LoginInfoParser;
+import chatresponse.ServerAddressParser;
+import chatresponse.StatusParser;
+import chatresponse.UserInfoParser;
+import chatresponse.UserListParser;
 
 import java.lang.ref.WeakReference;
 import java.net.InetSocketAddress;
@@ -28,7 +28,6 @@ import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
 import sysalio.screen.PlatformConfig;
-import sysalio.screen.chat.net.ChatSocketConnector;
 import sysalio.screen.dataconvert.model.DataConvertChatMsgModel;
 import sysalio.screen.gchat.bean.GChatLoginInfo;
 import sysalio.screen.gchat.bean.GsChatUser;
@@ -64,8 +63,8 @@ public class ChatClient extends Handler {
     private static final int SERVER_PORT = 9877;
     private static final int HEARTBEAT_INTERVAL_SECONDS = 30;
 
-    private ChatSocketConnector primarySession;
-    private ChatSocketConnector backupSession;
+    private ChatSession primarySession;
+    private ChatSession backupSession;
 
     private Handler handler;
     private List<WeakReference<ChatListener>> listeners = new ArrayList<WeakReference<ChatListener>>();
@@ -98,14 +97,14 @@ public class ChatClient extends Handler {
                 }
                 case ChatPacket.CMD_LOGIN_RESPONSE: {
                     if (null != body) {
-                        AddressParser response = new AddressParser();
+                        ServerAddressParser response = new ServerAddressParser();
                         postMessage(MSG_CONNECT_REQUEST, response.parse(body));
                     }
                     break;
                 }
                 case ChatPacket.CMD_GROUP_RESPONSE: {
                     if (null != body) {
-                        GroupIdParser gsChatList = new GroupIdParser();
+                        GroupInfoParser gsChatList = new GroupInfoParser();
                         postMessage(MSG_GROUP_INFO, gsChatList.parse(body));
                     }
                     break;
@@ -119,56 +118,56 @@ public class ChatClient extends Handler {
                 }
                 case ChatPacket.CMD_KEEP_ALIVE_ACK: {
                     if (null != body) {
-                        UserListParser2 resp = new UserListParser2();
+                        UserListParser resp = new UserListParser();
                         postMessage(MSG_USER_LIST, resp.parse(body));
                     }
                     break;
                 }
                 case ChatPacket.CMD_CHAT_DETAIL: {
                     if (null != body) {
-                        UserParser resp = new UserParser();
+                        UserInfoParser resp = new UserInfoParser();
                         postMessage(MSG_USER_INFO, resp.parse(body));
                     }
                     break;
                 }
                 case ChatPacket.CMD_MESSAGE_REPLY: {
                     if (null != body) {
-                        ResultParser t_room_state = new ResultParser();
+                        StatusParser t_room_state = new StatusParser();
                         postMessage(MSG_STATE, t_room_state.parse(body));
                     }
                     break;
                 }
                 case ChatPacket.CMD_CHAT_LIST: {
                     if (null != body) {
-                        UserListParser t_room_block_user_list = new UserListParser();
+                        BlockedUserListParser t_room_block_user_list = new BlockedUserListParser();
                         postMessage(MSG_USER_BLOCKS, t_room_block_user_list.parse(body));
                     }
                     break;
                 }
                 case ChatPacket.CMD_USER_INFO: {
                     if (null != body) {
-                        ResultParser t_room_state = new ResultParser();
+                        StatusParser t_room_state = new StatusParser();
                         postMessage(MSG_OTHER, t_room_state.parse(body));
                     }
                     break;
                 }
                 case ChatPacket.CMD_MESSAGE_NOTICE: {
                     if (null != body) {
-                        ChatMsgParser t_room_chat_message = new ChatMsgParser();
+                        ChatMessageParser t_room_chat_message = new ChatMessageParser();
                         postMessage(MSG_CHAT, t_room_chat_message.parse(body));
                     }
                     break;
                 }
                 case ChatPacket.CMD_CHAT_NOTICE: {
                     if (null != body) {
-                        ReasonParser kick = new ReasonParser();
+                        KickParser kick = new KickParser();
                         postMessage(MSG_KICK, kick.parse(body));
                     }
                     break;
                 }
                 case ChatPacket.CMD_CHAT_PREPARE: {
                     if (null != body) {
-                        ResultParser mute = new ResultParser();
+                        StatusParser mute = new StatusParser();
                         postMessage(MSG_MUTE, mute.parse(body));
                     }
                     break;
@@ -196,7 +195,7 @@ public class ChatClient extends Handler {
                 case MSG_CONNECT: {
                     InetSocketAddress primaryAddress = new InetSocketAddress(SERVER_HOST, SERVER_PORT);
                     ChatClient.this.closeSession(ChatClient.this.primarySession);
-                    ChatClient.this.primarySession = new ChatSocketConnector(primaryAddress, sessionHandler);
+                    ChatClient.this.primarySession = new ChatSession(primaryAddress, sessionHandler);
                     holder.data = ChatClient.this.primarySession.connect();
                     break;
                 }
@@ -204,7 +203,7 @@ public class ChatClient extends Handler {
                 case MSG_CONNECTED: {
                     InetSocketAddress address = (InetSocketAddress) holder.address;
                     ChatClient.this.closeSession(ChatClient.this.backupSession);
-                    ChatClient.this.backupSession = new ChatSocketConnector(address, sessionHandler);
+                    ChatClient.this.backupSession = new ChatSession(address, sessionHandler);
                     holder.data = ChatClient.this.backupSession.connect();
                     break;
                 }
@@ -322,7 +321,7 @@ public class ChatClient extends Handler {
         msg.sendToTarget();
     }
 
-    private void writePacket(ChatSocketConnector session, Request2 packet) {
+    private void writePacket(ChatSession session, ChatRequest packet) {
         if (!PlatformConfig.isDebugMode()) {
             return;
         }
@@ -429,7 +428,7 @@ public class ChatClient extends Handler {
         listeners.clear();
     }
 
-    public void closeSession(ChatSocketConnector session) {
+    public void closeSession(ChatSession session) {
         IoSession ioSession = session == null ? null : session.getSession();
         if (ioSession != null && ioSession.isConnected()) {
             ioSession.getCloseFuture().awaitUninterruptibly(1000);
@@ -447,7 +446,7 @@ public class ChatClient extends Handler {
         closeSession(backupSession);
     }
 
-    public void send(Request2 request) {
+    public void send(ChatRequest request) {
         writePacket(backupSession, request);
     }
 

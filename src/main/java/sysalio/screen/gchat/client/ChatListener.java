@@ -5,25 +5,24 @@ import java.util.List;
 import sysalio.screen.dataconvert.model.DataConvertChatMsgModel;
 import sysalio.screen.gchat.bean.GChatLoginInfo;
 import sysalio.screen.gchat.bean.GsChatUser;
-import sysalio.screen.chat.net.ChatSocketConnector;
 
 public interface ChatListener {
 
-    void onConnected(ChatSocketConnector session);
+    void onConnected(ChatSession session);
 
-    void onUserList(ChatSocketConnector session, List<GsChatUser> users);
+    void onUserList(ChatSession session, List<GsChatUser> users);
 
-    void onGroupInfo(ChatSocketConnector session, int groupId);
+    void onGroupInfo(ChatSession session, int groupId);
 
-    void onStateChanged(ChatSocketConnector session, int meeting);
+    void onStateChanged(ChatSession session, int meeting);
 
-    void onOtherState(ChatSocketConnector session, int status);
+    void onOtherState(ChatSession session, int status);
 
-    void onChatMessage(ChatSocketConnector session, DataConvertChatMsgModel message);
+    void onChatMessage(ChatSession session, DataConvertChatMsgModel message);
 
     void onDisconnected();
 
-    void onUserInfo(ChatSocketConnector session, GsChatUser user);
+    void onUserInfo(ChatSession session, GsChatUser user);
 
     /**
      * Heartbeat timeout
@@ -32,9 +31,9 @@ public interface ChatListener {
 
     void onKick(int id);
 
-    void onLoginInfo(ChatSocketConnector session, GChatLoginInfo cuser);
+    void onLoginInfo(ChatSession session, GChatLoginInfo cuser);
 
-    void onBlockedUsers(ChatSocketConnector session, List<GsChatUser> users);
+    void onBlockedUsers(ChatSession session, List<GsChatUser> users);
 
-    void onMute(ChatSocketConnector session, int id);
+    void onMute(ChatSession session, int id);
 }

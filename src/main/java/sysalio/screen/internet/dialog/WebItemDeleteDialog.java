@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import sysalio.screen.R;
-import sysalio.screen.binding.DialogWebItemDeleteBinding;
+import sysalio.screen.databinding.DialogWebItemDeleteBinding;
 import sysalio.screen.util.ObjectUtils;
 import sysalio.screen.widget.BaseBindingDialog;
 
@@ -19,8 +19,8 @@ public class WebItemDeleteDialog extends BaseBindingDialog<DialogWebItemDeleteBi
     }
 
     private void bindClickListeners() {
-        binding.doneText.setOnClickListener(this::onConfirmClicked);
-        binding.cancelText.setOnClickListener(this::onCancelClicked);
+        binding.btnConfirm.setOnClickListener(this::onConfirmClicked);
+        binding.btnCancel.setOnClickListener(this::onCancelClicked);
     }
 
     /**
@@ -70,7 +70,7 @@ public class WebItemDeleteDialog extends BaseBindingDialog<DialogWebItemDeleteBi
         // at construction.
         super.show();
 
-        binding.titleText.setText(title);
+        binding.tvTitle.setText(title);
     }
 
     public interface OnDeleteListener {

@@ -7,11 +7,11 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Toast;
 
-import android.databinding.Observable;
-import android.databinding.ObservableField;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
 
 import sysalio.screen.R;
-import sysalio.screen.binding.SatelliteDialogBinding;
+import sysalio.screen.databinding.SatelliteDialogBinding;
 import sysalio.screen.satfinder.db.SatInfo;
 import sysalio.screen.widget.BaseBindingDialog;
 
@@ -51,7 +51,7 @@ public class SatelliteDialog extends BaseBindingDialog<SatelliteDialogBinding> {
             }
         });
 
-        ((SatelliteDialogBinding) this.binding).rightInput.addTextChangedListener(new TextWatcher() {
+        ((SatelliteDialogBinding) this.binding).frequencyInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -101,8 +101,8 @@ public class SatelliteDialog extends BaseBindingDialog<SatelliteDialogBinding> {
     }
 
     private void updateDirectionButtons() {
-        ((SatelliteDialogBinding) this.binding).leftLabel.setSelected(!this.isWest);
-        ((SatelliteDialogBinding) this.binding).rightLabel.setSelected(this.isWest);
+        ((SatelliteDialogBinding) this.binding).satelliteNameLabel.setSelected(!this.isWest);
+        ((SatelliteDialogBinding) this.binding).frequencyLabel.setSelected(this.isWest);
     }
 
     public void onClick(View view) {
