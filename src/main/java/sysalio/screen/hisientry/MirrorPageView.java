@@ -4,14 +4,13 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import sysalio.screen.R;
 
 /**
  * The remote's mirror page: the box's multi-screen picture with a full-screen key (cropView).
- * The picture comes over the box's multi-screen link, whose address HiMscreenConnectService
- * keeps; while resumed the page shows that address, while paused nothing.
+ * The picture comes over the box's multi-screen link that HiMscreenConnectService keeps; while
+ * resumed the page draws the latest picture, while paused nothing.
  */
 public class MirrorPageView extends FrameLayout {
 
@@ -20,7 +19,7 @@ public class MirrorPageView extends FrameLayout {
     }
 
     public final ImageView cropView;
-    private final TextView stateText;
+    private final ImageView mirrorView;
     private FullScreenListener fullScreenListener;
     private boolean fullScreen;
     private boolean mirroring;
@@ -29,7 +28,7 @@ public class MirrorPageView extends FrameLayout {
         super(context);
         LayoutInflater.from(context).inflate(R.layout.stb_mirror_layout, this, true);
         cropView = (ImageView) findViewById(R.id.full_screen_icon);
-        stateText = (TextView) findViewById(R.id.MirrorView);
+        mirrorView = (ImageView) findViewById(R.id.MirrorView);
         cropView.setOnClickListener(v -> {
             fullScreen = !fullScreen;
             if (fullScreenListener != null) {
@@ -45,23 +44,24 @@ public class MirrorPageView extends FrameLayout {
 
     public void resumeMirror() {
         mirroring = true;
+        HiMscreenConnectService.setPictureListener(this::refreshLayout);
         refreshLayout();
     }
 
     public void pauseMirror() {
         mirroring = false;
+        HiMscreenConnectService.setPictureListener(null);
         refreshLayout();
     }
 
-    /** Shows the link's state again, e.g. after the orientation changed. */
+    /** Draws the latest picture again, e.g. after the orientation changed or a new one came. */
     public void refreshLayout() {
-        String address = HiMscreenConnectService.getAddress();
-        stateText.setText(mirroring && address != null ? address : "");
+        mirrorView.setImageBitmap(mirroring ? HiMscreenConnectService.getPicture() : null);
         requestLayout();
     }
 
     public void release() {
-        mirroring = false;
+        pauseMirror();
         fullScreenListener = null;
     }
 }

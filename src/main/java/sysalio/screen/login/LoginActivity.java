@@ -18,6 +18,7 @@ import sysalio.screen.R;
 import sysalio.screen.base.BaseActivity;
 import sysalio.screen.binding.LoginActivityBinding2;
 import sysalio.screen.binding.LoginCustomTabBinding;
+import sysalio.screen.hisientry.HiMscreenConnectService;
 import sysalio.screen.message.session.ChatSessionManager;
 import sysalio.screen.util.AdsController;
 import sysalio.screen.util.DialogHelper;
@@ -97,7 +98,8 @@ public class LoginActivity extends BaseActivity {
 
     /**
      * Logs in on a background thread: a dotted IP directly, any other address as a UPnP name.
-     * Success keeps the box in the history and opens the main tabs; failure shows the error.
+     * Success keeps the box in the history, starts the multi-screen link where the box offers it and
+     * opens the main tabs; failure shows the error.
      */
     public void login(String address, int port) {
         dismissLoadingDialog();
@@ -114,6 +116,11 @@ public class LoginActivity extends BaseActivity {
                     LoginHelper.showLoginError(this, info.getmConnectStatus());
                 } else {
                     LoginHistoryStore.getInstance(this).add(info);
+                    if (PlatformConfig.isHiMultiScreen()) {
+                        startService(new Intent(this, HiMscreenConnectService.class)
+                                .setAction(HiMscreenConnectService.ACTION_CONNECT)
+                                .putExtra(HiMscreenConnectService.EXTRA_ADDRESS, address));
+                    }
                     openMainTabs();
                 }
             });

@@ -26,7 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -48,6 +50,8 @@ import sysalio.screen.SocketManager;
 import sysalio.screen.VideoPlayerLauncher;
 import sysalio.screen.channel.ChannelManager;
 import sysalio.screen.message.session.ChatSessionManager;
+import sysalio.screen.player.LocalPlayActivity;
+import sysalio.screen.pvr2small.GsPvr2SmallActivity;
 
 /** The more tab and its screens, logged in to the stand-in box. */
 @RunWith(RobolectricTestRunner.class)
@@ -254,5 +258,36 @@ public class MoreTabTest {
         GsSTBScreenShotPictureActivity picture =
                 Robolectric.buildActivity(GsSTBScreenShotPictureActivity.class, shown).setup().get();
         assertFalse(picture.isFinishing());
+    }
+
+    @Test
+    public void pvrListComesFromTheBoxAndARowPlaysItsRecording() throws Exception {
+        startBox();
+        login();
+        GsPvr2SmallActivity pvr = Robolectric.buildActivity(GsPvr2SmallActivity.class).setup().get();
+        ListView list = (ListView) pvr.findViewById(R.id.pvr_list);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        java.util.Map<String, Object> second = box.getState().recordings.get(1);
+        View row = list.getAdapter().getView(1, null, list);
+        assertEquals(second.get("name"), ((TextView) row.findViewById(R.id.pvr_name)).getText().toString());
+        assertEquals(second.get("time"), ((TextView) row.findViewById(R.id.pvr_time)).getText().toString());
+
+        list.performItemClick(null, 1, 1);
+        Intent play = shadowOf(pvr).getNextStartedActivity();
+        assertEquals(LocalPlayActivity.class.getName(), play.getComponent().getClassName());
+        // the box's address for the recording serves it
+        assertEquals(((Integer) second.get("size")).longValue(),
+                new URL(play.getDataString()).openConnection().getContentLengthLong());
+    }
+
+    @Test
+    public void pvrListRefusedByTheBoxShowsTheMessage() throws Exception {
+        startBox();
+        box.getState().status = 0;
+        login();
+        GsPvr2SmallActivity pvr = Robolectric.buildActivity(GsPvr2SmallActivity.class).setup().get();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(pvr.getString(R.string.got_pvr_list_fail), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((ListView) pvr.findViewById(R.id.pvr_list)).getAdapter().getCount());
     }
 }

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -13,13 +17,17 @@ import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
+import org.fourthline.cling.android.AndroidUpnpServiceImpl;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,6 +42,8 @@ import sysalio.screen.PlatformConfig;
 import sysalio.screen.R;
 import sysalio.screen.SocketManager;
 import sysalio.screen.SoftKeyboardActivity;
+import sysalio.screen.hisientry.HiMscreenConnectService;
+import sysalio.screen.login.LoginActivity;
 import sysalio.screen.message.session.ChatSessionManager;
 import sysalio.screen.widget.VoiceImageButton;
 
@@ -208,5 +218,48 @@ public class RemoteControlTest {
         keyboard.destroy();
         waitFor(() -> !box.getState().inputOpen);
         assertTrue(!box.getState().inputOpen);
+    }
+
+    private static int centre(ImageView view) {
+        BitmapDrawable picture = (BitmapDrawable) view.getDrawable();
+        return picture == null || picture.getBitmap() == null ? 0 : picture.getBitmap().getPixel(80, 45);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void mirrorPageDrawsTheBoxsScreenWhileShown() throws Exception {
+        System.setProperty("box.port", "0");
+        System.setProperty("box.platform", "14");
+        box = new BoxServer().start();
+        Application app = RuntimeEnvironment.getApplication();
+        // the host binds the login screen's DLNA tab's UPnP service, as Android does
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AndroidUpnpServiceImpl.class),
+                Robolectric.setupService(AndroidUpnpServiceImpl.class).onBind(null));
+        Robolectric.buildActivity(LoginActivity.class).setup().get().login("127.0.0.1", box.getPort());
+        // the login starts the multi-screen link, which the host runs as Android does
+        Intent[] link = new Intent[1];
+        waitFor(() -> {
+            Intent next = shadowOf(app).getNextStartedService();
+            if (next != null && HiMscreenConnectService.class.getName().equals(next.getComponent().getClassName())) {
+                link[0] = next;
+            }
+            return link[0] != null;
+        });
+        Robolectric.buildService(HiMscreenConnectService.class, link[0]).create().startCommand(0, 1);
+
+        GsMainTabHostActivity host = Robolectric.buildActivity(GsMainTabHostActivity.class).setup().get();
+        showPage(host, 5);
+        ImageView mirror = (ImageView) host.findViewById(R.id.MirrorView);
+        int blue = Color.rgb(0x10, 0x50, 0xC0);
+        waitFor(() -> centre(mirror) == blue);
+        assertEquals(blue, centre(mirror));
+        // the box goes to standby: the next picture it sends is grey
+        box.getState().status = 0;
+        int grey = Color.rgb(0x80, 0x80, 0x80);
+        waitFor(() -> centre(mirror) == grey);
+        assertEquals(grey, centre(mirror));
+        // away from the page it draws nothing
+        showPage(host, 4);
+        assertEquals(0, centre(mirror));
     }
 }

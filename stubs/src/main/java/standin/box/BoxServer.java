@@ -54,6 +54,8 @@ public class BoxServer {
     private final BoxState state = new BoxState();
     private final List<BoxSession> sessions = new CopyOnWriteArrayList<>();
     private ServerSocket serverSocket;
+    /** Serves the recordings of state over HTTP on the box's address. */
+    com.sun.net.httpserver.HttpServer recordingServer;
 
     public BoxState getState() {
         return state;
@@ -67,6 +69,7 @@ public class BoxServer {
         int port = Integer.getInteger("box.port", 20000);
         String host = System.getProperty("box.host", "127.0.0.1");
         serverSocket = new ServerSocket(port, 8, InetAddress.getByName(host));
+        recordingServer = MoreHandlers.serveRecordings(state, serverSocket.getInetAddress());
         Thread acceptor = new Thread(this::acceptLoop, "box-accept");
         acceptor.setDaemon(true);
         acceptor.start();
@@ -74,6 +77,7 @@ public class BoxServer {
     }
 
     public void stop() {
+        recordingServer.stop(0);
         try {
             serverSocket.close();
         } catch (IOException ignored) {

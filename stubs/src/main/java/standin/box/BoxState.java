@@ -35,4 +35,8 @@ public class BoxState {
     public final List<java.util.Map<String, Object>> timers = new ArrayList<>();
     /** Parental locks (commands 20, 21), "0" or "1" each: installation, edit channel, settings, network, service, password. */
     public final String[] locks = {"0", "0", "0", "0", "0", "0"};
+    /** PVR recordings on the box's disk (command 23): name, size in bytes, start time; served over HTTP. */
+    public final List<java.util.Map<String, Object>> recordings = List.of(
+            java.util.Map.of("name", "Channel_1_News.ts", "size", 1880000, "time", "2025-01-10 20:00"),
+            java.util.Map.of("name", "Channel_5_Film.ts", "size", 3760000, "time", "2025-01-11 21:30"));
 }

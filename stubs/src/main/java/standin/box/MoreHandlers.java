@@ -1,11 +1,15 @@
-// Stand-in for the set-top box: its answers to the more tab's screens (channel list, timers, parental locks, screenshot).
+// Stand-in for the set-top box: its answers to the more tab's screens (channel list, timers, parental locks, screenshot, PVR recordings served over HTTP).
 package standin.box;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,6 +29,7 @@ class MoreHandlers {
     static final int GET_LOCKS = 20;
     static final int SET_LOCKS = 21;
     static final int SCREENSHOT = 22;
+    static final int PVR_LIST = 23;
 
     static void registerAll() {
         BoxServer.addHandler(CHANNEL_LIST, (session, request) -> session.reply(CHANNEL_LIST, 0, channels(session.state())));
@@ -32,8 +37,60 @@ class MoreHandlers {
         BoxServer.addHandler(ADD_TIMER, MoreHandlers::addTimer);
         BoxServer.addHandler(GET_LOCKS, (session, request) -> session.reply(GET_LOCKS, 0, Arrays.asList(session.state().locks)));
         BoxServer.addHandler(SET_LOCKS, MoreHandlers::setLocks);
-        BoxServer.addHandler(SCREENSHOT, (session, request) ->
-                session.reply(SCREENSHOT, 0, Collections.singletonList(Base64.getEncoder().encodeToString(screen(session.state())))));
+        BoxServer.addHandler(SCREENSHOT, (session, request) -> session.reply(SCREENSHOT, 0, screenModels(session.state())));
+        BoxServer.addHandler(PVR_LIST, MoreHandlers::pvrList);
+    }
+
+    /** The box's screen as the one model of a reply: the picture in Base64. */
+    static List<String> screenModels(BoxState state) {
+        return Collections.singletonList(Base64.getEncoder().encodeToString(screen(state)));
+    }
+
+    /** The recordings, each with the address it plays from; a box in standby refuses (result 1). */
+    static void pvrList(BoxServer.BoxSession session, JsonObject request) throws IOException {
+        if (session.state().status == 0) {
+            session.reply(PVR_LIST, 1, null);
+            return;
+        }
+        InetSocketAddress http = session.server().recordingServer.getAddress();
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> recording : session.state().recordings) {
+            Map<String, Object> row = new HashMap<>(recording);
+            row.put("url", "http://" + http.getHostString() + ":" + http.getPort() + "/pvr/" + recording.get("name"));
+            rows.add(row);
+        }
+        session.reply(PVR_LIST, 0, rows);
+    }
+
+    /** Serves /pvr/NAME: the recording's size in bytes, as MPEG-TS null packets. */
+    static HttpServer serveRecordings(BoxState state, InetAddress host) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(host, 0), 0);
+        http.createContext("/pvr/", exchange -> {
+            String name = exchange.getRequestURI().getPath().substring("/pvr/".length());
+            Map<String, Object> recording = state.recordings.stream()
+                    .filter(r -> name.equals(r.get("name"))).findFirst().orElse(null);
+            System.out.println("box: recording asked for: " + name);
+            if (recording == null) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
+            int size = (Integer) recording.get("size");
+            byte[] packet = new byte[188];
+            Arrays.fill(packet, (byte) 0xFF);
+            packet[0] = 0x47;
+            packet[1] = 0x1F;
+            packet[3] = 0x10;
+            exchange.getResponseHeaders().set("Content-Type", "video/mp2t");
+            exchange.sendResponseHeaders(200, size);
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int sent = 0; sent < size; sent += packet.length) {
+                    out.write(packet, 0, Math.min(packet.length, size - sent));
+                }
+            }
+        });
+        http.start();
+        return http;
     }
 
     /** "Channel 1" .. "Channel N" for the box's channel count; every fifth one is scrambled. */
