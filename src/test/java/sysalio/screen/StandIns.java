@@ -7,16 +7,27 @@ package sysalio.screen;
 final class StandIns {
 
     private static standin.box.BoxServer box;
+    private static standin.box.BoxServer box2;
     private static standin.upnp.StandInRenderer renderer;
     private static standin.iot.IotCloudServer cloud;
     private static stubs.market.MarketServer market;
     private static standin.gchat.ChatServer chat;
+    private static standin.gchat.ChatViewer viewer;
+    private static standin.web.WebPageServer web;
 
     private StandIns() {
     }
 
     static void startAll() throws Exception {
         box = new standin.box.BoxServer().start();
+        // a second box on 127.0.0.2, same port, serial SN0000002
+        String host = System.getProperty("box.host");
+        String serial = System.getProperty("box.serial");
+        System.setProperty("box.host", "127.0.0.2");
+        System.setProperty("box.serial", "SN0000002");
+        box2 = new standin.box.BoxServer().start();
+        restore("box.host", host);
+        restore("box.serial", serial);
         // the host binds the UPnP service that the login screen's DLNA tab asks for, as Android does
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
@@ -36,11 +47,26 @@ final class StandIns {
         // the chat relay and chat server on this machine
         System.setProperty("gchat.host", "127.0.0.1");
         chat = new standin.gchat.ChatServer().start();
+        // a second viewer, joining the programme's group after the app's user
+        viewer = new standin.gchat.ChatViewer(chat);
+        // web pages on this machine (web.port)
+        web = new standin.web.WebPageServer().start();
+    }
+
+    private static void restore(String key, String value) {
+        if (value == null) {
+            System.clearProperty(key);
+        } else {
+            System.setProperty(key, value);
+        }
     }
 
     static void stopAll() {
         if (box != null) {
             box.stop();
+        }
+        if (box2 != null) {
+            box2.stop();
         }
         if (renderer != null) {
             renderer.byebye();
@@ -51,8 +77,14 @@ final class StandIns {
         if (market != null) {
             market.stop();
         }
+        if (viewer != null) {
+            viewer.close();
+        }
         if (chat != null) {
             chat.stop();
+        }
+        if (web != null) {
+            web.stop();
         }
     }
 }

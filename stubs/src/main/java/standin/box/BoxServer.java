@@ -22,7 +22,8 @@ import sysalio.screen.message.session.ChatSessionManager;
 
 /**
  * Settings (system properties): box.port (20000), box.host (127.0.0.1), box.dataType (payload
- * format after login: 0 XML, 1 JSON; default 1), box.platform (platform id, 0). Each command code
+ * format after login: 0 XML, 1 JSON; default 1), box.platform (platform id, 0), box.serial
+ * (SN0000001). Each command code
  * has a CommandHandler: a part puts its codes in its own class (like BoxHandlers) that calls
  * {@link #addHandler}, and adds one line calling it to the static block below. A handler answers
  * with session.reply(command, result, models) and keeps its state in BoxState. Run: {@code main}

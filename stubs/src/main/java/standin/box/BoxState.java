@@ -11,7 +11,7 @@ import java.util.List;
 public class BoxState {
     public final int platformId = Integer.getInteger("box.platform", 0);
     public final int dataType = Integer.getInteger("box.dataType", 1);
-    public final String serial = "SN0000001";
+    public final String serial = System.getProperty("box.serial", "SN0000001");
     public final String modelName = "Stand-in Box";
     public final String productName = "Stand-in Box";
     public final String softwareVersion = "1.0.0";

@@ -63,6 +63,7 @@ public class ChatServer {
     private final Map<Integer, List<User>> groupMembers = new ConcurrentHashMap<>();
     private final AtomicInteger heartbeats = new AtomicInteger();
     private volatile boolean answerHeartbeats = true;
+    private volatile java.util.function.IntConsumer joinListener;
     private NioSocketAcceptor relay;
     private NioSocketAcceptor chat;
 
@@ -107,6 +108,11 @@ public class ChatServer {
         answerHeartbeats = answer;
     }
 
+    /** Told the group id each time a user joins a group (a second viewer follows the first). */
+    public void setJoinListener(java.util.function.IntConsumer listener) {
+        joinListener = listener;
+    }
+
     private static NioSocketAcceptor acceptor(IoHandlerAdapter handler) {
         DemuxingProtocolCodecFactory codec = new DemuxingProtocolCodecFactory();
         codec.addMessageEncoder(ChatPacket.class, ChatMessageEncoder.class);
@@ -118,7 +124,7 @@ public class ChatServer {
         return acceptor;
     }
 
-    private static void send(IoSession session, short type, JsonObject body) {
+    static void send(IoSession session, short type, JsonObject body) {
         ChatPacket packet = new ChatPacket();
         packet.setType(type);
         if (body != null) {
@@ -228,6 +234,10 @@ public class ChatServer {
                     members(user.groupId).add(user);
                     send(session, (short) 8, userList(members(user.groupId)));
                     announce(user, 1);
+                    java.util.function.IntConsumer listener = joinListener;
+                    if (listener != null) {
+                        listener.accept(user.groupId);
+                    }
                     break;
                 }
                 case 9: {

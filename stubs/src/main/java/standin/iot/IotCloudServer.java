@@ -61,7 +61,8 @@ import solrira.userdevicelistadv.UserDeviceListAdvResponse;
 /**
  * Errors go back as the response header "code" (the SDK's interceptor reads it): 603 wrong account or
  * password, 605 account taken, 608 wrong verification code, 616 unknown token. Verification codes are
- * random six digits, printed and kept per account name ({@link #lastCode}). The native path is a
+ * random six digits (the setting iot.cloud.code fixes them), printed and kept per account name
+ * ({@link #lastCode}). The native path is a
  * TCP socket: request int command, int length, bytes; reply int code, int length, bytes. Only
  * listing devices (command 6115) goes that way. Settings: the ports come from {@link #start}; the
  * DeviceConnApi shadow reads iot.cloud.host, iot.cloud.grpc.port and iot.cloud.mrpc.port.
@@ -211,7 +212,7 @@ public class IotCloudServer {
             // with two names (a phone change) the code goes to the new one, the last
             List<String> names = request.getUserNameList();
             String name = names.get(names.size() - 1);
-            String code = String.format("%06d", random.nextInt(1000000));
+            String code = System.getProperty("iot.cloud.code", String.format("%06d", random.nextInt(1000000)));
             codes.put(name, code);
             System.out.println("IoT cloud stand-in: verification code for " + name + ": " + code);
             answer(observer, 0, UserVcodeResponse.getDefaultInstance());

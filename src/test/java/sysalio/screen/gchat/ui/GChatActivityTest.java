@@ -12,7 +12,6 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -26,6 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.TimerTask;
 import java.util.function.BooleanSupplier;
 
@@ -39,13 +40,14 @@ import sysalio.screen.gchat.bean.GChatLoginInfo;
 import sysalio.screen.message.session.ChatSessionManager;
 import standin.box.BoxServer;
 import standin.gchat.ChatServer;
+import standin.gchat.ChatViewer;
 
 @RunWith(RobolectricTestRunner.class)
 public class GChatActivityTest {
 
     private BoxServer box;
     private ChatServer chatServer;
-    private ChatRelayPeer peer;
+    private ChatViewer viewer;
     private ActivityController<GChatActivity> controller;
 
     @BeforeClass
@@ -73,8 +75,8 @@ public class GChatActivityTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        if (peer != null) {
-            peer.close();
+        if (viewer != null) {
+            viewer.close();
         }
         chatServer.stop();
         ChatSessionManager.getInstance().stop();
@@ -91,11 +93,11 @@ public class GChatActivityTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Opens the chat and waits until it has joined the group of the box's programme. */
-    private GChatActivity openChat() throws InterruptedException {
+    /** Opens the chat and waits until the group of the box's programme has that many users. */
+    private GChatActivity openChat(int users) throws InterruptedException {
         controller = Robolectric.buildActivity(GChatActivity.class).setup();
         final GChatActivity activity = controller.get();
-        waitFor(() -> listOf(activity, R.id.user_list).getCount() == 1);
+        waitFor(() -> listOf(activity, R.id.user_list).getCount() == users);
         return activity;
     }
 
@@ -110,40 +112,29 @@ public class GChatActivityTest {
         return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 
-    private static JSONObject program() throws Exception {
-        return new JSONObject().put("angle", 192).put("tp", 11494).put("sid", 28006).put("lang", "en");
+    private static void send(GChatActivity activity, String text) {
+        ((EditText) activity.findViewById(R.id.chat_editmessage)).setText(text);
+        activity.findViewById(R.id.chat_send_btn).performClick();
     }
 
     @Test
-    public void twoViewersOfOneProgrammeChatAndOneBlocksTheOther() throws Exception {
-        final GChatActivity activity = openChat();
-        String myName = GChatLoginInfo.getInstance().getUsername();
-        assertEquals(myName, ((TextView) activity.findViewById(R.id.gchat_username)).getText().toString());
-
-        // a second viewer of the same programme joins: the user list grows
-        peer = new ChatRelayPeer();
-        int groupId = peer.joinGroup(chatServer.getRelayPort(), program());
-        waitFor(() -> listOf(activity, R.id.user_list).getCount() == 2);
+    public void aSecondViewerAnswersUntilTheAppBlocksIt() throws Exception {
+        // the second viewer of the programme joins after the app's user
+        viewer = new ChatViewer(chatServer);
+        final GChatActivity activity = openChat(2);
+        assertEquals(GChatLoginInfo.getInstance().getUsername(),
+                ((TextView) activity.findViewById(R.id.gchat_username)).getText().toString());
         assertEquals(activity.getString(R.string.gchat_num_format, 2),
                 ((TextView) activity.findViewById(R.id.user_num)).getText().toString());
 
-        // each sends a message and sees the other's
-        ((EditText) activity.findViewById(R.id.chat_editmessage)).setText("hello from the app");
-        activity.findViewById(R.id.chat_send_btn).performClick();
-        JSONObject received = peer.expect(11);
-        assertEquals("hello from the app", received.getString("content"));
-        assertEquals(myName, received.getString("user_name"));
-
-        peer.send(9, new JSONObject().put("signature", peer.signature).put("user_id", peer.userId)
-                .put("to", groupId).put("type", 0).put("content", "hello from the peer"));
-        assertEquals(0, peer.expect(10).getInt("result"));
+        // the app's message reaches the viewer, whose reply quoting it shows
+        send(activity, "hello from the app");
         final ListView messages = listOf(activity, R.id.message);
         waitFor(() -> messages.getCount() == 2);
-        DataConvertChatMsgModel last = (DataConvertChatMsgModel) messages.getAdapter().getItem(1);
-        assertEquals("hello from the peer", last.getContent());
-        assertEquals(peer.userId, last.getUserID());
+        assertEquals(Collections.singletonList("hello from the app"), viewer.received);
+        assertEquals("Re: \"hello from the app\"", ((DataConvertChatMsgModel) messages.getAdapter().getItem(1)).getContent());
 
-        // a long press on the peer's message blocks the peer
+        // a long press on the viewer's message blocks the viewer
         View row = rowOf(messages, 1);
         assertTrue(row.performLongClick());
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -157,15 +148,13 @@ public class GChatActivityTest {
         View blockedRow = rowOf(blocked, 0);
         assertTrue(blockedRow.isActivated());
 
-        // the blocked peer's messages no longer reach the app; the app's still reach the peer
-        peer.send(9, new JSONObject().put("signature", peer.signature).put("user_id", peer.userId)
-                .put("to", groupId).put("type", 0).put("content", "unseen"));
-        peer.expect(10);
-        ((EditText) activity.findViewById(R.id.chat_editmessage)).setText("still here");
-        activity.findViewById(R.id.chat_send_btn).performClick();
-        assertEquals("still here", peer.expect(11).getString("content"));
-        waitFor(() -> messages.getCount() == 3);
+        // the app's messages still reach the viewer; its replies no longer reach the app
+        send(activity, "still here");
+        waitFor(() -> messages.getCount() == 3 && viewer.repliesTaken.get() == 2);
+        Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("hello from the app", "still here"), viewer.received);
+        assertEquals(3, messages.getCount());
         assertEquals("still here", ((DataConvertChatMsgModel) messages.getAdapter().getItem(2)).getContent());
     }
 
@@ -189,7 +178,7 @@ public class GChatActivityTest {
 
     @Test
     public void heartbeatKeepsTheLinkUntilTheServerStopsAnswering() throws Exception {
-        openChat();
+        openChat(1);
         Field field = ChatClient.class.getDeclaredField("heartbeatTask");
         field.setAccessible(true);
         TimerTask heartbeat = (TimerTask) field.get(ChatClient.getInstance());
