@@ -36,7 +36,7 @@ import java.util.Deque;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // a tall screen, so that long lists build all their rows and every row can be tapped
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp", shadows = {Launcher.HostCamera.class, Launcher.HostWebView.class})
 public class Launcher {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -44,6 +44,9 @@ public class Launcher {
     private final java.util.Set<String> boundServices = new java.util.HashSet<>();
     private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> startedServices = new java.util.HashMap<>();
     private String lastToast;
+    /** The SurfaceViews and TextureViews whose surface the window system has made. */
+    private final java.util.Set<View> surfaces = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    private byte[] cameraFrame;
 
     @Test
     public void run() throws Exception {
@@ -70,7 +73,7 @@ public class Launcher {
      * What the system does for the app on a phone: runs the services it binds in this process,
      * grants what it asks for at run time and gives media files a length.
      */
-    private void hostServices() {
+    private void hostServices() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         for (Class<? extends android.app.Service> type : java.util.Arrays.asList(
                 com.quadalio.dlna.nowplaying.PlayControlService.class,
@@ -85,6 +88,13 @@ public class Launcher {
                 android.Manifest.permission.CAMERA, android.Manifest.permission.ACCESS_FINE_LOCATION);
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
+        onWifi(app);
+        // the system's screen-capture consent is there to be asked (settle answers it)
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(consent());
+        String files = System.getProperty("files");
+        if (files != null) {
+            copyTree(java.nio.file.Paths.get(files), android.os.Environment.getExternalStorageDirectory().toPath());
+        }
     }
 
     private void perform(String step) throws Exception {
@@ -179,6 +189,8 @@ public class Launcher {
     private void settle() {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            hostPieces();
+            shadowOf(Looper.getMainLooper()).idle();
             Intent service;
             while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
                 startService(service);
@@ -191,7 +203,9 @@ public class Launcher {
                 return;
             }
             if (next != null) {
-                start(next);
+                if (!answerConsent(next)) {
+                    start(next);
+                }
                 continue;
             }
             ActivityController<? extends Activity> top = stack.peek();
@@ -318,6 +332,14 @@ public class Launcher {
                 windows.remove(activity.getWindow().getDecorView());
             }
         }
+        // a dialog or pop-up goes with its activity, when that one is behind or finished
+        windows.removeIf(window -> {
+            android.content.Context context = window.getContext();
+            while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            return context instanceof Activity && (stack.isEmpty() || context != current());
+        });
         return windows;
     }
 
@@ -398,6 +420,214 @@ public class Launcher {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collectTexts(group.getChildAt(i), texts);
             }
+        }
+    }
+
+    /** The phone is on Wi-Fi with the address 127.0.0.1, which the box (on this machine) reaches. */
+    private void onWifi(android.app.Application app) throws Exception {
+        android.net.NetworkInfo network = org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
+                android.net.NetworkInfo.State.CONNECTED);
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        shadowOf(connectivity).setNetworkInfo(android.net.ConnectivityManager.TYPE_WIFI, network);
+        android.net.wifi.WifiInfo wifi = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setInetAddress(java.net.InetAddress.getByName("127.0.0.1"));
+        android.net.wifi.WifiManager wifiManager = app.getSystemService(android.net.wifi.WifiManager.class);
+        wifiManager.setWifiEnabled(true);
+        shadowOf(wifiManager).setConnectionInfo(wifi);
+    }
+
+    /** The system's screen-capture consent activity, which MediaProjectionManager's request names. */
+    private static android.content.ComponentName consent() {
+        return RuntimeEnvironment.getApplication().getSystemService(android.media.projection.MediaProjectionManager.class)
+                .createScreenCaptureIntent().getComponent();
+    }
+
+    /**
+     * The user allows the screen capture: the asking activity gets OK and a projection token,
+     * which stands for the system's projection service (it starts, stops and allows what is asked).
+     */
+    private boolean answerConsent(Intent request) {
+        if (stack.isEmpty() || !consent().equals(request.getComponent())) {
+            return false;
+        }
+        android.os.Binder token = new android.os.Binder();
+        Class<?> type = android.media.projection.IMediaProjection.class;
+        token.attachInterface((android.os.IInterface) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(),
+                new Class<?>[] {type}, (proxy, method, args) -> method.getDeclaringClass() == Object.class ? method.invoke(token, args)
+                        : method.getName().equals("asBinder") ? token
+                        : method.getName().equals("applyVirtualDisplayFlags") ? args[0]
+                        : method.getReturnType() == boolean.class ? Boolean.TRUE
+                        : method.getReturnType() == int.class ? -1 : null), type.getName());
+        Intent data = new Intent().putExtra(android.media.projection.MediaProjectionManager.EXTRA_MEDIA_PROJECTION, token);
+        shadowOf(current()).getNextStartedActivityForResult();
+        shadowOf(current()).receiveResult(request, Activity.RESULT_OK, data);
+        System.out.println("    (screen capture allowed)");
+        return true;
+    }
+
+    private static void copyTree(java.nio.file.Path from, java.nio.file.Path to) throws java.io.IOException {
+        try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(from)) {
+            for (java.nio.file.Path path : (Iterable<java.nio.file.Path>) paths::iterator) {
+                java.nio.file.Path target = to.resolve(from.relativize(path).toString());
+                if (java.nio.file.Files.isDirectory(path)) {
+                    java.nio.file.Files.createDirectories(target);
+                } else {
+                    java.nio.file.Files.copy(path, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    /** What the window system, the camera and the web engine do between frames. */
+    private void hostPieces() {
+        try {
+            for (View window : windows()) {
+                makeSurfaces(window);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        previewFrame();
+        loadPages();
+    }
+
+    /** Each shown SurfaceView and TextureView gets its surface once, as the window system gives it. */
+    private void makeSurfaces(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof android.view.SurfaceView && surfaces.add(view)) {
+            org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((android.view.SurfaceView) view).getFakeSurfaceHolder();
+            for (android.view.SurfaceHolder.Callback callback : new java.util.ArrayList<>(holder.getCallbacks())) {
+                callback.surfaceCreated(holder);
+            }
+            holder.emitSurfaceChanged(android.graphics.PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
+        } else if (view instanceof android.view.TextureView && surfaces.add(view)) {
+            android.view.TextureView texture = (android.view.TextureView) view;
+            android.graphics.SurfaceTexture surface = new android.graphics.SurfaceTexture(false);
+            texture.setSurfaceTexture(surface);
+            if (texture.getSurfaceTextureListener() != null) {
+                texture.getSurfaceTextureListener().onSurfaceTextureAvailable(surface, view.getWidth(), view.getHeight());
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                makeSurfaces(group.getChildAt(i));
+            }
+        }
+    }
+
+    /**
+     * With -Dcamera.qr=TEXT, the open camera's preview shows a QR code of TEXT: one NV21 frame of
+     * the preview size (the code's black and white modules in the luminance plane) per frame time.
+     */
+    private void previewFrame() {
+        String text = System.getProperty("camera.qr");
+        if (text == null || HostCamera.opened == null || !shadowOf(HostCamera.opened).isPreviewing()
+                || shadowOf(HostCamera.opened).isReleased()) {
+            return;
+        }
+        android.hardware.Camera.Size size = HostCamera.opened.getParameters().getPreviewSize();
+        if (cameraFrame == null || cameraFrame.length != size.width * size.height * 3 / 2) {
+            int side = Math.min(size.width, size.height) * 3 / 4;
+            com.google.zxing.common.BitMatrix code;
+            try {
+                code = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, side, side);
+            } catch (com.google.zxing.WriterException e) {
+                throw new IllegalArgumentException("no QR code for " + text, e);
+            }
+            cameraFrame = new byte[size.width * size.height * 3 / 2];
+            java.util.Arrays.fill(cameraFrame, (byte) 128);
+            int left = (size.width - side) / 2;
+            int top = (size.height - side) / 2;
+            for (int y = 0; y < size.height; y++) {
+                for (int x = 0; x < size.width; x++) {
+                    boolean dark = x >= left && x < left + side && y >= top && y < top + side && code.get(x - left, y - top);
+                    cameraFrame[y * size.width + x] = (byte) (dark ? 16 : 235);
+                }
+            }
+        }
+        shadowOf(HostCamera.opened).invokePreviewCallback(cameraFrame);
+    }
+
+    /**
+     * The web engine: fetches each page a WebView was asked to load and calls its clients as an
+     * engine does: a history entry, the page started, each src and href loaded, its title,
+     * progress 100 and the page finished.
+     */
+    private void loadPages() {
+        Object[] load;
+        while ((load = HostWebView.LOADS.poll()) != null) {
+            android.webkit.WebView web = (android.webkit.WebView) load[0];
+            String url = (String) load[1];
+            HostWebView engine = (HostWebView) org.robolectric.shadow.api.Shadow.extract(web);
+            if (!url.matches("(?i)https?:.*") || engine.wasDestroyCalled()) {
+                continue;
+            }
+            String page;
+            try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            } catch (java.io.IOException e) {
+                System.out.println("    (page not loaded: " + url + ": " + e + ")");
+                continue;
+            }
+            android.webkit.WebViewClient client = engine.getWebViewClient() != null ? engine.getWebViewClient() : new android.webkit.WebViewClient();
+            android.webkit.WebChromeClient chrome = engine.getWebChromeClient() != null ? engine.getWebChromeClient() : new android.webkit.WebChromeClient();
+            engine.pushEntryToHistory(url);
+            client.onPageStarted(web, url, null);
+            client.doUpdateVisitedHistory(web, url, false);
+            java.util.regex.Matcher resource = java.util.regex.Pattern.compile("(?i)\\b(?:src|href)\\s*=\\s*[\"']([^\"']+)[\"']").matcher(page);
+            while (resource.find()) {
+                try {
+                    client.onLoadResource(web, new java.net.URL(new java.net.URL(url), resource.group(1)).toString());
+                } catch (java.net.MalformedURLException e) {
+                    // javascript:, mailto: and the like load nothing
+                }
+            }
+            java.util.regex.Matcher title = java.util.regex.Pattern.compile("(?is)<title>(.*?)</title>").matcher(page);
+            engine.title = title.find() ? title.group(1).trim() : url;
+            chrome.onReceivedTitle(web, engine.title);
+            chrome.onProgressChanged(web, 100);
+            client.onPageFinished(web, url);
+        }
+    }
+
+    /** The camera: remembers the one the app opened, for its preview frames. */
+    @org.robolectric.annotation.Implements(android.hardware.Camera.class)
+    public static class HostCamera extends org.robolectric.shadows.ShadowCamera {
+        static android.hardware.Camera opened;
+
+        @org.robolectric.annotation.Implementation
+        protected static android.hardware.Camera open(int id) {
+            opened = org.robolectric.shadows.ShadowCamera.open(id);
+            return opened;
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected static android.hardware.Camera open() {
+            return open(0);
+        }
+    }
+
+    /** A WebView's loads, queued for the web engine (loadPages), and the loaded page's title. */
+    @org.robolectric.annotation.Implements(android.webkit.WebView.class)
+    public static class HostWebView extends org.robolectric.shadows.ShadowWebView {
+        static final java.util.Queue<Object[]> LOADS = new java.util.concurrent.ConcurrentLinkedQueue<>();
+        @org.robolectric.annotation.RealObject
+        private android.webkit.WebView web;
+        private String title;
+
+        @org.robolectric.annotation.Implementation
+        protected void loadUrl(String url, java.util.Map<String, String> headers) {
+            super.loadUrl(url, headers);
+            LOADS.add(new Object[] {web, url});
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected String getTitle() {
+            return title;
         }
     }
 
