@@ -29,8 +29,13 @@ import java.util.Deque;
 /**
  * The start command's host: starts the app's launcher activity in Robolectric and runs the steps
  * given in the system property "steps" (separated by ';'):
- * tap:ID_NAME_OR_TEXT, press:ID_NAME_OR_TEXT (touch down and up), type:ID_NAME=TEXT, back, wait:MS. After each step it prints the activity
- * shown and its visible texts; at the end it saves target/screen.png.
+ * tap:ID_NAME_OR_TEXT, press:ID_NAME_OR_TEXT (touch down and up), type:ID_NAME=TEXT (a character at a
+ * time, as a keyboard types), back, wait:MS, swipe:ID_NAME_OR_TEXT=DIR (left, right, up, down),
+ * tapat:X,Y (a point in the screenshot's pixels), relaunch (the launcher activity starts again),
+ * box:input (the box asks for text), say:WORD (the microphone hears speech), hear:TEXT (the speech
+ * recognizer returns TEXT), tilt:X,Y,Z (the gyroscope's rates). A view is one the user sees, inside
+ * its window's visible area; ID_NAME_OR_TEXT#N takes the N-th of several. After each step it prints
+ * the activity shown and its visible texts; at the end it saves target/screen.png.
  * Run: mvn test -Dtest=Launcher -Dsteps="wait:6000;..." (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +49,14 @@ public class Launcher {
     private final java.util.Set<String> boundServices = new java.util.HashSet<>();
     private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> startedServices = new java.util.HashMap<>();
     private String lastToast;
+    /** Until when (ms) the phone's microphone hears speech. */
+    private volatile long speechUntil;
 
     @Test
     public void run() throws Exception {
         StandIns.startAll();
         hostServices();
+        hostSenses();
         try {
             start(new Intent(RuntimeEnvironment.getApplication(), GsStartActivity.class));
             report("start");
@@ -110,14 +118,7 @@ public class Launcher {
                 throw new IllegalArgumentException("no view to press: " + step);
             }
             // a finger down and up at the view's centre, for keys that react to touches
-            long now = android.os.SystemClock.uptimeMillis();
-            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-                android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action,
-                        view.getWidth() / 2f, view.getHeight() / 2f, 0);
-                view.dispatchTouchEvent(event);
-                event.recycle();
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            touch(view, new float[] {view.getWidth() / 2f}, new float[] {view.getHeight() / 2f}, 0);
         } else if (step.startsWith("longpress:")) {
             View view = find(activity.getWindow().getDecorView(), step.substring(10));
             if (view == null) {
@@ -130,11 +131,164 @@ public class Launcher {
             if (!(view instanceof EditText)) {
                 throw new IllegalArgumentException("no text field: " + step);
             }
-            ((EditText) view).setText(target[1]);
+            type((EditText) view, target[1]);
+        } else if (step.startsWith("swipe:")) {
+            String[] target = step.substring(6).split("=", 2);
+            View view = find(activity.getWindow().getDecorView(), target[0]);
+            if (view == null || target.length < 2) {
+                throw new IllegalArgumentException("no view to swipe: " + step);
+            }
+            swipe(view, target[1]);
+        } else if (step.startsWith("tapat:")) {
+            String[] point = step.substring(6).split(",");
+            touch(activity.getWindow().getDecorView(), new float[] {Float.parseFloat(point[0])},
+                    new float[] {Float.parseFloat(point[1])}, 50);
+        } else if (step.equals("relaunch")) {
+            relaunch();
+        } else if (step.equals("box:input")) {
+            standin.box.RemoteHandlers.openInput(StandIns.box());
+        } else if (step.startsWith("say:")) {
+            // the word is spoken for ~400 ms; the step lasts as long
+            speechUntil = System.currentTimeMillis() + 400;
+            waitFor(400);
+        } else if (step.startsWith("hear:")) {
+            hear(step.substring(5));
+        } else if (step.startsWith("tilt:")) {
+            String[] rates = step.substring(5).split(",");
+            android.hardware.SensorManager sensors = (android.hardware.SensorManager)
+                    RuntimeEnvironment.getApplication().getSystemService(android.content.Context.SENSOR_SERVICE);
+            android.hardware.Sensor gyroscope = sensors.getDefaultSensor(android.hardware.Sensor.TYPE_GYROSCOPE);
+            shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                    .setSensor(gyroscope).setTimestamp(android.os.SystemClock.elapsedRealtimeNanos())
+                    .setValues(new float[] {Float.parseFloat(rates[0]), Float.parseFloat(rates[1]), Float.parseFloat(rates[2])})
+                    .build(), gyroscope);
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
+    }
+
+    /**
+     * A finger on the window of root, through its root as the window system hands touches on: down
+     * at the first point, moved through the others, up at the last, stepMs of the clock between
+     * events.
+     */
+    private void touch(View root, float[] xs, float[] ys, long stepMs) {
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= xs.length; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN
+                    : i == xs.length ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            int at = Math.min(i, xs.length - 1);
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    action, xs[at], ys[at], 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
+        }
+    }
+
+    /**
+     * A swipe on view: the finger goes down just inside the edge it comes from (4 dp in), moves in
+     * ten steps over 100 ms across 40% of the view towards direction, and lifts; then a second
+     * passes with frames drawn, so that pagers and lists scroll into place.
+     */
+    private void swipe(View view, String direction) {
+        int[] origin = new int[2];
+        view.getLocationInWindow(origin);
+        float inset = 4 * view.getResources().getDisplayMetrics().density;
+        int sx = direction.equals("right") ? 1 : direction.equals("left") ? -1 : 0;
+        int sy = direction.equals("down") ? 1 : direction.equals("up") ? -1 : 0;
+        if (sx == 0 && sy == 0) {
+            throw new IllegalArgumentException("no such direction: " + direction);
+        }
+        float width = view.getWidth(), height = view.getHeight();
+        float x = sx == 0 ? width / 2 : sx > 0 ? inset : width - inset;
+        float y = sy == 0 ? height / 2 : sy > 0 ? inset : height - inset;
+        float[] xs = new float[11], ys = new float[11];
+        for (int i = 0; i <= 10; i++) {
+            xs[i] = origin[0] + x + 0.4f * width * sx * i / 10;
+            ys[i] = origin[1] + y + 0.4f * height * sy * i / 10;
+        }
+        touch(view.getRootView(), xs, ys, 10);
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            frame(view.getRootView());
+        }
+    }
+
+    /**
+     * Types text as the phone's keyboard does: what the field holds is selected, then each
+     * character is committed on its own through the field's input connection, so that its input
+     * filters (a number field's key listener among them) and its text watchers see each one.
+     */
+    private void type(EditText field, String text) {
+        field.requestFocus();
+        field.selectAll();
+        android.view.inputmethod.InputConnection input = field.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        for (int i = 0; i < text.length(); i = text.offsetByCodePoints(i, 1)) {
+            input.commitText(text.substring(i, text.offsetByCodePoints(i, 1)), 1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * The user leaves the app (its screens close) and starts it again from the phone's launcher;
+     * what the app saved stays.
+     */
+    private void relaunch() {
+        // the shown screen is paused and stopped first; those behind it are stopped already
+        for (boolean shown = true; !stack.isEmpty(); shown = false) {
+            ActivityController<? extends Activity> screen = stack.pop();
+            screen.get().finish();
+            if (shown) {
+                screen.pause().stop();
+            }
+            screen.destroy();
+        }
+        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), GsStartActivity.class));
+    }
+
+    /** The platform's speech recognizer returns text to the recognizer the app listens with. */
+    private void hear(String text) {
+        android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        if (recognizer == null || shadowOf(recognizer).getLastRecognizerIntent() == null) {
+            throw new IllegalStateException("no speech recognizer is listening");
+        }
+        android.os.Bundle results = new android.os.Bundle();
+        results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION,
+                new java.util.ArrayList<>(java.util.Collections.singletonList(text)));
+        shadowOf(recognizer).triggerOnResults(results);
+    }
+
+    /**
+     * The phone's senses: a microphone (quiet, speech loudness until speechUntil, read as fast as
+     * it records), the speech recognizer package that the voice page looks for, and a gyroscope
+     * (2000 degrees a second at most, as phones have).
+     */
+    private void hostSenses() {
+        org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] audio, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(size * 1000L / record.getSampleRate());
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                boolean speaking = System.currentTimeMillis() < speechUntil;
+                for (int i = 0; i < size; i++) {
+                    audio[offset + i] = speaking ? (short) (8000 * Math.sin(2 * Math.PI * 200 * i / record.getSampleRate())) : 0;
+                }
+                return size;
+            }
+        });
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo recognizer = new android.content.pm.PackageInfo();
+        recognizer.packageName = "com.google.android.voicesearch";
+        shadowOf(app.getPackageManager()).installPackage(recognizer);
+        android.hardware.Sensor gyroscope = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_GYROSCOPE);
+        shadowOf(gyroscope).setMaximumRange((float) Math.toRadians(2000));
+        shadowOf((android.hardware.SensorManager) app.getSystemService(android.content.Context.SENSOR_SERVICE)).addSensor(gyroscope);
     }
 
     /**
@@ -321,55 +475,43 @@ public class Launcher {
         return windows;
     }
 
+    /**
+     * The views the user sees (shown and inside the window's visible area) with key as id name, or
+     * else as text; KEY#N takes the N-th of them in the window's order.
+     */
     private View findIn(View root, String key) {
-        int id = root.getResources().getIdentifier(key, "id", root.getContext().getPackageName());
-        if (id != 0) {
-            View view = root.findViewById(id);
-            if (view != null && view.isShown()) {
-                return view;
-            }
-            // the first one is hidden: a touch lands on the topmost shown view with that id
-            View top = topmostWithId(root, id);
-            if (top != null) {
-                return top;
-            }
+        String[] nth = key.split("#(?=\\d+$)");
+        int id = root.getResources().getIdentifier(nth[0], "id", root.getContext().getPackageName());
+        java.util.List<View> seen = new java.util.ArrayList<>();
+        collectSeen(root, view -> id != 0 && view.getId() == id, seen);
+        boolean byId = !seen.isEmpty();
+        if (!byId) {
+            collectSeen(root, view -> view instanceof TextView && nth[0].contentEquals(((TextView) view).getText()), seen);
         }
-        return findByText(root, key);
-    }
-
-    private View topmostWithId(View view, int id) {
-        if (!view.isShown()) {
+        if (nth.length > 1) {
+            int n = Integer.parseInt(nth[1]);
+            return n >= 1 && n <= seen.size() ? seen.get(n - 1) : null;
+        }
+        if (seen.isEmpty()) {
             return null;
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = topmostWithId(group.getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view.getId() == id ? view : null;
+        // the first one with the id is hidden: a touch lands on the topmost seen view with that id
+        return byId && seen.get(0) != root.findViewById(id) ? seen.get(seen.size() - 1) : seen.get(0);
     }
 
-    private View findByText(View view, String text) {
+    private void collectSeen(View view, java.util.function.Predicate<View> match, java.util.List<View> seen) {
         if (!view.isShown()) {
-            return null;
+            return;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+        if (match.test(view) && view.getGlobalVisibleRect(new android.graphics.Rect())) {
+            seen.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findByText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                collectSeen(group.getChildAt(i), match, seen);
             }
         }
-        return null;
     }
 
     private void report(String step) throws Exception {

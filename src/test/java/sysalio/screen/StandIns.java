@@ -15,6 +15,11 @@ final class StandIns {
     private StandIns() {
     }
 
+    /** The running box stand-in. */
+    static standin.box.BoxServer box() {
+        return box;
+    }
+
     static void startAll() throws Exception {
         box = new standin.box.BoxServer().start();
         // the host binds the UPnP service that the login screen's DLNA tab asks for, as Android does
