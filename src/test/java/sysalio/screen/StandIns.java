@@ -18,6 +18,11 @@ final class StandIns {
     private StandIns() {
     }
 
+    /** The running box stand-in. */
+    static standin.box.BoxServer box() {
+        return box;
+    }
+
     static void startAll() throws Exception {
         box = new standin.box.BoxServer().start();
         // a second box on 127.0.0.2, same port, serial SN0000002
