@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 
 import com.quadalio.dlna.util.ThreadUtil;
 
+import sysalio.screen.GsAboutMeActivity;
 import sysalio.screen.GsMainTabHostActivity;
 import sysalio.screen.GsMobileLoginInfo;
 import sysalio.screen.LoginHelper;
@@ -48,6 +49,7 @@ public class LoginActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_login, null, false);
         setContentView(binding.getRoot());
+        binding.loginButton.setOnClickListener(v -> startActivity(new Intent(this, GsAboutMeActivity.class)));
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

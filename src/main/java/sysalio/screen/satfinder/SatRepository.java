@@ -134,10 +134,11 @@ public class SatRepository {
     }
 
     /**
-     * Existence is decided by an exact name match only.
+     * Existence is decided by an exact name match; the satellite itself (same id) does not count.
      */
     public boolean satExists(SatInfo satInfo){
         List<SatInfo> result = GMScreenApp.getDaoSession().getSatInfoDao().queryBuilder().where(SatInfoDao.Properties.name.eq(satInfo.getName())).list();
+        if (result != null) result.removeIf(found -> found.getId().equals(satInfo.getId()));
         if(result != null && result.size() > 0){
             return true;
         }

@@ -3,12 +3,14 @@ package sysalio.screen.satfinder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,6 +49,7 @@ import sysalio.screen.SocketManager;
 import sysalio.screen.greendao.TpInfoDao;
 import sysalio.screen.message.session.ChatSessionManager;
 import sysalio.screen.satfinder.db.TpInfo;
+import sysalio.screen.satfinder.satellite.SatelliteActivity;
 import sysalio.screen.satfinder.transponder.TransponderActivity;
 import sysalio.screen.spectrum.GsSpectrumActivity;
 
@@ -192,6 +195,29 @@ public class SatFinderTest {
         assertEquals(before, storedTps(2).size());
         for (TpInfo tp : storedTps(2)) {
             assertFalse(tp.getFreq() == 12188);
+        }
+    }
+
+    @Test
+    public void satelliteEditedByLongPressKeepsItsNameAndIsStored() throws Exception {
+        SatelliteActivity activity = Robolectric.buildActivity(SatelliteActivity.class).setup().get();
+        ListView list = (ListView) viewsOf(activity.getWindow().getDecorView(), ListView.class, new ArrayList<>()).get(0);
+        View row = list.getAdapter().getView(0, null, list);
+        String name = ((TextView) row.findViewById(R.id.title_tv)).getText().toString();
+        list.getOnItemLongClickListener().onItemLongClick(list, row, 0, list.getItemIdAtPosition(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        // the name stays as it is, the angle changes
+        ((EditText) viewsOf(dialog.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(1)).setText("23.5");
+        dialog.findViewById(R.id.ok_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(ShadowToast.getTextOfLatestToast());
+        try (Cursor stored = GMScreenApp.getDaoSession().getDatabase()
+                .rawQuery("SELECT ANGLE FROM SAT_INFO WHERE NAME = ?", new String[] {name})) {
+            assertTrue(stored.moveToFirst());
+            assertEquals(23.5f, stored.getFloat(0), 0f);
+            assertEquals(1, stored.getCount());
         }
     }
 

@@ -26,10 +26,10 @@ public class SatelliteDialogBindingTest {
         info.setAngle(19.2f);
         SatelliteEditDialog dialog = new SatelliteEditDialog(RuntimeEnvironment.getApplication(), info, null);
         shadowOf(Looper.getMainLooper()).idle();
-        // slots 1 (name) and 2 (angle) of satellite_dialog, first in its root
+        // slots 1 (name) and 2 (angle) of satellite_dialog, each after its label
         ViewGroup root = (ViewGroup) dialog.findViewById(R.id.ok_btn).getParent();
-        EditText nameInput = (EditText) root.getChildAt(0);
-        EditText angleInput = (EditText) root.getChildAt(1);
+        EditText nameInput = (EditText) root.getChildAt(1);
+        EditText angleInput = (EditText) root.getChildAt(3);
 
         assertEquals("Astra 1", nameInput.getText().toString());
         assertEquals("19.2", angleInput.getText().toString());
