@@ -94,8 +94,12 @@ public class Launcher {
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO,
                 android.Manifest.permission.CAMERA, android.Manifest.permission.ACCESS_FINE_LOCATION);
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
-                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
+        // a media file (a path or a URI) lasts as its WAV header says, another a minute
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            String path = (String) org.robolectric.util.ReflectionHelpers.getField(source, "dataSource");
+            return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(length(() -> path.contains(":")
+                    ? app.getContentResolver().openInputStream(android.net.Uri.parse(path)) : new java.io.FileInputStream(path)), 0);
+        });
         onWifi(app);
         // the system's screen-capture consent is there to be asked (settle answers it)
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(consent());
@@ -103,6 +107,19 @@ public class Launcher {
         if (files != null) {
             copyTree(java.nio.file.Paths.get(files), android.os.Environment.getExternalStorageDirectory().toPath());
         }
+    }
+
+    /** A WAV file's length in ms (its data over its byte rate, from its header), else a minute. */
+    private static int length(java.util.concurrent.Callable<java.io.InputStream> file) {
+        byte[] header = new byte[44];
+        try (java.io.DataInputStream in = new java.io.DataInputStream(file.call())) {
+            in.readFully(header);
+        } catch (Exception e) {
+            return 60000;
+        }
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.wrap(header).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        return new String(header, 36, 4, java.nio.charset.StandardCharsets.US_ASCII).equals("data")
+                ? (int) (wav.getInt(40) * 1000L / Math.max(1, wav.getInt(28))) : 60000;
     }
 
     private void perform(String step) throws Exception {
