@@ -1,4 +1,4 @@
-// Stand-in for the app market REST server: answers the calls of AppMarketServer over the catalogue in stubs/market/catalogue.json.
+// Stand-in for the app market REST server: answers the calls of AppMarketServer over the catalogue in stubs/market/catalogue.json, and serves the icons beside it.
 package stubs.market;
 
 import com.google.gson.Gson;
@@ -25,15 +25,19 @@ import java.util.function.Predicate;
  * A small HTTP server on 127.0.0.1. Every market call is a POST whose answer is {"root":[...]}:
  * categories, all apps, apps whose name or alias starts with the keyword, apps of one package;
  * start and limit page the app lists. client_downloadApkById.do answers the download URL of the
- * app, which this server also serves (GET /apk/&lt;id&gt;.apk).
+ * app, which this server also serves (GET /apk/&lt;id&gt;.apk), as it serves the images beside the
+ * catalogue (GET /&lt;name&gt;.png).
  * Settings: market.port (0 picks a free port), market.catalogue (the data file).
  */
 public class MarketServer {
     private final JsonArray categories;
     private final JsonArray apks;
+    /** The catalogue's folder, which also holds the images it names. */
+    private final java.nio.file.Path folder;
     private HttpServer server;
 
     public MarketServer(String cataloguePath) throws IOException {
+        folder = Paths.get(cataloguePath).toAbsolutePath().getParent();
         try (Reader reader = Files.newBufferedReader(Paths.get(cataloguePath), StandardCharsets.UTF_8)) {
             JsonObject catalogue = new Gson().fromJson(reader, JsonObject.class);
             categories = catalogue.getAsJsonArray("categories");
@@ -74,6 +78,14 @@ public class MarketServer {
                 } else {
                     send(exchange, 200, "APK " + apk.get("packageName").getAsString() + " " + apk.get("versionCode").getAsString());
                 }
+                return;
+            }
+            if (path.endsWith(".png") && "GET".equals(method)) {
+                byte[] image = Files.readAllBytes(folder.resolve(path.substring(1)));
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, image.length);
+                exchange.getResponseBody().write(image);
+                exchange.close();
                 return;
             }
             if (!"POST".equals(method)) {
@@ -143,9 +155,18 @@ public class MarketServer {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 
-    private static String root(JsonArray list) {
+    /** The answer's body; an image the catalogue names by its file is given as this server's address of it. */
+    private String root(JsonArray list) {
+        JsonArray answered = new JsonArray();
+        for (JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            for (String key : new String[] {"image", "icon"}) {
+                if (!text(o, key).isEmpty()) o.addProperty(key, getUrl() + text(o, key));
+            }
+            answered.add(o);
+        }
         JsonObject body = new JsonObject();
-        body.add("root", list);
+        body.add("root", answered);
         return body.toString();
     }
 
