@@ -1,16 +1,14 @@
 package sysalio.screen.view;
 
 import android.content.Context;
-import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
+
+import com.quadalio.dlna.util.ScrollableViewPager;
 
 /**
- * A ViewPager whose swiping can be switched off, e.g. while a finger is on the remote's touch pad.
+ * The remote's pager: swiping is switched off while a finger is on the remote's touch pad.
  */
-public class GsViewPager extends ViewPager {
-
-    private boolean scrollable = true;
+public class GsViewPager extends ScrollableViewPager {
 
     public GsViewPager(Context context) {
         super(context);
@@ -18,19 +16,5 @@ public class GsViewPager extends ViewPager {
 
     public GsViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setScrollable(boolean scrollable) {
-        this.scrollable = scrollable;
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return scrollable && super.onInterceptTouchEvent(ev);
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent ev) {
-        return scrollable && super.onTouchEvent(ev);
     }
 }
