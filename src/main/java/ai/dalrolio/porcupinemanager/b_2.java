@@ -47,11 +47,13 @@ class b_2 {
         try {
             while (!stop) {
                 if (record.read(frame, 0, frame.length) == frame.length) {
-                    a.b(frame);
+                    try {
+                        a.b(frame);
+                    } catch (PorcupineManagerException e) {
+                        Log.e(TAG, "audio frame not processed", e);
+                    }
                 }
             }
-        } catch (PorcupineManagerException e) {
-            Log.e(TAG, "audio frame not processed", e);
         } finally {
             record.stop();
             record.release();
