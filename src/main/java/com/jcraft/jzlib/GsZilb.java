@@ -56,6 +56,9 @@ public class GsZilb
                 while(tempSize > (MAXLENGTH - readCnt)) {
                     tempSize = tempSize / 2;
                 }
+                if (tempSize == 0) {
+                    break;
+                }
             }
             byte[] result = new byte[readCnt];
             System.arraycopy(retbuff, 0, result, 0, readCnt);
