@@ -90,8 +90,10 @@ public abstract class LimitedDiscCache extends BaseDiscCache {
 
 		Long currentTime = System.currentTimeMillis();
 		// A lookup counts as a use and moves the file to the back of the eviction order.
-		file.setLastModified(currentTime);
-		lastUsageDates.put(file, currentTime);
+		if (file.exists()) {
+			file.setLastModified(currentTime);
+			lastUsageDates.put(file, currentTime);
+		}
 
 		return file;
 	}
