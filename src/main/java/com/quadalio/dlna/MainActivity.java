@@ -374,7 +374,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         });
         listPopWindow.setItemsWithText(null, finalItems);
         DeviceItem selectedDevice = viewModel.getSelectedDevice().getValue();
-        listPopWindow.setSelectedItem(selectedDevice.toString());
+        if (selectedDevice != null) {
+            listPopWindow.setSelectedItem(selectedDevice.toString());
+        }
         // Centers the popup under the top bar. For example, a width of 1080 and content of 400
         // give 540 - 200 = 340.
         int offset = binding.topWrapper.getWidth()/2 - listPopWindow.getContentWidth()/2;
