@@ -69,6 +69,7 @@ public class MainViewPagerAdapter extends FragmentStatePagerAdapter {
      */
     @Override
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
         if(object instanceof BaseFragment){
             currentFragment = (BaseFragment) object;
         }
