@@ -82,9 +82,12 @@ public class BrowseCallback extends Browse {
                     // error.
                     failure(paramActionInvocation, null);
                     handler.sendEmptyMessage(0);
+                    return;
                 }
                 // sort the items into image, audio and other lists by MIME type
                 MediaLists.imageList.clear();
+                MediaLists.audioList.clear();
+                MediaLists.videoList.clear();
                 for (Iterator localIterator2 = paramDIDLContent.getItems().iterator(); localIterator2.hasNext(); ) {
                     Item localItem = (Item) localIterator2.next();
 
@@ -92,13 +95,12 @@ public class BrowseCallback extends Browse {
                     if ((localNode.getItem().getTitle().toString() != null) && (localNode.getItem().getResources() != null)) {
                         List<Res> localList = localNode.getItem().getResources();
                         // Only the first resource decides the list, by the part before "/", for
-                        // example "audio/mpeg" gives "audio". A format without "/" makes
-                        // substring(0, -1) throw. Anything not image or audio, such as
-                        // "text/plain", goes to videoList.
+                        // example "audio/mpeg" gives "audio". Anything not image or audio, such
+                        // as "text/plain" or a format without "/", goes to videoList.
                         if ((localList.size() != 0) && (((Res) localList.get(0)).getProtocolInfo() != null) && (((Res) localList.get(0)).getProtocolInfo().getContentFormat() != null))
-                            if (((Res) localList.get(0)).getProtocolInfo().getContentFormat().substring(0, ((Res) localList.get(0)).getProtocolInfo().getContentFormat().indexOf("/")).equals("image"))
+                            if (((Res) localList.get(0)).getProtocolInfo().getContentFormat().startsWith("image/"))
                                 MediaLists.imageList.add(new ContentItem(localItem, service));
-                            else if (((Res) localList.get(0)).getProtocolInfo().getContentFormat().substring(0, ((Res) localList.get(0)).getProtocolInfo().getContentFormat().indexOf("/")).equals("audio"))
+                            else if (((Res) localList.get(0)).getProtocolInfo().getContentFormat().startsWith("audio/"))
                                 MediaLists.audioList.add(new ContentItem(localItem, service));
                             else
                                 MediaLists.videoList.add(new ContentItem(localItem, service));
