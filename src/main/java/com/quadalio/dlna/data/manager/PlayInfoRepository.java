@@ -4,6 +4,7 @@ import android.arch.lifecycle.MutableLiveData;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import android.os.Looper;
 import android.util.Log;
 
 import com.quadalio.dlna.data.Resource;
@@ -20,12 +21,17 @@ public class PlayInfoRepository {
     private static PlayInfoRepository INSTANCE = new PlayInfoRepository();
 
     /**
-     * Instance fields are set before this body runs. postValue hands the value to the main thread
-     * later, so getValue() returns null until then.
+     * Instance fields are set before this body runs. On the main thread the values are set at once;
+     * elsewhere postValue hands them to the main thread later, so getValue() returns null until then.
      */
     private PlayInfoRepository() {
-        playStatus.postValue(PlayStatus.IDLE);
-        pauseStatus.postValue(PlayStatus.PAUSE);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            playStatus.setValue(PlayStatus.IDLE);
+            pauseStatus.setValue(PlayStatus.PAUSE);
+        } else {
+            playStatus.postValue(PlayStatus.IDLE);
+            pauseStatus.postValue(PlayStatus.PAUSE);
+        }
     }
 
     public static PlayInfoRepository getInstance() {
