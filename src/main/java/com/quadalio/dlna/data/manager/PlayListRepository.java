@@ -203,7 +203,10 @@ public class PlayListRepository {
 
     public void clearAll() {
         //清除数据库
-        TaskRunner.getInstance().runInBackground(() -> BaseApplication.getDaoSession().getDlnaItemEntityDao().deleteAll());
+        TaskRunner.getInstance().runInBackground(() -> {
+            BaseApplication.getDaoSession().getDlnaItemEntityDao().deleteAll();
+            loadFromDatabase(() -> currentItem.setValue(null));
+        });
     }
 
     public void deleteItem(MediaItem item) {
