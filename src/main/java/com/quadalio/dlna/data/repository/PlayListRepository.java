@@ -28,7 +28,7 @@ import entity.MediaItem;
  */
 public class PlayListRepository {
     private static final String TAG = "PlayListRepository";
-    private static PlayListRepository instance;
+    private static volatile PlayListRepository instance;
 
     private boolean restored = false;
     private MutableLiveData<List<MediaItem>> imageItems = new MutableLiveData<>();
