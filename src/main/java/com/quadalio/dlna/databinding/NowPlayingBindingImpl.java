@@ -359,8 +359,8 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
             if ((dirtyFlags & 0x640L) != 0) {
                 LiveData viewModelDurationMs = null;
                 if (viewModel != null) {
-                    // read ViewModel.durationMs
-                    viewModelDurationMs = viewModel.durationMs;
+                    // read ViewModel.progressMs
+                    viewModelDurationMs = viewModel.progressMs;
                 }
                 updateLiveDataRegistration(6, viewModelDurationMs);
                 viewModelDurationGetValue = ViewDataBinding.safeUnbox(
@@ -379,7 +379,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
             if ((dirtyFlags & 0x700L) != 0) {
                 LiveData viewModelMaxProgress = null;
                 if (viewModel != null) {
-                    viewModelMaxProgress = viewModel.progressMs;
+                    viewModelMaxProgress = viewModel.durationMs;
                 }
                 updateLiveDataRegistration(8, viewModelMaxProgress);
                 // A null maxProgress, or a null value inside it, gives a maximum of 0.
@@ -404,7 +404,7 @@ public class NowPlayingBindingImpl extends NowPlayingFragmentBinding  {
             this.progressSeekBar.setMax(viewModelProgressGetValue);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            // The progress comes from durationMs, which is observed as local field 6.
+            // The progress comes from progressMs, which is observed as local field 6.
             SeekBarBindingAdapter.setProgress(this.progressSeekBar, viewModelDurationGetValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {
