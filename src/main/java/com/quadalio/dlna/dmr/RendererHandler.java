@@ -44,6 +44,7 @@ public class RendererHandler implements ActionExecutor {
             case "Play":
                 if (uri == null) {
                     invocation.setFailure(new ActionException(ErrorCode.ACTION_FAILED, "no media"));
+                    break;
                 } else if (state == TransportState.PAUSED_PLAYBACK && player != null) {
                     player.resumePlayback();
                 } else {
@@ -62,6 +63,9 @@ public class RendererHandler implements ActionExecutor {
                 state = TransportState.PAUSED_PLAYBACK;
                 break;
             case "Stop":
+                if (player != null) {
+                    player.pausePlayback();
+                }
                 state = uri == null ? TransportState.NO_MEDIA_PRESENT : TransportState.STOPPED;
                 break;
             case "Seek":
