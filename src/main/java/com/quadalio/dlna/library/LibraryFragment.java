@@ -54,7 +54,9 @@ public class LibraryFragment extends BaseFragment<LibraryFragmentBinding> {
         refreshToolbar();
         // Rebinds the whole list so every row drops its selected highlight once the flags are
         // cleared.
-        currentAdapter.setItems(viewModel.getItems().getValue());
+        if (null != currentAdapter) {
+            currentAdapter.setItems(viewModel.getItems().getValue());
+        }
     }
 
     private void observeData() {
