@@ -38,6 +38,8 @@ public class LibraryViewModel extends ViewModel {
 
     private List<MediaItem> selectedItems;
 
+    private MutableLiveData<List<MediaItem>> pendingItemsSource;
+
     public LibraryViewModel(FileRepository fileRepository, PlayListRepository playlistManager) {
         items = new MediatorLiveData<>();
         folderStack = new Stack<>();
@@ -65,6 +67,10 @@ public class LibraryViewModel extends ViewModel {
      */
     public void observeItems(MutableLiveData<List<MediaItem>> observer) {
         // 收到一次数据后即移除该数据源
+        if (pendingItemsSource != null) {
+            items.removeSource(pendingItemsSource);
+        }
+        pendingItemsSource = observer;
         items.addSource(observer, itemList -> {
             items.postValue(itemList);
             items.removeSource(observer);
@@ -135,7 +141,7 @@ public class LibraryViewModel extends ViewModel {
 
     public void playSelected(boolean isPlay) {
         // Plays a copy, so later toggles do not change the list handed to the playlist.
-        playAll(new ArrayList<>(selectedItems), isPlay);
+        playAll(selectedItems == null ? new ArrayList<>() : new ArrayList<>(selectedItems), isPlay);
     }
 
 
@@ -207,7 +213,9 @@ public class LibraryViewModel extends ViewModel {
     public void resetSelection() {
         selectionMode = false;
         clearSelectedFlags();
-        selectedItems.clear();
+        if (selectedItems != null) {
+            selectedItems.clear();
+        }
     }
 
     public MutableLiveData<List<MediaItem>> getItems() {
