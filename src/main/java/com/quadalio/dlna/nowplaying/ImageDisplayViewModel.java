@@ -101,7 +101,9 @@ public class ImageDisplayViewModel extends ViewModel {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            renderer.play(path);
+            if (renderer != null) {
+                renderer.play(path);
+            }
         }
     }
 
