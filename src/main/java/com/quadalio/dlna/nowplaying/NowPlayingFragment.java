@@ -74,6 +74,7 @@ public class NowPlayingFragment extends BaseFragment<NowPlayingFragmentBinding> 
         // Keeps up to three pages on each side of the current one alive.
         binding.pager.setOffscreenPageLimit(3);
         binding.pager.setPageTransformer(true, new ZoomOutPageTransformer());
+        reattachTask.run();
         // Touches on the cover container are forwarded to the pager so swipes work over it too.
         binding.coverContainer.setOnTouchListener(this::dispatchPagerTouch);
     }
@@ -131,9 +132,8 @@ public class NowPlayingFragment extends BaseFragment<NowPlayingFragmentBinding> 
 
         @Override
         public void transformPage(View view, float position) {
-            // For position 0 the scale is 1.0, for ±0.5 it is 0.9, and for ±1 it is 0.8. Values
-            // below -1 also land here, so -2 gives 0.6.
-            if (position <= 1) {
+            // For position 0 the scale is 1.0, for ±0.5 it is 0.9, and for ±1 it is 0.8.
+            if (position >= -1 && position <= 1) {
                 float scaleFactor = MIN_SCALE + (1 - Math.abs(position)) * (MAX_SCALE - MIN_SCALE);
                 view.setScaleX(scaleFactor);
                 if (position > 0) {
@@ -143,7 +143,7 @@ public class NowPlayingFragment extends BaseFragment<NowPlayingFragmentBinding> 
                     view.setTranslationX(2 * scaleFactor);
                 }
                 view.setScaleY(scaleFactor);
-            } else { // (1,+Infinity]
+            } else { // [-Infinity,-1) or (1,+Infinity]
                 view.setScaleX(MIN_SCALE);
                 view.setScaleY(MIN_SCALE);
             }
