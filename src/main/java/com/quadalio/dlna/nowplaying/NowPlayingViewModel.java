@@ -369,7 +369,7 @@ public class NowPlayingViewModel extends ViewModel {
                                 // Skipped while either value is 0, so the last shown progress
                                 // stays until the controller reports a real position and length.
                                 if (duration != 0 && progress != 0) {
-                                    updateProgress(duration, progress, TimeFormatUtil.formatTime(progress), TimeFormatUtil.formatTime(duration));
+                                    updateProgress(progress, duration, TimeFormatUtil.formatTime(progress), TimeFormatUtil.formatTime(duration));
                                 }
                             }
                         }
