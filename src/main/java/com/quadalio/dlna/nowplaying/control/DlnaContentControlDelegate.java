@@ -82,7 +82,10 @@ public class DlnaContentControlDelegate extends BaseContentControlDelegate {
             // When the node is unknown, the original path and metadata are used unchanged.
             if (originalNode != null) {
                 // republish the video under a fresh random id so the renderer fetches it anew
-                String newId = "video-item-" + (100000 + new Random().nextInt(10000));
+                String newId;
+                do {
+                    newId = "video-item-" + (100000 + new Random().nextInt(10000));
+                } while (DlnaItemStore.getNode(newId) != null);
 
                 String streamingHost = DlnaManager.getInstance().getMediaServer().getHostAddress();
                 String newUri = "http://" + streamingHost + "/" + newId;
