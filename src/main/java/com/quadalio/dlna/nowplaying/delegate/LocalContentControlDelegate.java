@@ -42,7 +42,7 @@ public class LocalContentControlDelegate extends BaseContentControlDelegate impl
             if (isMuted) {
                 Log.i(LOG_TAG, "toggleMute: Volume = " + am.getStreamVolume(AudioManager.STREAM_MUSIC));
                 Log.i(LOG_TAG, "toggleMute: MaxVolume = " + am.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
-                float volume = (float) am.getStreamVolume(AudioManager.STREAM_MUSIC) / am.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                float volume = 1.0f;
                 mediaPlayer.setVolume(volume, volume);
             } else {
                 mediaPlayer.setVolume(0, 0);
@@ -110,16 +110,20 @@ public class LocalContentControlDelegate extends BaseContentControlDelegate impl
     @Override
     public void reset() {
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            if (!isIdle) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.reset();
-            isIdle = false;
+            isIdle = true;
             statusRepository.setPlayStatus(PlayStatus.IDLE);
         }
     }
 
     @Override
     public void init(Context context) {
-        mediaPlayer = new MediaPlayer();
+        if (mediaPlayer == null) {
+            mediaPlayer = new MediaPlayer();
+        }
         attachListeners();
     }
 
