@@ -53,8 +53,12 @@ public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.ItemVi
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         final MediaItem item = items.get(position);
-        // Hidden items get no further binding, and the holder's views are left as they were.
-        if (item.isHidden()) return;
+        // Hidden items get no further binding; their row is hidden instead.
+        if (item.isHidden()) {
+            holder.binding.getRoot().setVisibility(View.GONE);
+            return;
+        }
+        holder.binding.getRoot().setVisibility(View.VISIBLE);
 
         // Reset on every bind because holders are recycled. Only the video case shows the badge
         // again.
