@@ -224,7 +224,7 @@ public class CustomJzVideoPlayer extends JzvdStd {
             return;
         }
         File file = new File(clippedMediaPath);
-        OutputStream output;
+        OutputStream output = null;
         try {
             output = new FileOutputStream(file);
             // PNG is lossless, so the quality argument of 90 has no effect.
@@ -235,6 +235,13 @@ public class CustomJzVideoPlayer extends JzvdStd {
         } catch (Exception e) {
             post(() -> showCutError());
             e.printStackTrace();
+        } finally {
+            if (output != null) {
+                try {
+                    output.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
@@ -385,6 +392,7 @@ public class CustomJzVideoPlayer extends JzvdStd {
             LayoutInflater.from(getContext()).inflate(R.layout.video_display_control_lanscape, controlContainer, true);
         }
         initViews();
+        lockButton.setImageResource(locked ? R.drawable.play_unlock : R.drawable.play_lock);
     }
 
     /**
