@@ -1,6 +1,7 @@
 package com.quadalio.dlna.widget;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.databinding.DataBindingUtil;
 import android.graphics.drawable.ColorDrawable;
 import android.support.annotation.ColorRes;
@@ -82,6 +83,7 @@ public class ListPopWindow extends BasePopWindow<CommonPopWindowBinding> {
     public void setItemsWithText(int[] icons, String[] texts) {
         adapter.icons = icons;
         adapter.texts = texts;
+        adapter.notifyDataSetChanged();
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
@@ -125,12 +127,16 @@ public class ListPopWindow extends BasePopWindow<CommonPopWindowBinding> {
             // A value of -1 keeps the colour set in the item layout.
             if (textColor != -1)
                 holder.binding.title.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), textColor));
+            else
+                holder.binding.title.setTextColor(holder.defaultColors);
             //设置选中项文字颜色
             if (texts[position].equals(selectedText))
                 holder.binding.title.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.common_selected_color));
             //设置图标
             if (icons != null && icons.length > position)
                 holder.binding.icon.setImageResource(icons[position]);
+            else
+                holder.binding.icon.setImageDrawable(null);
             //设置监听
             holder.binding.getRoot().setOnClickListener(view -> onItemClicked(position, view));
         }
@@ -160,10 +166,12 @@ public class ListPopWindow extends BasePopWindow<CommonPopWindowBinding> {
 
         class ItemHolder extends RecyclerView.ViewHolder {
             CommonPopWindowItemBinding binding;
+            ColorStateList defaultColors;
 
             public ItemHolder(CommonPopWindowItemBinding itemViewBinding) {
                 super(itemViewBinding.getRoot());
                 this.binding = itemViewBinding;
+                this.defaultColors = itemViewBinding.title.getTextColors();
             }
         }
     }
