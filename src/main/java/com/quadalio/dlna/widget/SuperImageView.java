@@ -77,6 +77,7 @@ public class SuperImageView extends ImageView {
             // postScale multiplies, so the target is expressed as a ratio to the current scale.
             scale = Math.max(minScale, MIN_ZOOM) / scale;
             suppMatrix.postScale(scale, scale, posX, posY);
+            constrainTranslation();
         } else {
             scale = minScale / scale;
             suppMatrix.postScale(scale, scale, posX, posY);
@@ -219,7 +220,17 @@ public class SuperImageView extends ImageView {
     public void saveBitmap(String filePath) {
         Bitmap bitmap = Bitmap.createBitmap((int) imageWidth, (int) imageHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        canvas.drawBitmap(getDrawingCache(), suppMatrix, null); // 此处是关键
+        Matrix saveMatrix = new Matrix(suppMatrix);
+        float[] values = new float[9];
+        saveMatrix.getValues(values);
+        float scale = Math.abs(values[0]) + Math.abs(values[1]);
+        saveMatrix.postScale(1 / scale, 1 / scale);
+        RectF bounds = new RectF(0, 0, intrinsicWidth, intrinsicHeight);
+        saveMatrix.mapRect(bounds);
+        saveMatrix.postTranslate(-bounds.left, -bounds.top);
+        canvas.save();
+        canvas.concat(saveMatrix);
+        getDrawable().draw(canvas); // 此处是关键
         canvas.restore();
         File file = new File(filePath);
         // An existing file is left untouched and nothing is written.
@@ -227,9 +238,12 @@ public class SuperImageView extends ImageView {
             try {
                 file.createNewFile();
                 FileOutputStream fos = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
-                fos.flush();
-                fos.close();
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
