@@ -121,6 +121,7 @@ public class BaseSys {
                     req.getClass().getName().contains("UserLostPassRequest") ||
                     req.getClass().getName().contains("VerCheckRequest"))){
                 // refresh the token when it expires within the next 5 minutes
+                synchronized (BaseSys.class) {
                 if(mTokenExpiredTime != 0 && mTokenExpiredTime-300000L < System.currentTimeMillis() && !mTokenRefreshing) {
                     try{
                         mTokenRefreshing = true;
@@ -138,6 +139,7 @@ public class BaseSys {
                         mTokenRefreshing = false;
                         throw new ApiException(619);
                     }
+                }
                 }
             }
 
