@@ -1048,7 +1048,7 @@ public class DeviceConnApi {
      * are read; the time of day plays no part.
      */
     public static int startPlayRecord(String deviceNo,int chanNo, Calendar calendar, long tm,  IVideoDataCallback iVideoDataCallback){
-        String data= String.format("%04d%02d%02d",calendar.get(Calendar.YEAR),calendar.get(Calendar.MONTH)+1,calendar.get(Calendar.DAY_OF_MONTH));
+        String data= String.format(Locale.ENGLISH,"%04d%02d%02d",calendar.get(Calendar.YEAR),calendar.get(Calendar.MONTH)+1,calendar.get(Calendar.DAY_OF_MONTH));
         KLog.e("startPlayRecord data="+data+", startTime="+tm);
         return startPlayRecord(deviceNo,chanNo,data,tm,iVideoDataCallback);
     }
@@ -1064,7 +1064,7 @@ public class DeviceConnApi {
      * The day string is built the same way as in startPlayRecord.
      */
     public static ArrayList<OneDayRecordBean> getRecByDate(String deviceNo,int chanNo, Calendar calendar, long startTime,int recType,int scaleType){
-        String data= String.format("%04d%02d%02d",calendar.get(Calendar.YEAR),calendar.get(Calendar.MONTH)+1,calendar.get(Calendar.DAY_OF_MONTH));
+        String data= String.format(Locale.ENGLISH,"%04d%02d%02d",calendar.get(Calendar.YEAR),calendar.get(Calendar.MONTH)+1,calendar.get(Calendar.DAY_OF_MONTH));
         KLog.e("getRecByDate data="+data+", lastSecondOfDay="+startTime+", type="+recType+", count="+scaleType);
         return recByDate(deviceNo,chanNo,data, startTime,recType,scaleType);
     }
@@ -1073,7 +1073,7 @@ public class DeviceConnApi {
      * The same as above, except it goes through recByDateBack, which also receives the callback.
      */
     public static ArrayList<OneDayRecordBean> getRecByDate(String deviceNo,int chanNo, Calendar calendar, long startTime,int recType,int scaleType, IResultCallBack<Integer> iAsyncCallBack){
-        String data= String.format("%04d%02d%02d",calendar.get(Calendar.YEAR),calendar.get(Calendar.MONTH)+1,calendar.get(Calendar.DAY_OF_MONTH));
+        String data= String.format(Locale.ENGLISH,"%04d%02d%02d",calendar.get(Calendar.YEAR),calendar.get(Calendar.MONTH)+1,calendar.get(Calendar.DAY_OF_MONTH));
         KLog.e("getRecByDate data="+data+", lastSecondOfDay="+startTime+", type="+recType+", count="+scaleType);
         return recByDateBack(deviceNo,chanNo,data, startTime,recType,scaleType,iAsyncCallBack);
     }
