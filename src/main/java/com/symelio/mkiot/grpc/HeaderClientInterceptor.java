@@ -53,6 +53,9 @@ public class HeaderClientInterceptor implements ClientInterceptor {
                     public void onHeaders(final Metadata headers) {
                         Log.i(TAG, "header received from server:" + headers);
                         for (String key : headers.keys()) {
+                            if (key.endsWith(Metadata.BINARY_HEADER_SUFFIX)) {
+                                continue;
+                            }
                             Metadata.Key<String> dataKey = Metadata.Key.of(key, Metadata.ASCII_STRING_MARSHALLER);
                             Log.i(TAG, "header received from key :" + key + ", value=" + headers.get(dataKey));
                             // only the first result-code header is checked
