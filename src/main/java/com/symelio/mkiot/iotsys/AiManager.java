@@ -329,6 +329,9 @@ public class AiManager extends BaseSys implements IAiManager {
                 throw new ApiException((int) rpcResponseBean.getErrorCode(), SceneListProto.SceneListRequest.class.getSimpleName());
             }
             try {
+                if (ObjUtil.isEmpty(rpcResponseBean.getResponseBuffer())) {
+                    rpcResponseBean = new RPCResponseBean(rpcResponseBean.getErrorCode(), new byte[]{});
+                }
                 SceneListProto.SceneListResponse sceneListResponse = SceneListProto.SceneListResponse.parseFrom(rpcResponseBean.getResponseBuffer());
                 sceneListResponse = ObjUtil.isNull(sceneListResponse) ?
                         SceneListProto.SceneListResponse.newBuilder().build() : sceneListResponse;
@@ -388,7 +391,7 @@ public class AiManager extends BaseSys implements IAiManager {
                                 return ObjUtil.isEmpty(sceneListResponse) ? new ArrayList<>() : sceneListResponse.getScenesList();
                             } catch (InvalidProtocolBufferException e) {
                                 KLog.e(TAG, "RPC ResponseBuffer parse error_______:" + e);
-                                return null;
+                                return new ArrayList<>();
                             }
                         }
                     });
@@ -825,6 +828,9 @@ public class AiManager extends BaseSys implements IAiManager {
                 throw new ApiException((int) rpcResponseBean.getErrorCode(), SceneListProto.SceneListRequest.class.getSimpleName());
             }
             try {
+                if (ObjUtil.isEmpty(rpcResponseBean.getResponseBuffer())) {
+                    rpcResponseBean = new RPCResponseBean(rpcResponseBean.getErrorCode(), new byte[]{});
+                }
                 EventRuleListProto.EventRuleListResponse eventRuleListResponse = EventRuleListProto.EventRuleListResponse.parseFrom(rpcResponseBean.getResponseBuffer());
                 eventRuleListResponse = ObjUtil.isNull(eventRuleListResponse) ?
                         EventRuleListProto.EventRuleListResponse.newBuilder().build() : eventRuleListResponse;
