@@ -217,8 +217,22 @@ public class ChatManager extends BaseSys implements IChatManager {
                 if (listener == null) {
                     return;
                 }
-                // The reply body is never parsed. The listener only receives the error code.
-                listener.onResponse(parsePb.getErrorCode(), null);
+                // The reply body is parsed in the same way as the other requests.
+                byte[] temp = null;
+                try {
+                    if (ObjUtil.isEmpty(parsePb.getResponseBuffer())) {
+                        parsePb = new RPCResponseBean(parsePb.getErrorCode(), new byte[0]);
+                    }
+                    temp = parsePb.getResponseBuffer();
+                    UpdateMsgStatusResponse response = UpdateMsgStatusResponse.parseFrom(parsePb.getResponseBuffer());
+                    if (ObjUtil.isNull(response)) {
+                        response = UpdateMsgStatusResponse.newBuilder().build();
+                    }
+                    listener.onResponse(parsePb.getErrorCode(), response);
+                } catch (Exception e) {
+                    KLog.e(TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    listener.onResponse(null != temp ? parsePb.getErrorCode() : -1L, null);
+                }
             });
         }
     }
