@@ -263,9 +263,10 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     private DeviceStatusInfo fetchDeviceStatus(DeviceStatusGetRequest request) throws Exception {
         // Blocking gRPC fetch behind the single-device getDeviceStatus. It returns null for a null
         // response; otherwise only the first status entry is used, matching the one-device
-        // request.
+        // request, or an empty status when the reply has no entries.
         DeviceStatusGetResponse response = (DeviceStatusGetResponse) baseReqGrpcSync(request);
-        return ObjUtil.isNull(response) ? null : response.getStatusList().get(0);
+        return ObjUtil.isNull(response) ? null
+                : (response.getStatusCount() == 0 ? DeviceStatusInfo.getDefaultInstance() : response.getStatusList().get(0));
     }
 
     @Override
@@ -1444,9 +1445,9 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
             return baseRequest(6042, builder.build().toByteArray(), bean -> {
                 // This handler has no null-listener check and no try block.
                 byte[] responseBuffer = bean.getResponseBuffer();
-                // An empty buffer is reported as -1 with an empty list, even if the server's code
+                // A missing buffer is reported as -1 with an empty list, even if the server's code
                 // was a success.
-                if (ObjUtil.notEmpty(responseBuffer)) {
+                if (responseBuffer != null) {
                     // A malformed buffer throws out of this callback instead of reaching the
                     // listener.
                     DeviceCorrectionInfoGetResponse response = DeviceCorrectionInfoGetResponse.parseFrom(responseBuffer);
@@ -1714,10 +1715,13 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     }).map(new Function<RPCResponseBean, List<User>>() {
                         @Override
                         public List<User> apply(RPCResponseBean rpcResponseBean) throws Exception {
+                            if (rpcResponseBean.getErrorCode() != MkIot.RESPONSE_SUCCESS.longValue()) {
+                                throw new ApiException((int) rpcResponseBean.getErrorCode(), DeviceDoorLockUserGetRequest.class.getSimpleName());
+                            }
                             DeviceDoorLockUserGetResponse response = null;
                             try {
-                                // This path does not check the reply's error code. A failed call
-                                // that returns an empty buffer therefore yields an empty user
+                                // A non-success code is thrown above as an ApiException. A
+                                // successful reply with an empty buffer yields an empty user
                                 // list, just like a device with no users.
                                 if (ObjUtil.isEmpty(rpcResponseBean.getResponseBuffer())) {
                                     rpcResponseBean = new RPCResponseBean(rpcResponseBean.getErrorCode(), new byte[0]);
