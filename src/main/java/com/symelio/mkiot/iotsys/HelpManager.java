@@ -287,7 +287,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
     /**
      * Unlike the other calls, the payload is decoded according to the error code. On success it is
      * parsed as a protobuf reply. On 77114 it is treated as text. For any other code the listener
-     * is not called at all.
+     * gets the error code with a null result.
      */
     @Override
     public Disposable getSOSDeviceBindInfo(String house_guid, String random_num, final OnResponseListener<UserGetSOSDeviceBindInfoResponse> listener) {
@@ -321,6 +321,8 @@ public class HelpManager extends BaseSys implements IHelpManager {
                             // platform default charset, and only the house name field is set.
                             builder.setHouseName(new String(response.getResponseBuffer()));
                             listener.onResponse(response.getErrorCode(), builder.build());
+                        } else {
+                            listener.onResponse(response.getErrorCode(), null);
                         }
                     } catch (InvalidProtocolBufferException e) {
                         KLog.e(TAG, "RPC ResponseBuffer parse error_______:" + e);
