@@ -404,7 +404,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.
                             newString(houseAddResponse.getHouseGuid()));
 
-                } catch (Exception e) {
+                } catch (InvalidProtocolBufferException e) {
                     KLog.e(TAG, "RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(responseBuffer != null ?
                             rpcResponseBean.getErrorCode() : -1L, "");
