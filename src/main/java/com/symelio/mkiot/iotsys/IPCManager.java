@@ -1097,7 +1097,11 @@ public class IPCManager extends DeviceConnApi {
     public static Disposable getRecList(String deviceId, int ch_no, int dayCount, final OnResponseListener<ArrayList<Calendar>> listener) {
         Calendar instance = Calendar.getInstance();
         // The start day is today in the default time zone, as eight digits in yyyyMMdd form.
-        return getRecList(deviceId, ch_no, format.format(instance.getTime()), dayCount, listener);
+        String startDay;
+        synchronized (format) {
+            startDay = format.format(instance.getTime());
+        }
+        return getRecList(deviceId, ch_no, startDay, dayCount, listener);
     }
 
     public static Disposable getRecList(final String deviceId, final int ch_no, final String startDay, final int dayCount,
@@ -1123,7 +1127,10 @@ public class IPCManager extends DeviceConnApi {
                         // matching prefix, so out-of-range fields roll over instead of failing.
                         // Strings that do fail are logged and dropped without reaching the
                         // listener.
-                        Date parse = format.parse(recDate);
+                        Date parse;
+                        synchronized (format) {
+                            parse = format.parse(recDate);
+                        }
                         calendar.setTime(parse);
                         // Keeps dates at most two calendar years back. With current year Y, a date
                         // in Y-2 passes (2 <= 2) and one in Y-3 is dropped (3 > 2). Later years
