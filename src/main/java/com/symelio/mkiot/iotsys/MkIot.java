@@ -150,7 +150,7 @@ public class MkIot extends BaseSys implements IMkIot {
             List<HostInfo> hostInfoList = userDnsQuery(account, BaseSys.mOpenDebugMode);
             long errorCode = processHost(hostInfoList) ? RESPONSE_SUCCESS : DNS_QUERY_ERROR;
             if (null != onResponseListener) {
-                onResponseListener.onResponse(errorCode, hostInfoList);
+                AndroidSchedulers.mainThread().scheduleDirect(() -> onResponseListener.onResponse(errorCode, hostInfoList));
             }
             return errorCode;
         }
@@ -160,7 +160,7 @@ public class MkIot extends BaseSys implements IMkIot {
     }
     private UserLoginResponse performLogin(String userName, String passWord, String deviceId, String language, String timeStatus, int status, String appv_er, String loginOsVer, String loginDeviceModels, String code, String uniqueDeviceId, int loginType, Long errorCode) throws Exception {
         if (errorCode.longValue() != RESPONSE_SUCCESS) {
-            return null;
+            throw new ApiException(errorCode.intValue(), UserLoginRequest.class.getSimpleName());
         }
         BaseSys.mDnsQueryed = true;
         AbstractMessageLite cloudRequest = buildUserLogin(userName, passWord, deviceId, language, timeStatus, status, appv_er, loginOsVer, loginDeviceModels, code, uniqueDeviceId, loginType);
@@ -215,7 +215,7 @@ public class MkIot extends BaseSys implements IMkIot {
                 onResponseListener.onResponse(rpcResponseBean.getErrorCode(), infoResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.e(TAG, "RPC ResponseBuffer parse error_______:" + e);
-                onResponseListener.onResponse(responseBuffer != null ? rpcResponseBean.getErrorCode() : RESPONSE_PARSE_ERROR, null);
+                onResponseListener.onResponse(rpcResponseBean.getErrorCode() != RESPONSE_SUCCESS ? rpcResponseBean.getErrorCode() : RESPONSE_PARSE_ERROR, null);
             }
         });
     }
