@@ -91,7 +91,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
                     return ObjUtil.isNull(getMsgResponse) ? GetMsgResponse.newBuilder().build() : getMsgResponse;
                 } catch (InvalidProtocolBufferException e) {
                     KLog.e("ContentValues", "RPC ResponseBuffer parse error_______:" + e);
-                    return GetMsgResponse.getDefaultInstance();
+                    throw e;
                 }
             });
         }
@@ -168,7 +168,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
                 byte[] responseBuffer = null;
                 try {
                     if (ObjUtil.isEmpty(rpcResponseBean.getResponseBuffer()))
-                        rpcResponseBean = new RPCResponseBean(-1, new byte[0]);
+                        rpcResponseBean = new RPCResponseBean(rpcResponseBean.getErrorCode(), new byte[0]);
 
                     responseBuffer = rpcResponseBean.getResponseBuffer();
                     GetMsgOverviewResponse getMsgOverviewResponse = GetMsgOverviewResponse.parseFrom(responseBuffer);
@@ -214,13 +214,13 @@ public class MsgManager extends BaseSys implements IMsgManager {
                     byte[] responseBuffer = null;
                     try {
                         if (ObjUtil.isEmpty(rpcResponseBean.getResponseBuffer()))
-                            rpcResponseBean = new RPCResponseBean(-1, new byte[0]);
+                            rpcResponseBean = new RPCResponseBean(rpcResponseBean.getErrorCode(), new byte[0]);
 
                         responseBuffer = rpcResponseBean.getResponseBuffer();
                         AppBadgeSetResponse appBadgeSetResponse = AppBadgeSetResponse.parseFrom(responseBuffer);
                         if (ObjUtil.isNull(appBadgeSetResponse))
                             appBadgeSetResponse = AppBadgeSetResponse.newBuilder().build();
-                        responseListener.onResponse(rpcResponseBean.getErrorCode(), null);
+                        responseListener.onResponse(rpcResponseBean.getErrorCode(), appBadgeSetResponse);
                     } catch (InvalidProtocolBufferException e) {
                         KLog.e("ContentValues", "RPC ResponseBuffer parse error_______:" + e);
                         long errorCode = responseBuffer != null ? rpcResponseBean.getErrorCode() : -1;
