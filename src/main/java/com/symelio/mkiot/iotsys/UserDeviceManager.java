@@ -1439,8 +1439,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if(listener==null) return;
-                if(!(rpcResponseBean.getErrorCode() == MkIot.RESPONSE_SUCCESS))
+                if(!(rpcResponseBean.getErrorCode() == MkIot.RESPONSE_SUCCESS)) {
                     listener.onResponse(rpcResponseBean.getErrorCode(), null);
+                    return;
+                }
 
                 byte[] bytes = null;
                 try {
@@ -1694,7 +1696,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
     /**
      * The request is built now, with the token current at this moment. The RPC and the parsing run
      * later, inside the map steps. A non-success code is thrown as ApiException from a map step,
-     * and a parse failure maps to null.
+     * and a parse failure is thrown as the parse exception from a map step.
      */
     @Override
     public Observable<List<DeviceCategoryInfo>> getUserDeviceCategoryList(int list_type) {
@@ -1733,7 +1735,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager{
 
                     }catch (InvalidProtocolBufferException e){
                         KLog.e(TAG, "RPC ResponseBuffer parse error_______:"+e);
-                        return null;
+                        throw e;
                     }
                 });
     }
