@@ -907,7 +907,15 @@ public class UserManager extends BaseSys implements IUserManager {
     public Disposable refreshToken(final String username, final String refreshToken, final OnResponseListener<UserRefreshTokenResponse> listener) {
         AbstractMessageLite messageLite = buildRefreshToken(username, refreshToken);
         if (USE_GRPC){
-            return baseRequestGrpc(messageLite, listener);
+            return baseRequestGrpc(messageLite, (long responseCode, UserRefreshTokenResponse response) -> {
+                if (responseCode == MkIot.RESPONSE_SUCCESS && response != null) {
+                    mUserToken = response.getAccessToken();
+                    mUid = response.getUserId();
+                }
+                if (listener != null) {
+                    listener.onResponse(responseCode, response);
+                }
+            });
         }else {
             return baseRequest(6706,
                     messageLite.toByteArray(), new Consumer<RPCResponseBean>() {
@@ -927,11 +935,13 @@ public class UserManager extends BaseSys implements IUserManager {
                                 if (ObjUtil.isNull(refreshInfo)) {
                                     refreshInfo = UserRefreshTokenResponse.newBuilder().build();
                                 }
-                                // Token and user id are overwritten before the listener runs, so
-                                // requests started from inside the callback already carry the
-                                // refreshed token. A null access token is stored as "".
-                                mUserToken = !ObjUtil.isNull(refreshInfo.getAccessToken()) ? refreshInfo.getAccessToken() : "";
-                                mUid = refreshInfo.getUserId();
+                                // On success, token and user id are overwritten before the listener
+                                // runs, so requests started from inside the callback already carry
+                                // the refreshed token. A null access token is stored as "".
+                                if (rpcResponseBean.getErrorCode() == MkIot.RESPONSE_SUCCESS) {
+                                    mUserToken = !ObjUtil.isNull(refreshInfo.getAccessToken()) ? refreshInfo.getAccessToken() : "";
+                                    mUid = refreshInfo.getUserId();
+                                }
                                 listener.onResponse(rpcResponseBean.getErrorCode(), refreshInfo);
 
                             } catch (InvalidProtocolBufferException e) {
@@ -1263,10 +1273,10 @@ public class UserManager extends BaseSys implements IUserManager {
                                          String captchaId, String uleckey, String lang, String timeZone, int timeOffset,
                                          String appVer, String phoneOsVer, String phoneModels, String deviceId, Long mLong) throws Exception {
         UserRegResponse mResult = null;
-        // Any nonzero host-check result skips building and sending the request, and null is
-        // returned.
+        // Any nonzero host-check result skips building and sending the request, and is reported
+        // as an ApiException carrying that code.
         if (mLong != 0) {
-            return null;
+            throw new ApiException(mLong.intValue(), UserRegRequest.class.getSimpleName());
         }
         // Set only after the host check returned 0. Later register, captcha, lost-password and
         // language calls then skip the lookup. A failed lookup leaves the flag false, so the next
@@ -1291,16 +1301,15 @@ public class UserManager extends BaseSys implements IUserManager {
 
     private void onRegisterSuccess(OnResponseListener<UserRegResponse> listener, String username
             , String psw, UserRegResponse registerResponse) throws Exception {
-        if (listener == null) {
-            return;
-        }
         // Credentials and both tokens are stored before the listener is called, so the callback
         // already sees the registered user as the current session.
         setUserInfo(username, psw);
         setCloudStorageAccessToken(ObjUtil.isNull(registerResponse.getAccessToken()) ? "" : registerResponse.getAccessToken());
         mUserToken = !ObjUtil.isNull(registerResponse.getAccessToken()) ? registerResponse.getAccessToken() : "";
         mUid = registerResponse.getUserId();
-        listener.onResponse(0L, registerResponse);
+        if (listener != null) {
+            listener.onResponse(0L, registerResponse);
+        }
     }
 
     private CaptchaGetResponse fetchCaptcha(Long mLong) throws Exception {
@@ -1338,7 +1347,7 @@ public class UserManager extends BaseSys implements IUserManager {
      */
     private Long sendLostPassWord(String username, String vcode, String psw, Long mLong) throws Exception {
         if (mLong != 0) {
-            return null;
+            throw new ApiException(mLong.intValue(), UserLostPassRequest.class.getSimpleName());
         }
         // Set only after the host check returned 0, so later calls skip the lookup.
         mDnsQueryed = true;
