@@ -24,7 +24,7 @@ public class AudioFrameData {
 
             // On reaching MAX_QUEUE_SIZE every queued frame is dropped, not just the oldest,
             // before the new one is stored.
-            if (mAudioQueue.size() == MAX_QUEUE_SIZE) {
+            if (mAudioQueue.size() >= MAX_QUEUE_SIZE) {
                 mAudioQueue.clear();
                 KLog.e("addAudioBuffer reach MAX_QUEUE_SIZE");
             }
