@@ -21,9 +21,9 @@ public class VideoFrameData {
     public void addH264Buffer(byte[] h264Data) {
 
         synchronized (mH264Queue) {
-            // At MAX_QUEUE_SIZE the whole backlog is discarded, so the new frame starts an empty
-            // queue.
-            if (mH264Queue.size() == MAX_QUEUE_SIZE) {
+            // At or above MAX_QUEUE_SIZE the whole backlog is discarded, so the new frame starts an
+            // empty queue.
+            if (mH264Queue.size() >= MAX_QUEUE_SIZE) {
                 mH264Queue.clear();
                 KLog.e("addH264Buffer reach MAX_QUEUE_SIZE");
             }
