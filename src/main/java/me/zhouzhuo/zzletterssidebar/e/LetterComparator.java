@@ -9,6 +9,9 @@ public class LetterComparator implements Comparator<LetterItem> {
     @Override
     public int compare(LetterItem lhs, LetterItem rhs) {
         // "@" sorts before every other letter and "#" after; both letters must be non-null.
+        if (lhs.getLetter().equals(rhs.getLetter())) {
+            return 0;
+        }
         if (lhs.getLetter().equals("@") || rhs.getLetter().equals("#")) {
             return -1;
         }
