@@ -52,6 +52,9 @@ public class GsMainTabHostActivity extends BaseActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+        }
         showTab(0);
         // the box asks for text input (2011): its keyboard screen types into the box
         ChatSessionManager.getInstance().register(2011, this,
@@ -83,12 +86,14 @@ public class GsMainTabHostActivity extends BaseActivity {
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (currentTab >= 0) {
-            transaction.hide(tabs[currentTab]);
+        for (int i = 0; i < tabs.length; i++) {
+            if (i != index && tabs[i] != null) {
+                transaction.hide(tabs[i]);
+            }
         }
         if (tabs[index] == null) {
             tabs[index] = createTab(index);
-            transaction.add(R.id.fragment_container, tabs[index]);
+            transaction.add(R.id.fragment_container, tabs[index], "tab" + index);
         } else {
             transaction.show(tabs[index]);
         }
