@@ -249,6 +249,10 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
         }
     }
 
+    private int mirrorPageIndex() {
+        return pageViews.indexOf(mirrorPageView);
+    }
+
 
     /**
      * Registers handlers for messages coming from the TV.
@@ -400,10 +404,10 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
         int sensitivityValue = PreferenceUtil.getInt(getContext(), "SENSOR_ACCURACY_KEY", 4);
         sensorSwitch = (ImageView) sensorPageView.findViewById(R.id.iv_switch_sensor);
         sensorSwitch.setImageResource(PreferenceUtil.getBoolean(hostContext, "SENSOR_SWITCH_KEY", true) ? R.drawable.switch_on : R.drawable.switch_off);
-        // When the switch starts the service, it uses the sensitivity read here. Later seek-bar
-        // moves reach a running service through setSensitivity.
+        // When the switch starts the service, it uses the seek bar's current sensitivity. Later
+        // seek-bar moves reach a running service through setSensitivity.
         sensorSwitch.setOnClickListener((v) -> {
-            toggleSensorSwitch(sensitivityValue, v);
+            toggleSensorSwitch(accuracySeekBar.getProgress(), v);
         });
 
         accuracySeekBar = (SeekBar) sensorPageView.findViewById(R.id.sb_accuracy);
@@ -976,7 +980,7 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
      */
     private GestureLibrary loadGestureLibrary() {
         // A gestures file on external storage takes precedence over the bundled raw resource.
-        File gestureFile = new File(Environment.getExternalStorageDirectory() + getResources().getString(R.string.app_name), "gestures");
+        File gestureFile = new File(Environment.getExternalStorageDirectory() + File.separator + getResources().getString(R.string.app_name), "gestures");
         if (gestureFile.exists()) {
             return GestureLibraries.fromFile(gestureFile);
         }
@@ -1080,17 +1084,16 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
                         if (currentPage == 4) {
                             translate = new TranslateAnimation(4, 5, 0, 0);
                         }
-
-                        // Entering page 5 resumes the mirror. Together with the pause below, the
-                        // mirror runs only while its page is selected.
-                        if (mirrorPageView != null && mirrorPageView instanceof MirrorPageView) {
-                            ((MirrorPageView) mirrorPageView).resumeMirror();
-                        }
                         break;
                 }
+                // Entering the mirror page resumes the mirror. Together with the pause below, the
+                // mirror runs only while its page is selected.
+                if (position == mirrorPageIndex() && mirrorPageView != null && mirrorPageView instanceof MirrorPageView) {
+                    ((MirrorPageView) mirrorPageView).resumeMirror();
+                }
                 // This runs before currentPage is updated, so it still sees the page being left.
-                // Leaving page 5 pauses the mirror.
-                if (currentPage == 5 && mirrorPageView != null && mirrorPageView instanceof MirrorPageView) {
+                // Leaving the mirror page pauses the mirror.
+                if (currentPage == mirrorPageIndex() && mirrorPageView != null && mirrorPageView instanceof MirrorPageView) {
 
                     ((MirrorPageView) mirrorPageView).pauseMirror();
                 }
@@ -1203,8 +1206,8 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
 
         Log.d("GsRemoteControlFragment", "onConfigurationChanged");
         // Orientation changes, including those made by toggleFullScreen, arrive here. The mirror
-        // on page 5 then re-lays itself out.
-        if (pager.getCurrentItem() == 5) {
+        // on its page then re-lays itself out.
+        if (pager.getCurrentItem() == mirrorPageIndex()) {
 
             ((MirrorPageView)mirrorPageView).refreshLayout();
         }
@@ -1294,7 +1297,7 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
     @Override
     public void onPause() {
         super.onPause();
-        if (pager.getCurrentItem() == 5) {
+        if (pager.getCurrentItem() == mirrorPageIndex()) {
             if (mirrorPageView != null && mirrorPageView instanceof MirrorPageView) {
                 ((MirrorPageView) mirrorPageView).pauseMirror();
             }
@@ -1306,7 +1309,7 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
     public void onResume() {
         super.onResume();
 
-        if (pager.getCurrentItem() == 5) {
+        if (pager.getCurrentItem() == mirrorPageIndex()) {
             ((MirrorPageView) mirrorPageView).resumeMirror();
         }
         // Asks the TV for its mute state on every resume; the reply lands in the handler
@@ -1322,21 +1325,19 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
 
     public boolean copyAssetToFile(Context context, String assetName, String fileName) {
 
-        try {
-            InputStream fileInputStream = context.getAssets().open(assetName);
+        try (InputStream fileInputStream = context.getAssets().open(assetName)) {
             File outFile = new File(fileName);
             // An existing file is left untouched and still reports true. Only a missing file is
             // created and filled, in 1 KB chunks.
             if (!outFile.exists()) {
                 outFile.createNewFile();
-                FileOutputStream fileOutputStream = new FileOutputStream(outFile);
-                byte[] bytes = new byte[1024];
-                int count = 0;
-                while ((count = fileInputStream.read(bytes)) > 0) {
-                    fileOutputStream.write(bytes, 0, count);
+                try (FileOutputStream fileOutputStream = new FileOutputStream(outFile)) {
+                    byte[] bytes = new byte[1024];
+                    int count = 0;
+                    while ((count = fileInputStream.read(bytes)) > 0) {
+                        fileOutputStream.write(bytes, 0, count);
+                    }
                 }
-                fileOutputStream.close();
-                fileInputStream.close();
             }
 
             return true;
@@ -1353,6 +1354,10 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
             // In right-to-left locales the dots run the other way. With 6 pages, page 0 lights dot
             // 5 and page 5 lights dot 0.
             index = pageViews.size() - 1 - index;
+        }
+        if (!PlatformConfig.isVoiceSupported() && index >= 4) {
+            // Dot slot 4 is hidden without the voice page, so later pages use the next slot.
+            index++;
         }
         for (int i = 0; i < pageDots.length; i++) {
             if (i == index) {
