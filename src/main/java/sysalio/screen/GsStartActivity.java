@@ -89,6 +89,7 @@ public class GsStartActivity extends Activity{
             targetIntent.putExtra(EXTRA_IP_ADDRESS, ip);
             targetIntent.setClass(this, LoginActivity.class);
             startActivity(targetIntent);
+            finish();
         } else {
 
             int RANDOM_NUMBER_BOUND = 10;
@@ -130,5 +131,18 @@ public class GsStartActivity extends Activity{
         super.onStop();
         // Cancelling here keeps the timer from routing after the screen is no longer visible.
         countdownTimer.cancel();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        countdownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countdownTimer.cancel();
+        AdsController.getInstance().setAdListener(null);
     }
 }
