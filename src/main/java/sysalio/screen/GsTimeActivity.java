@@ -23,7 +23,9 @@ public class GsTimeActivity extends BaseActivity {
         activityBinding.back.setOnClickListener(v -> closeScreen(v));
         // The content view must be set first, because the transaction targets fragment_container
         // inside it.
-        addTimerFragment();
+        if (savedInstanceState == null) {
+            addTimerFragment();
+        }
     }
 
     private void addTimerFragment() {
