@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -64,6 +65,9 @@ public class SubEventTimerDispFragment extends Fragment {
             noTimerView.setVisibility(timers.isEmpty() ? View.VISIBLE : View.GONE);
         } catch (Exception e) {
             e.printStackTrace();
+            if (getActivity() != null) {
+                Toast.makeText(getActivity(), R.string.str_load_data_fail, Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
