@@ -427,12 +427,20 @@ public class AppListFragment extends BaseFragment implements ActivityResultListe
                 }
 
                 byte[] data = msg.getData().getByteArray("ReceivedData");
-                if (data == null) return;
+                if (data == null) {
+                    if (receivedCount < pendingPackages.size()) {
+                        requestPackageImage(pendingPackages.get(receivedCount));
+                    }
+                    return;
+                }
                 try {
                     // the reply's one element is the Base64 icon
                     data = ((String) ParserFactory.getParser().parse(new ByteArrayInputStream(data), 40).get(0)).getBytes("US-ASCII");
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    if (receivedCount < pendingPackages.size()) {
+                        requestPackageImage(pendingPackages.get(receivedCount));
+                    }
                     return;
                 }
 
@@ -452,8 +460,8 @@ public class AppListFragment extends BaseFragment implements ActivityResultListe
                                 try {
                                     ImageUtils.saveBitmap(downloadDir, imgName, bitmap);
                                 } catch (IOException e) {
-                                    // A write failure is rethrown unchecked out of the callback.
-                                    throw new RuntimeException(e);
+                                    // A write failure is logged and the cache write is skipped.
+                                    e.printStackTrace();
                                 }
                             }
                             break;
