@@ -80,7 +80,7 @@ public class SaveDataViewModel extends ViewModel {
             } catch (Exception e1) {
                 e1.printStackTrace();
             }
-            e.onNext(url);
+            e.onNext(url != null ? url : "");
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<String>() {
                     @Override
@@ -288,6 +288,7 @@ public class SaveDataViewModel extends ViewModel {
                 // DOWNLOAD below.
                 updateApkName = pinfoList.get(ig).getPackageName();
                 installedPackages.remove(id);
+                id--;
                 installedPackagesLive.setValue(installedPackages);
                 pendingPackagesLive.setValue(installedPackages);
                 break;
@@ -298,6 +299,7 @@ public class SaveDataViewModel extends ViewModel {
                 for (int ig = 0; ig < pinfoList.size(); ig++) {
                     if (!Objects.equals(apkList.get(id).getPackageName(), pinfoList.get(ig).getPackageName())) continue;
                     apkList.remove(id);
+                    id--;
                     updateApkListLive.setValue(apkList);
                     break;
                 }
@@ -323,11 +325,12 @@ public class SaveDataViewModel extends ViewModel {
         for (int id = 0; id < apkList.size(); id++) {
             for (int ig = 0; ig < packageInfoList.size(); ig++) {
                 if (!Objects.equals(apkList.get(id).getPackageName(), packageInfoList.get(ig).getPackageName())) continue;
-                if (packageInfoList.get(0).getState() == 1) {
+                if (packageInfoList.get(ig).getState() == 1) {
                     apkList.remove(id);
+                    id--;
                     updateApkListLive.setValue(apkList);
                     apkListValue.setValue(apkList);
-                } else if (packageInfoList.get(0).getState() == 4) {
+                } else if (packageInfoList.get(ig).getState() == 4) {
                     apkList.get(id).setStatus(ApkInfo.Status.UPDATE);
                     updateApkListLive.setValue(apkList);
                     apkListValue.setValue(apkList);
