@@ -45,6 +45,8 @@ public class LocalAppAdapter extends RecyclerView.Adapter<LocalAppAdapter.Packag
         if (packages.get(position).getDescription() != null) {
             holder.binding.descTextView.setText(packages.get(position).getDescription());
             holder.binding.descTextView.setSelected(true);
+        } else {
+            holder.binding.descTextView.setText("");
         }
         // A set downloadImageId is treated as Base64 image bytes and decoded on the main thread on
         // every bind. Otherwise imageId is loaded.
