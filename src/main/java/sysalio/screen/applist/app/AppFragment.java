@@ -146,6 +146,7 @@ public class AppFragment extends BaseFragment {
                             for (int i = other.size() + 1; i < allGroups.size(); i++) {
                                 other.add(allGroups.get(i));
                             }
+                            otherAdapter.notifyDataSetChanged();
                         }
                         otherRecycler.loadMoreComplete();
                     }, 500);
@@ -401,6 +402,7 @@ public class AppFragment extends BaseFragment {
         super.onDestroy();
         // Stop and clear the callback so no further socket messages reach this destroyed fragment.
         downloadManager.unregister(this);
+        handler.removeCallbacksAndMessages(null);
         EventBusUtil.unregister(this);
     }
 
