@@ -222,10 +222,6 @@ public class MoreAppActivity extends BaseActivity {
                         // swallows it.
                         List<PackageInfo> packageInfos = (List<PackageInfo>) parser.parse(bis, 42);
 
-                        // State 4 means error.
-                        if (packageInfos.get(0).getState() == 4) {
-                            Toast.makeText(MoreAppActivity.this, R.string.download_error, Toast.LENGTH_SHORT).show();
-                        }
 
                         // Statuses are applied to the list for every state before the
                         // state-specific handling below.
@@ -325,6 +321,9 @@ public class MoreAppActivity extends BaseActivity {
             // Codes 232 and 234 both reset the first app with the given package name to INSTALL.
             case 232:
             case 234:
+                if (appGroupItems == null || adapter == null) {
+                    break;
+                }
                 for (int i = 0; i < appGroupItems.size(); i++)
                     if (Objects.equals(appGroupItems.get(i).getPackageName(), msg.getValue().toString())) {
                         appGroupItems.get(i).setStatus(ApkInfo.Status.INSTALL);
