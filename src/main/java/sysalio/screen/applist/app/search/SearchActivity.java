@@ -439,11 +439,17 @@ public class SearchActivity extends BaseActivity {
                                         }
                                     }
                                     app.setStatus(ApkInfo.Status.DOWNLOAD);
-                                    resultAdapter.notifyDataSetChanged();
+                                    if (ArrayUtils.isNotEmpty(searchResults)) {
+                                        for (ApkInfo pak : searchResults) {
+                                            if (Objects.equals(pak.getPackageName(), app.getPackageName()) && pak.getStatus() == ApkInfo.Status.DOWNLOADING) {
+                                                pak.setStatus(ApkInfo.Status.DOWNLOAD);
+                                            }
+                                        }
+                                        resultAdapter.notifyDataSetChanged();
+                                    }
                                     break;
                                 }
                             }
-                            Toast.makeText(SearchActivity.this, R.string.download_error, Toast.LENGTH_SHORT).show();
                         } else if (list.get(0).getState() == 2) {
                             // State 2 marks the package as started everywhere, then removes it
                             // through saveDataViewModel.
@@ -588,6 +594,7 @@ public class SearchActivity extends BaseActivity {
         // so no callbacks reach a finished activity.
         messageClient.unregister(this);
         EventBusUtil.unregister(this);
+        searchHandler.removeCallbacksAndMessages(null);
     }
 
     /**
