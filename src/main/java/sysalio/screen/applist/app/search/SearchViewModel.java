@@ -67,7 +67,7 @@ public class SearchViewModel extends ViewModel {
      * Emits at most once, from the Retrofit callback, and never completes. An empty or null
      * keyword emits nothing and leaves any running request alone.
      */
-    private void requestSearch(String keyword, boolean isPackage, ObservableEmitter<List<ApkInfo>> emitter) throws Exception {
+    private synchronized void requestSearch(String keyword, boolean isPackage, ObservableEmitter<List<ApkInfo>> emitter) throws Exception {
         if (TextUtils.isEmpty(keyword)) {
             return;
         }
@@ -246,5 +246,16 @@ public class SearchViewModel extends ViewModel {
 
     public void setSearchResults(List<ApkInfo> apkInfos) {
         searchResults.setValue(apkInfos);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.dispose();
+        synchronized (this) {
+            if (searchCall != null) {
+                searchCall.cancel();
+            }
+        }
+        super.onCleared();
     }
 }
