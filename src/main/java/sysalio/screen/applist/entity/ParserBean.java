@@ -72,7 +72,7 @@ public class ParserBean {
 
             // With no root or a total of 0, the first-pass bean is returned and the freshly parsed
             // dataBean is not attached.
-            if (rootJson == null || dataBean.getTotal() == 0 || rootJson.equals("null")) {
+            if (rootJson == null || dataBean.getTotal() == 0 || rootJson.isJsonNull()) {
                 return apkInfoBean;
             }
             List<ApkInfo.DataBean.ApkItemInfo> root = gson.fromJson(rootJson.getAsJsonArray(),
