@@ -67,6 +67,7 @@ public class LocalMoreAppFragment extends BaseFragment {
                     // and event 236 is posted with the package name. There is no break, so every
                     // matching entry is handled.
                     String pName = (String) msg.obj;
+                    if (apkInfo == null) break;
                     for (int i = 0; i < apkInfo.size(); i++) {
                         ApkInfo apk = apkInfo.get(i);
                         if (Objects.equals(pName, apk.getPackageName())) {
@@ -177,7 +178,6 @@ public class LocalMoreAppFragment extends BaseFragment {
                                     if (apk.getStatus() == ApkInfo.Status.DOWNLOADING) {
                                         apk.setStatus(ApkInfo.Status.DOWNLOAD);
                                         apkAdapter.notifyDataSetChanged();
-                                        Toast.makeText(getActivity(), R.string.download_error, Toast.LENGTH_SHORT).show();
                                     }
                                 }
                             }
@@ -317,6 +317,7 @@ public class LocalMoreAppFragment extends BaseFragment {
         super.onDestroy();
 
         // Undoes setupReceiver and the event bus registration made in initData.
+        handler.removeCallbacksAndMessages(null);
         installService.unregister(this);
         EventBusUtil.unregister(this);
 
@@ -328,6 +329,7 @@ public class LocalMoreAppFragment extends BaseFragment {
         switch (tValue.getCode()) {
 
             case 235:
+                if (apkInfo == null) break;
                 // Only the first entry with a matching package name becomes UPDATE, then the whole
                 // list is refreshed.
                 for (int i = 0 ; i < apkInfo.size() ; i++) {
