@@ -113,6 +113,7 @@ public class MgmtFragment extends BaseFragment{
                         setSectionVisible(3, false);
                         updateRecyclerView.setVisibility(View.INVISIBLE);
                     } else {
+                        setSectionVisible(3, true);
                         updateRecyclerView.setVisibility(View.VISIBLE);
 
                         // 去除名称和包名都相同的重复项
@@ -185,6 +186,7 @@ public class MgmtFragment extends BaseFragment{
                             }
                         }
 
+                        setSectionVisible(1, true);
                         downloadRecyclerView.setVisibility(View.VISIBLE);
 
                         downloadRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
@@ -209,7 +211,7 @@ public class MgmtFragment extends BaseFragment{
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
 
-            if (msg.what == 15) {
+            if (msg.what == 15 && apkInfoList != null) {
                 String tmp = (String) msg.obj;
 
                 for (int i = 0; i < apkInfoList.size(); i++) {
@@ -356,6 +358,7 @@ public class MgmtFragment extends BaseFragment{
         // Clearing the listener stops callbacks from reaching this fragment's views after it is
         // destroyed.
         serverConnection.unregister(this);// 取消监听
+        installHandler.removeCallbacksAndMessages(null);
 
         EventBusUtil.unregister(this);
     }
@@ -365,6 +368,9 @@ public class MgmtFragment extends BaseFragment{
         switch (event.getCode()) {
             // Only the first entry with a matching package is set to UPDATE.
             case 236:
+                if (apkInfoList == null) {
+                    break;
+                }
                 for (int i = 0; i < apkInfoList.size(); i++) {
                     if (Objects.equals(apkInfoList.get(i).getPackageName(), event.getValue().toString())) {
                         apkInfoList.get(i).setStatus(ApkInfo.Status.UPDATE);
