@@ -104,6 +104,7 @@ public class LoginViewModel extends CoreBaseViewModel {
                     // completed count against this list's size.
                     List<CategoryInfo.DataBean.CategoryItem> dataList = new ArrayList<>();
                     AppDataCache.setCategoryList(dataList);
+                    completedRequests = 0;
                     for (int i = 0; i < root.size(); i++) {
                         dataList.add(root.get(i));
                         // One APK request per category. Each one counts toward completedRequests
@@ -166,8 +167,8 @@ public class LoginViewModel extends CoreBaseViewModel {
             public void onResponse(Call<String> call, Response<String> response) {
                 String body = response.body();
                 if (TextUtils.isEmpty(body)) {
-                    // An empty body retries at once and is not counted by shouldRetryLogin.
-                    fetchLoginInfo();
+                    // An empty body is retried through shouldRetryLogin like other failures.
+                    handler.sendEmptyMessage(MSG_REFRESH_RETRY);
                     return;
                 }
 
@@ -183,8 +184,9 @@ public class LoginViewModel extends CoreBaseViewModel {
     }
 
     /**
-     * completedRequests is never reset, so APK_REQUEST_COMPLETE fires when the total across calls
-     * equals the category count. For example, with 5 categories it fires on the fifth answer,
+     * completedRequests is reset when each round of category requests starts, so
+     * APK_REQUEST_COMPLETE fires when the count within a round equals the category count. For
+     * example, with 5 categories it fires on the fifth answer,
      * empty ones included.
      */
     public void fetchApkList(int categoryId) {
@@ -203,6 +205,9 @@ public class LoginViewModel extends CoreBaseViewModel {
                 String responseBody = response.body();
                 completedRequests++;
                 if (TextUtils.isEmpty(responseBody)) {
+                    if (completedRequests == AppDataCache.getCategoryList().size()) {
+                        handler.sendEmptyMessage(APK_REQUEST_COMPLETE);
+                    }
                     return;
                 }
                 ApkInfo apkInfo = ParserBean.parserApkInfoNew(responseBody);
