@@ -84,6 +84,7 @@ public class MarketViewModel extends CoreBaseViewModel {
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    apkListLiveData.setValue(null);
                 }
             });
         }
