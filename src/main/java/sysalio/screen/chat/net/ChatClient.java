@@ -72,6 +72,7 @@ public class ChatClient extends Handler {
 	private ChatSocketConnector chatConnector;
 	
 	private TimerTask heartbeatTask;
+	private Timer heartbeatTimer;
 
 	private static Looper sLooper = null;
 
@@ -80,8 +81,8 @@ public class ChatClient extends Handler {
 	/**
 	 * When the last heartbeat was sent and when the last reply arrived.
 	 */
-	private long lastHeartbeatSentTime = -1L;
-	private long lastHeartbeatReplyTime = -1L;
+	private volatile long lastHeartbeatSentTime = -1L;
+	private volatile long lastHeartbeatReplyTime = -1L;
 
 	private IoHandlerAdapter ioHandler = new IoHandlerAdapter()
 	{
@@ -91,6 +92,8 @@ public class ChatClient extends Handler {
 				throws Exception
 		{
 			cause.printStackTrace();
+			session.close(true);
+			enqueueMessage(MSG_LOGIN_FAILED, null);
 		}
 
 		@Override
@@ -279,14 +282,16 @@ public class ChatClient extends Handler {
 	}
 	
 	/**
-	 * Waits up to a second on the session's close future, then disposes the connector.
+	 * Closes the session, waits up to a second for it, then disposes the connector.
 	 * @param conn
 	 */
 	public void closeConnection(ChatSocketConnector conn) {
 		// the session is missing if connecting failed
 		IoSession session = (conn == null ? null : conn.getSession());
 		if ( session != null && session.isConnected() ) {
-			session.getCloseFuture().awaitUninterruptibly(1000L);
+			session.close(true).awaitUninterruptibly(1000L);
+		}
+		if ( conn != null ) {
 			conn.getConnector().dispose();
 		}
 	}
@@ -309,6 +314,10 @@ public class ChatClient extends Handler {
 		if ( heartbeatTask != null ) {
 			heartbeatTask.cancel();
 			heartbeatTask = null;
+		}
+		if ( heartbeatTimer != null ) {
+			heartbeatTimer.cancel();
+			heartbeatTimer = null;
 		}
 	}
 	
@@ -447,7 +456,7 @@ public class ChatClient extends Handler {
 		if ( heartbeatTask != null ) {
 			return;
 		}
-		Timer timer = new Timer();
+		heartbeatTimer = new Timer();
 		lastHeartbeatSentTime = -1L;
 		lastHeartbeatReplyTime = -1L;
 		heartbeatTask = new TimerTask() {
@@ -464,7 +473,7 @@ public class ChatClient extends Handler {
 				}
 			}
 		};
-		timer.schedule(heartbeatTask, 1000 * 10, 
+		heartbeatTimer.schedule(heartbeatTask, 1000 * 10, 
 				TimeUnit.SECONDS.toMillis( HEARTBEAT_INTERVAL_SECONDS ) );
 	}
 
