@@ -147,6 +147,7 @@ public class NavigationDrawerFragment extends Fragment {
             }
         });
         // Selects the first entry each time the view is created.
+        selectedPosition = -1;
         selectItem(0);
         return aV;
     }
