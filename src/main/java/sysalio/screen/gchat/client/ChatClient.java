@@ -70,8 +70,9 @@ public class ChatClient extends Handler {
     private List<WeakReference<ChatListener>> listeners = new ArrayList<WeakReference<ChatListener>>();
 
     private TimerTask heartbeatTask;
-    private long lastSentTime = -1;
-    private long lastReceivedTime = -1;
+    private Timer heartbeatTimer;
+    private volatile long lastSentTime = -1;
+    private volatile long lastReceivedTime = -1;
 
     private static final class MessageHolder {
         public Handler handler;
@@ -232,6 +233,10 @@ public class ChatClient extends Handler {
             heartbeatTask.cancel();
             heartbeatTask = null;
         }
+        if (heartbeatTimer != null) {
+            heartbeatTimer.cancel();
+            heartbeatTimer = null;
+        }
     }
 
     private Handler createHandler(Looper looper) {
@@ -355,6 +360,7 @@ public class ChatClient extends Handler {
         }
 
         Timer timer = new Timer();
+        heartbeatTimer = timer;
         lastSentTime = -1;
         lastReceivedTime = -1;
         heartbeatTask = new TimerTask() {
@@ -431,7 +437,7 @@ public class ChatClient extends Handler {
     public void closeSession(ChatSession session) {
         IoSession ioSession = session == null ? null : session.getSession();
         if (ioSession != null && ioSession.isConnected()) {
-            ioSession.getCloseFuture().awaitUninterruptibly(1000);
+            ioSession.close(true).awaitUninterruptibly(1000);
             session.getConnector().dispose();
         }
     }
