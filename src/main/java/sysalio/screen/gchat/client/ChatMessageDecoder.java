@@ -10,7 +10,7 @@ public class ChatMessageDecoder extends MessageDecoderAdapter {
 
 
     public MessageDecoderResult decodable(IoSession session, IoBuffer in) {
-        if (in.remaining() < in.getInt()) {
+        if (in.remaining() < 4 || in.remaining() < in.getInt()) {
             return MessageDecoderResult.NEED_DATA;
         }
 
