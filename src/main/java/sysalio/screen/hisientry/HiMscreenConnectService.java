@@ -41,6 +41,7 @@ public class HiMscreenConnectService extends Service {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private volatile Socket link;
+    private volatile Thread worker;
 
     public static String getAddress() {
         return address;
@@ -61,14 +62,21 @@ public class HiMscreenConnectService extends Service {
             address = intent.getStringExtra(EXTRA_ADDRESS);
             closeLink();
             String host = address;
-            new Thread(() -> keepLink(host), "multiscreen").start();
+            Thread thread = new Thread(() -> keepLink(host), "multiscreen");
+            worker = thread;
+            thread.start();
         }
         return START_NOT_STICKY;
     }
 
     private void keepLink(String host) {
         try (Socket socket = new Socket(host, SocketManager.getPort())) {
-            link = socket;
+            synchronized (this) {
+                if (worker != Thread.currentThread()) {
+                    return;
+                }
+                link = socket;
+            }
             SocketFrameSender.sendData(socket, CMD_MULTISCREEN);
             DataInputStream in = new DataInputStream(socket.getInputStream());
             while (true) {
@@ -91,7 +99,8 @@ public class HiMscreenConnectService extends Service {
         }
     }
 
-    private void closeLink() {
+    private synchronized void closeLink() {
+        worker = null;
         Socket socket = link;
         if (socket != null) {
             try {
