@@ -35,7 +35,7 @@ public class AspectRatioSettings {
     /**
      * Lazy and unsynchronized; the first caller's context is kept.
      */
-    public AspectRatioSettings getInstance(Context context) {
+    public static AspectRatioSettings getInstance(Context context) {
         if (instance == null) {
             instance = new AspectRatioSettings(context);
         }
