@@ -100,6 +100,10 @@ public class IjkPlayerAdapter extends PlayerBase {
      * which is when ijkplayer reads them.
      */
     private void configurePlayer() {
+        if (player != null) {
+            player.reset();
+            player.release();
+        }
         player = new IjkMediaPlayer();
 
         PlayerSettings prefs = new PlayerSettings(context);
@@ -188,9 +192,10 @@ public class IjkPlayerAdapter extends PlayerBase {
                 // only compared with the last clamped target from seekTo.
                 long position = iMediaPlayer.getCurrentPosition();
                 Log.d(TAG, "[slim] --- [ciel_debug][onSeekComplete] CurrentPosition = " + position + "; mLastSeekPos = " + mLastSeekPos);
-                // seek again until the player lands on the requested position
-                if (mLastSeekPos != position) {
+                // seek again once if the player did not land on the requested position
+                if (mLastSeekPos >= 0 && mLastSeekPos != position) {
                     seekTo(mLastSeekPos);
+                    mLastSeekPos = -1;
                 }
             }
         });
@@ -471,7 +476,7 @@ public class IjkPlayerAdapter extends PlayerBase {
             } else if (timeMs < 0) {
                 timeMs = 0;
             }
-            // Stored so onSeekComplete can re-seek until the position matches this value.
+            // Stored so onSeekComplete can re-seek once if the position does not match this value.
             mLastSeekPos = timeMs;
             player.seekTo(timeMs);
         }
