@@ -99,7 +99,9 @@ public class MKVideoView extends FrameLayout {
                 player.setDisplay(binding.videoView);
                 // startPlayback returns early while there is no surface, so a play() issued before
                 // this point is replayed here for the same url.
-                play(playUrl);
+                if (null != playUrl) {
+                    play(playUrl);
+                }
             }
         }
 
@@ -108,8 +110,11 @@ public class MKVideoView extends FrameLayout {
             Log.d(LOG_TAG, "[ciel_debug][surfaceDestroyed]: ");
             // Position and source are read before stop() is queued, while the player still holds
             // them.
-            savedPosition = player.getCurrentPosition();
-            lastDataSource = player.getDataSource();
+            surfaceHolder = null;
+            if (player != null) {
+                savedPosition = player.getCurrentPosition();
+                lastDataSource = player.getDataSource();
+            }
             stop();
         }
     };
@@ -303,6 +308,7 @@ public class MKVideoView extends FrameLayout {
             }
 
             owner.player.release();
+            owner.player = null;
             owner.setCurState(1);
         }
 
@@ -505,6 +511,9 @@ public class MKVideoView extends FrameLayout {
             player.setOnVideoSizeChangedListener(sizeListener);
             player.setOnErrorListener(errorListener);
             player.setOnInfoListener(infoListener);
+            if (surfaceHolder != null) {
+                player.setDisplay(binding.videoView);
+            }
         }
     }
 
@@ -648,6 +657,7 @@ public class MKVideoView extends FrameLayout {
     }
 
     public void release() {
+        cancelTimeout();
         workerHandler.removeMessages(PlayerHandler.RELEASE_STATE);
         workerHandler.sendEmptyMessage(PlayerHandler.RELEASE_STATE);
     }
@@ -704,6 +714,7 @@ public class MKVideoView extends FrameLayout {
     }
 
     public void stop() {
+        cancelTimeout();
         workerHandler.removeMessages(PlayerHandler.STOP_STATE);
         workerHandler.sendMessage(workerHandler.obtainMessage(PlayerHandler.STOP_STATE));
     }
