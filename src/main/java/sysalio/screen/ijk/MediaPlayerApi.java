@@ -135,7 +135,7 @@ public interface MediaPlayerApi {
     int CODE_10005 = 0x00002715;
     int CODE_10006 = 0x00002716;
     int CODE_10007 = 0x00002717;
-    int CODE_10100 = 0x000027a4;
+    int CODE_10100 = 0x00002774;
     int CODE_1_SET2 = 0x00000001;
     /**
      * Two's-complement values: 0xfffffc14 = -1004 and 0xffffff92 = -110.
