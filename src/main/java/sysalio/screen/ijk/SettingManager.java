@@ -36,7 +36,7 @@ public class SettingManager {
         PreferenceUtil.putInt(context, KEY_ASPECT_RATIO, aspectRatio);
     }
 
-    public SettingManager getInstance(Context context) {
+    public static SettingManager getInstance(Context context) {
         if (instance == null) {
             instance = new SettingManager(context);
         }
