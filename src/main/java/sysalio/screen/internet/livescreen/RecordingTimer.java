@@ -112,12 +112,14 @@ public class RecordingTimer {
             tickTask.cancel();
             tickTask = null;
         }
+
+        handler.removeMessages(MSG_TICK);
     }
 
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == MSG_TICK) {
+            if (msg.what == MSG_TICK && running) {
                 seconds++;
                 elapsedSeconds.postValue(seconds);
             }
