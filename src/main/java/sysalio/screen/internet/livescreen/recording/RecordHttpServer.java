@@ -18,7 +18,7 @@ import sysalio.screen.util.ArrayUtils;
 public class RecordHttpServer extends Thread {
     private static final String TAG = "RecordHttpServerThread";
     private Socket socket = null;
-    private boolean running = true;
+    private volatile boolean running = true;
     private ServerSocket serverSocket = new ServerSocket();
     private RecordCallback listener;
 
@@ -44,6 +44,7 @@ public class RecordHttpServer extends Thread {
             int len = isr.read(b);
             if (len == -1) {
                 Log.i(TAG, "input read -1");
+                s.close();
                 return;
             }
             sb.append(b, 0, len);
@@ -64,7 +65,11 @@ public class RecordHttpServer extends Thread {
             }
 
         } catch (Exception ex) {
-
+            Log.e(TAG, "handle client failed", ex);
+            try {
+                s.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
