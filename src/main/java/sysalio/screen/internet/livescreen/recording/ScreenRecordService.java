@@ -231,7 +231,7 @@ public class ScreenRecordService extends Service {
             }
         }
         Log.i(LOG_TAG, " release() ");
-        if (videoEncoder != null) {
+        if (isWait && videoEncoder != null) {
             videoEncoder.stop();
             videoEncoder.release();
             videoEncoder = null;
@@ -433,7 +433,7 @@ public class ScreenRecordService extends Service {
                                 if (outputBuffers != null) {
                                     ByteBuffer buffer = outputBuffers[index];
                                     if (buffer != null) {
-                                        buffer.position(bufferInfo.offset);
+                                        buffer.position(bufferInfo.offset + 4);
                                         buffer.limit(bufferInfo.offset + bufferInfo.size); //调整读写模式
                                         //timestamp relative to the first frame
                                         long timestamp = (bufferInfo.presentationTimeUs / 1000);
@@ -449,6 +449,11 @@ public class ScreenRecordService extends Service {
                         }
                     }
                 }
+            }
+            if (videoEncoder != null) {
+                videoEncoder.stop();
+                videoEncoder.release();
+                videoEncoder = null;
             }
         }
     }
@@ -535,11 +540,10 @@ public class ScreenRecordService extends Service {
 
     public void setupProjection(int mResultCode, Intent mResultData) { //only when the result data is present
         if (mResultData != null) {
-            startCapture();
-
             projectionCallback = new ProjectionStopCallback();      //a class for encapsulate  the stop state of the projection
             mediaProjection = mediaProjectionManager.getMediaProjection(mResultCode, mResultData);
             mediaProjection.registerCallback(projectionCallback, null); //register the projectionCallback
+            startCapture();
         }
     }
 
@@ -628,7 +632,7 @@ public class ScreenRecordService extends Service {
         Intent data = intent.getParcelableExtra("data");
         loadSettings();
         setupProjection(resultCode, data);
-        return super.onStartCommand(intent, flags, startId);
+        return START_NOT_STICKY;
     }
 
     @Nullable
@@ -878,6 +882,16 @@ public class ScreenRecordService extends Service {
                     }
                 }
             }
+            try {
+                audioReadThread.join();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            if (audioEncoder != null) {
+                audioEncoder.stop();
+                audioEncoder.release();
+                audioEncoder = null;
+            }
         }
     }
 
@@ -953,6 +967,9 @@ public class ScreenRecordService extends Service {
                         }
                     }
                 }
+                audioRecord.stop();
+                audioRecord.release();
+                audioRecord = null;
             }
         }
     }
@@ -988,9 +1005,9 @@ public class ScreenRecordService extends Service {
                 }
             }
         }
-        // Released only after the read thread has been told to stop (and joined when isWait),
-        // since that thread reads from audioRecord.
-        if (audioRecord != null) {
+        // Released here only when the read thread has been joined; otherwise that thread releases
+        // it when it exits, since it reads from audioRecord.
+        if (isWait && audioRecord != null) {
             audioRecord.stop();
             audioRecord.release();
             audioRecord = null;
