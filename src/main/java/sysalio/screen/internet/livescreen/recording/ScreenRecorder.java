@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.media.projection.MediaProjectionManager;
 import android.os.Build;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.WindowManager;
 
 import androidx.core.app.ActivityCompat;
@@ -168,7 +169,10 @@ public class ScreenRecorder implements RecordHttpServer.ConnectionListener {
     }
 
     public void startScreenCapture(Intent intent) {
-        activity.startActivityForResult(intent, REQUEST_CODE_SCREEN_CAPTURE);
+        Activity current = activity;
+        if (current != null) {
+            current.startActivityForResult(intent, REQUEST_CODE_SCREEN_CAPTURE);
+        }
     }
 
     public void startRecording(String video, String audio, int videoWidth, int videoHeight) {
@@ -198,11 +202,12 @@ public class ScreenRecorder implements RecordHttpServer.ConnectionListener {
                 httpServer.start();
 
                 httpServer.setListener(this);
-            } catch (Exception e) {
-            }
 
-            // Set even if creating the server threw.
-            started = true;
+                // Set only once the server has been created and started.
+                started = true;
+            } catch (Exception e) {
+                Log.e("ScreenRecorder", "Failed to start the HTTP server", e);
+            }
         }
     }
 
