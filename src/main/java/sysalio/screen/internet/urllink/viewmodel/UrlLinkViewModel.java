@@ -5,6 +5,7 @@ import android.arch.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import sysalio.screen.dataconvert.model.DataConvertCastPlayModel;
 import sysalio.screen.internet.base.BaseCastViewModel;
@@ -21,8 +22,8 @@ public class UrlLinkViewModel extends BaseCastViewModel {
 
     public void playSelected() {
         int type = 1;
-        String[] arr = selectedItem.getUrl().split("\\.");
-        String extension = arr[arr.length-1];
+        String[] arr = selectedItem.getUrl().split("[?#]", 2)[0].split("\\.");
+        String extension = arr[arr.length-1].toLowerCase(Locale.ROOT);
 
         if (VIDEO_EXTENSIONS.contains(extension)) {
             type = 0;
@@ -57,7 +58,9 @@ public class UrlLinkViewModel extends BaseCastViewModel {
         String[] arr = url.split("\\.");
         String extension = arr[arr.length-1];
 
-        String name = url.substring(url.lastIndexOf('/')+1,url.length()-extension.length()-1);
+        int start = url.lastIndexOf('/')+1;
+        int end = url.length()-extension.length()-1;
+        String name = end >= start ? url.substring(start, end) : url.substring(start);
         UrlLinkItem item = new UrlLinkItem(name, url);
 
         items.add(item);
