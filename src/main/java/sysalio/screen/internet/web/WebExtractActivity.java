@@ -655,8 +655,10 @@ public class WebExtractActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Both request sources are menu entries, so the menu is closed whenever a result returns.
-        menuDialog.dismiss();
+        // Both request sources are menu entries, so the menu, if created, is closed whenever a result returns.
+        if (null != menuDialog) {
+            menuDialog.dismiss();
+        }
 
         if (requestCode == REQUEST_CODE_OPEN && resultCode == RESULT_SELECTED && null != data) {
             String strUrl = data.getStringExtra(EXTRA_WEB_URL);
