@@ -38,6 +38,9 @@ public class FavWebAdapter extends RecyclerView.Adapter<FavWebAdapter.ItemHolder
         // The position is read when the click happens, not captured at bind time, so it follows
         // rows moved by later updates.
         final int pos = holder.getAdapterPosition();
+        if (pos == RecyclerView.NO_POSITION) {
+            return;
+        }
         final WebInfo info = items.get(pos);
         if (deleteListener != null) {
             deleteListener.onDeleteClick(pos, info);
@@ -47,6 +50,9 @@ public class FavWebAdapter extends RecyclerView.Adapter<FavWebAdapter.ItemHolder
 
     private void onItemClicked(ItemHolder holder, View view) {
         final int pos = holder.getAdapterPosition();
+        if (pos == RecyclerView.NO_POSITION) {
+            return;
+        }
         final WebInfo info = items.get(pos);
         if (itemClickListener != null) {
             itemClickListener.onItemClick(pos, info);
