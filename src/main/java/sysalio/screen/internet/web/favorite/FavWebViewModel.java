@@ -69,6 +69,12 @@ public class FavWebViewModel extends ViewModel {
                 }));
     }
 
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
+    }
+
     public MutableLiveData<List<WebInfo>> getRecords() {
         return records;
     }
