@@ -75,6 +75,12 @@ public class HistoryViewModel extends ViewModel {
         return records;
     }
 
+    @Override
+    protected void onCleared() {
+        disposables.dispose();
+        super.onCleared();
+    }
+
     /**
      * type selects which records the repository returns. The activity passes 0 here.
      */
