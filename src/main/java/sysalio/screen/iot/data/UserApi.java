@@ -237,7 +237,12 @@ public class UserApi {
                 MkIot.getInstance().getVerCode(verCodeList, vcodeType, DeviceInfo2.getDeviceId(), onResponseListener);
                 break;
             case MODIFY_PHONE_NEW:
-                verCodeList.add(UserBeanCache.getInstance().getUserBean().getAccount());
+                UserBean userBean = UserBeanCache.getInstance().getUserBean();
+                if (userBean == null) {
+                    callback.onFailure(-1, ErrorMessages.getMessage(GMScreenApp.getAppContext(), -1));
+                    break;
+                }
+                verCodeList.add(userBean.getAccount());
                 verCodeList.add(contact);
                 MkIot.getInstance().getVerCode(verCodeList, vcodeType, DeviceInfo2.getDeviceId(), onResponseListener);
                 break;
@@ -345,8 +350,10 @@ public class UserApi {
                                        UserLogoutResponse userLogoutResponse) {
         if (l == 0) {
             UserBean userBean = UserBeanCache.getInstance().getUserBean();
-            userBean.setPassWd("");
-            UserBeanCache.getInstance().updateUserBean(userBean);
+            if (userBean != null) {
+                userBean.setPassWd("");
+                UserBeanCache.getInstance().updateUserBean(userBean);
+            }
             LoginManager.getInstance().setLoginResponse(null);
             callback.onSuccess(l, userLogoutResponse);
         } else {
