@@ -92,6 +92,7 @@ public class BindDeviceActivity extends CommonHeaderActivity {
         headerRightImage.setOnClickListener(this::openUserInfo);
 
         binding.loginOrRegisterText.setOnClickListener(this::openLogin);
+        inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 
         messageCenter = ChatSessionManager.getInstance();
         // The message object is cast without a type check. Any exception, including one from
@@ -118,7 +119,7 @@ public class BindDeviceActivity extends CommonHeaderActivity {
         super.onPause();
         // Interrupts the thread started in onResume. Each resume starts a new one, so the two
         // calls must stay paired.
-        ThreadUtil.execute(this::stopPolling);
+        ThreadUtil.execute(pollThread::interrupt);
     }
 
     @Override
@@ -143,8 +144,8 @@ public class BindDeviceActivity extends CommonHeaderActivity {
     }
 
     /**
-     * inputMethodManager is first assigned by the timer task in showRenameDialog, so these
-     * handlers depend on that task having run.
+     * inputMethodManager is first assigned in onCreate, and the timer task in showRenameDialog
+     * assigns it again.
      */
     private void cancelRename(View view, InputDialog dialog, String input) {
         inputMethodManager.hideSoftInputFromWindow(dialog.getEditText().getWindowToken(), 0);
@@ -365,6 +366,7 @@ public class BindDeviceActivity extends CommonHeaderActivity {
             public void run() {
                 inputMethodManager = (InputMethodManager) dialog.getEditText().getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputMethodManager.showSoftInput(dialog.getEditText(), 0);
+                timer.cancel();
             }
         }, 200);
     }
