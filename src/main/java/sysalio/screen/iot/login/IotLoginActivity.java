@@ -132,7 +132,13 @@ public class IotLoginActivity extends IotLoginBaseActivity
         if ((REQUEST_REGISTER == requestCode) && (RESULT_REGISTERED == resultCode)) {
             String account = data.getStringExtra(IotRegisterActivity.EXTRA_ACCOUNT_NAME);
             if (!TextUtils.isEmpty(account)) {
-                binding.accountEdit.setText(stripRegionCode(account));
+                if (account.contains("@")) {
+                    showEmailLoginMode();
+                    binding.accountEdit.setText(account);
+                } else {
+                    showPhoneLoginMode();
+                    binding.accountEdit.setText(stripRegionCode(account));
+                }
             }
         }
     }
