@@ -72,7 +72,9 @@ public class IotLoginBaseActivity extends CommonHeaderActivity {
     }
 
     protected void stopCountdown() {
-        countdownHandler.removeMessages(0);
+        if (countdownHandler != null) {
+            countdownHandler.removeMessages(0);
+        }
         countdownSeconds = 0;
         getCodeButton.setText(getString(R.string.str_get_code));
         getCodeButton.setBackground(getResources().getDrawable(R.drawable.button_focus_bg));
