@@ -180,9 +180,9 @@ public class ResetAccountActivity extends IotLoginBaseActivity implements View.O
                 } else {
                     newPassword = binding.etSecurityCode.getText().toString();
 
-                    // Only an email entry can come back empty, because a phone entry always gets
+                    // The entry itself is checked, because a built phone account always gets
                     // the region prefix and "-".
-                    if (TextUtils.isEmpty(buildNewAccount())) {
+                    if (TextUtils.isEmpty(binding.etEmail.getText().toString())) {
                         ToastUtil.getInstance().show(getString(R.string.str_user_name_empty));
                         return;
                     }
