@@ -2,6 +2,7 @@ package sysalio.screen.login;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.os.Message;
 import android.support.annotation.Nullable;
@@ -67,6 +68,9 @@ public class DeviceConnectHistoryActivity extends CommonHeaderActivity {
         String ipStr = info.getStb_ip_address_disp();
         // split takes a regex, so the dot is escaped. An unescaped "." would match every character
         // and leave no parts.
+        if (!StringUtils.isIpAddress(ipStr)) {
+            return 1;
+        }
         String[] parts = ipStr.split("\\.");
 
         int[] octets = new int[parts.length];
@@ -174,12 +178,17 @@ public class DeviceConnectHistoryActivity extends CommonHeaderActivity {
             }
             TextView modelText = (TextView) view.findViewById(R.id.login_item_model);
             TextView snText = (TextView) view.findViewById(R.id.login_item_sn);
-            // Only fill the row when it is about to be added as the next child.
-            if (position == parent.getChildCount()) {
+            if (modelText.getTag() == null) {
+                modelText.setTag(modelText.getTextColors());
+            }
+            // Fill the row for every position, including recycled views.
+            if (position < getCount()) {
                 modelText.setText(devices.get(position).getModel_name().trim());
                 snText.setText(devices.get(position).getStb_sn_disp().trim());
                 if (!isAvailable(devices.get(position))) {
                     modelText.setTextColor(getResources().getColor(R.color.unable_text_color));
+                } else {
+                    modelText.setTextColor((ColorStateList) modelText.getTag());
                 }
             }
             return view;
