@@ -8,6 +8,7 @@ import android.os.Message;
 import android.util.Log;
 
 import java.io.DataInputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
@@ -164,22 +165,51 @@ public class ChatSessionManager {
     /** One frame: "Start" + payload size in 7 digits + "End" + payload. */
     public static byte[] readFrame(DataInputStream in) throws IOException {
         byte[] start = new byte[5];
-        in.readFully(start);
+        readAll(in, start, false);
         if (!"Start".equals(new String(start, "US-ASCII"))) {
             throw new IOException("frame does not begin with Start");
         }
         StringBuilder size = new StringBuilder();
         int c;
-        while ((c = in.read()) != 'E') {
+        while ((c = readByte(in)) != 'E') {
             if (c < '0' || c > '9') {
                 throw new IOException("bad frame size");
             }
             size.append((char) c);
         }
         byte[] end = new byte[2];
-        in.readFully(end);
+        readAll(in, end, true);
         byte[] payload = new byte[Integer.parseInt(size.toString())];
-        in.readFully(payload);
+        readAll(in, payload, true);
         return payload;
+    }
+
+    /** Fills b; a read timeout ends the wait only while no byte of the frame has come. */
+    private static void readAll(DataInputStream in, byte[] b, boolean frameBegun) throws IOException {
+        int off = 0;
+        while (off < b.length) {
+            try {
+                int n = in.read(b, off, b.length - off);
+                if (n < 0) {
+                    throw new EOFException();
+                }
+                off += n;
+            } catch (SocketTimeoutException e) {
+                if (!frameBegun && off == 0) {
+                    throw e;
+                }
+            }
+        }
+    }
+
+    /** Reads one byte of a frame already begun, waiting past read timeouts. */
+    private static int readByte(DataInputStream in) throws IOException {
+        while (true) {
+            try {
+                return in.read();
+            } catch (SocketTimeoutException e) {
+                // the frame has begun; keep waiting for the rest
+            }
+        }
     }
 }
