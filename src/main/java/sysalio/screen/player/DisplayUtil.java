@@ -13,7 +13,7 @@ public class DisplayUtil {
 	/**
 	 * Finds the device's natural orientation from the size at the current rotation, then maps the
 	 * rotation to an ActivityInfo value. For example, a device measuring 1280x800 at ROTATION_0 is
-	 * landscape-natural, so ROTATION_90 with 800x1280 maps to portrait. Below API 8, the 180/270
+	 * landscape-natural, so ROTATION_90 with 800x1280 maps to portrait. Below API 9, the 180/270
 	 * cases fall back to the plain constants.
 	 */
 	public static int getScreenOrientation(Context context)
@@ -41,14 +41,14 @@ public class DisplayUtil {
 				orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
 			    break;
 			case Surface.ROTATION_180:
-				if(currentapiVersion < 8){
+				if(currentapiVersion < 9){
 					orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 					}else{
 						orientation = 8;
 					}
 			    break;
 			case Surface.ROTATION_270:
-				if(currentapiVersion < 8){
+				if(currentapiVersion < 9){
 					orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
 					}else{
 						orientation = 9;
@@ -67,14 +67,14 @@ public class DisplayUtil {
 				orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 			    break;
 			case Surface.ROTATION_180:
-				if(currentapiVersion < 8){
+				if(currentapiVersion < 9){
 					orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
 					}else{
 						orientation = 9;
 					}
 			    break;
 			case Surface.ROTATION_270:
-				if(currentapiVersion < 8){
+				if(currentapiVersion < 9){
 					orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 					}else{
 						orientation = 8;
