@@ -79,6 +79,7 @@ public class GsPvr2SmallActivity extends BaseActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, R.string.got_pvr_list_fail, Toast.LENGTH_SHORT).show();
         }
         ((BaseAdapter) ((ListView) findViewById(R.id.pvr_list)).getAdapter()).notifyDataSetChanged();
     }
