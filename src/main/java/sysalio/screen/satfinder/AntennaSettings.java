@@ -43,7 +43,7 @@ public class AntennaSettings{
 
     /**
      * Returns the position of the stored value among the options, compared ignoring case. When no
-     * option matches, the loop runs out and the option count is returned.
+     * option matches, 0 is returned, the position of the default first option.
      */
     public int find22kIndex(long satNo){
         int index = 0;
@@ -53,7 +53,7 @@ public class AntennaSettings{
             }
             index++;
         }
-        return index;
+        return index < get22kOptions().size() ? index : 0;
     }
 
     public List<String> getDiseqcOptions(){
