@@ -62,7 +62,9 @@ public class BeepController {
     }
 
     private void playLater(int id){
-        play(id);
+        synchronized (restartTask) {
+            play(id);
+        }
     }
 
     /**
@@ -70,13 +72,15 @@ public class BeepController {
      * against a stopped or released player.
      */
     public void shutdown(){
-        if(player != null){
-            player.setOnCompletionListener(null);
+        synchronized (restartTask) {
+            if(player != null){
+                player.setOnCompletionListener(null);
+            }
+            handler.removeCallbacks(restartTask);
+            stopPlaying();
+            reset();
+            release();
         }
-        handler.removeCallbacks(restartTask);
-        stopPlaying();
-        reset();
-        release();
     }
 
     public void release(){
@@ -156,8 +160,10 @@ public class BeepController {
 
         @Override
         public void run() {
-            player.seekTo(0);
-            player.start();
+            synchronized (this) {
+                player.seekTo(0);
+                player.start();
+            }
         }
     }
 }
