@@ -277,8 +277,8 @@ public class SatFinderActivity extends CommonHeaderActivity implements View.OnCl
                         dismissLoadingDialog();
                         switch (msg.arg2) {
                             case 0:
-                                // Only the first parsed entry is shown. A parse failure is only
-                                // logged, and no result dialog appears.
+                                // Only the first parsed entry is shown. A parse failure is logged
+                                // and reported as a failure, and no result dialog appears.
                                 byte[] byteInfo = msg.getData().getByteArray("ReceivedData");
                                 DataParser dataParser = ParserFactory.getParser();
                                 try {
@@ -289,6 +289,7 @@ public class SatFinderActivity extends CommonHeaderActivity implements View.OnCl
                                     SearchResultDialog.show(SatFinderActivity.this, info.getTvAndRadioList());
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    Toast.makeText(SatFinderActivity.this, R.string.fail, Toast.LENGTH_SHORT).show();
                                 }
                                 break;
                             // arg2 5 is reported as a timeout; every other non-zero value as a
