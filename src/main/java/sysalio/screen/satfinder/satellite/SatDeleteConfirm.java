@@ -12,11 +12,11 @@ import sysalio.screen.satfinder.db.SatInfo;
  * pressed.
  */
 class SatDeleteConfirm implements ConfirmDialog.ConfirmListener {
-    final SatelliteActivity.SatAdapter adapter;
+    final SatelliteActivity.SatelliteAdapter adapter;
     final SatInfo info;
     final ViewHolder2 holder;
 
-    SatDeleteConfirm(SatelliteActivity.SatAdapter adapter, SatInfo info, ViewHolder2 holder) {
+    SatDeleteConfirm(SatelliteActivity.SatelliteAdapter adapter, SatInfo info, ViewHolder2 holder) {
         this.adapter = adapter;
         this.info = info;
         this.holder = holder;
