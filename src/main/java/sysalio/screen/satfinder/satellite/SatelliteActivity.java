@@ -161,8 +161,12 @@ public class SatelliteActivity extends CommonHeaderActivity implements View.OnCl
         }
 
         private void update(SatInfo oldSatInfo, SatInfo newSat) {
-            viewModel.update(oldSatInfo);
-            binding.getAdapter().notifyDataSetChanged();
+            if (!viewModel.isDuplicate(newSat)) {
+                viewModel.update(newSat);
+                binding.getAdapter().notifyDataSetChanged();
+            } else {
+                Toast.makeText(SatelliteActivity.this, R.string.sat_repeat_tip, Toast.LENGTH_SHORT).show();//卫星已经添加
+            }
         }
 
         private void openTransponder(SatInfo satInfo, View v) {
