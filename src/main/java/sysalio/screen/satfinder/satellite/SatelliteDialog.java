@@ -45,8 +45,12 @@ public class SatelliteDialog extends BaseBindingDialog<SatelliteDialogBinding> {
                 String angle = SatelliteDialog.this.angleField.get();
                 // Clamps angles above 180 to "180". Setting the field fires this callback again,
                 // which then sees 180 and stops.
-                if (!TextUtils.isEmpty(angle) && Float.valueOf(angle) > 180.0f) {
-                    SatelliteDialog.this.angleField.set(String.valueOf(180));
+                try {
+                    if (!TextUtils.isEmpty(angle) && Float.valueOf(angle) > 180.0f) {
+                        SatelliteDialog.this.angleField.set(String.valueOf(180));
+                    }
+                } catch (NumberFormatException e) {
+                    // Partial input such as "." or "-" is left as typed until it parses.
                 }
             }
         });
