@@ -55,8 +55,12 @@ public class SatelliteEditDialog extends BaseBindingDialog<SatelliteDialogBindin
             public void onPropertyChanged(Observable sender, int propertyId) {
                 String a = angle.get();
                 // Values above MAX_ANGLE are replaced, so "200.5" becomes "180".
-                if (!TextUtils.isEmpty(a) && Float.valueOf(a) > MAX_ANGLE) {
-                    angle.set(String.valueOf(MAX_ANGLE));
+                try {
+                    if (!TextUtils.isEmpty(a) && Float.valueOf(a) > MAX_ANGLE) {
+                        angle.set(String.valueOf(MAX_ANGLE));
+                    }
+                } catch (NumberFormatException e) {
+                    // Partial input such as "-" or "."; onClick reports it if it stays invalid.
                 }
             }
         });
