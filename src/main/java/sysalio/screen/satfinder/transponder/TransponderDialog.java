@@ -86,17 +86,19 @@ public class TransponderDialog extends BaseBindingDialog<TransponderDialogBindin
         if (TextUtils.isEmpty(symbolStr)) {
             symbolStr = DEFAULT_VALUE;
         }
-        int freq;
-        int sym;
-        // Parsing runs before the button is checked. While a field holds non-numeric or
-        // out-of-int-range text (e.g. "3000000000"), every button, cancel included, only shows the
+        int freq = 0;
+        int sym = 0;
+        // Only the OK button parses the fields. While a field holds non-numeric or
+        // out-of-int-range text (e.g. "3000000000"), OK only shows the
         // toast.
-        try {
-            freq = Integer.valueOf(freqStr).intValue();
-            sym = Integer.valueOf(symbolStr).intValue();
-        } catch (Exception e) {
-            Toast.makeText(getContext(), R.string.illegal_data, Toast.LENGTH_SHORT).show();
-            return;
+        if (v.getId() == R.id.ok_btn) {
+            try {
+                freq = Integer.valueOf(freqStr).intValue();
+                sym = Integer.valueOf(symbolStr).intValue();
+            } catch (Exception e) {
+                Toast.makeText(getContext(), R.string.illegal_data, Toast.LENGTH_SHORT).show();
+                return;
+            }
         }
         switch (v.getId()) {
             case R.id.cancel_btn:
