@@ -47,6 +47,7 @@ public class GsSpeAnalyzeActivity extends CommonHeaderActivity {
     private boolean hasMoreData = false;
     private int nextDataLength = 0;
     private RefreshHandler refreshHandler;
+    private Handler requestHandler;
     private static final int POINT_BATCH_SIZE = 100;
     private static final int START_DELAY_MS = 500;
     private static final int REDRAW_DELAY_MS = 300;
@@ -74,12 +75,18 @@ public class GsSpeAnalyzeActivity extends CommonHeaderActivity {
      * Reveals the points in growing prefixes of POINT_BATCH_SIZE. With 250 points, calls draw 100,
      * then 200, then all 250 (nextDataLength becomes 300). The next call shows a single (0,0)
      * point, resets to 0 and requests fresh data. Zero points go straight to that reset branch.
-     * Expects getConstellation() to be non-null and both point arrays to hold at least
-     * getPointLenght() entries.
+     * A null getConstellation() ends the reveal and requests fresh data. Expects both point
+     * arrays to hold at least getPointLenght() entries.
      */
     private void updateConstellation() {
         List<Entry> yVals1 = new ArrayList<>();
         DataConvertSpeConstellation tmp = constellationData.getConstellation();
+        if (tmp == null) {
+            nextDataLength = INITIAL_VALUE;
+            hasMoreData = false;
+            requestConstellationData();
+            return;
+        }
         int curDataLength = nextDataLength;
         Log.i(TAG, "mNextDataLength = " + nextDataLength);
         nextDataLength += POINT_BATCH_SIZE;
@@ -194,8 +201,10 @@ public class GsSpeAnalyzeActivity extends CommonHeaderActivity {
     private void requestConstellationData() {
         // The Handler binds to the calling thread's Looper, so this must run on a Looper thread
         // such as the main thread.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        if (requestHandler == null) {
+            requestHandler = new Handler();
+        }
+        requestHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 SpectrumSender.getInstance().sendConstellation(RETRY_DELAY_MS, getIntent().getIntExtra("curFre", INITIAL_VALUE));
@@ -264,6 +273,10 @@ public class GsSpeAnalyzeActivity extends CommonHeaderActivity {
 
     @Override
     protected void onDestroy() {
+        refreshHandler.removeCallbacksAndMessages(null);
+        if (requestHandler != null) {
+            requestHandler.removeCallbacksAndMessages(null);
+        }
         super.onDestroy();
     }
 
