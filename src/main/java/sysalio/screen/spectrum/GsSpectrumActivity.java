@@ -125,6 +125,7 @@ public class GsSpectrumActivity extends CommonHeaderActivity implements View.OnC
         List<ILineDataSet> sets = new ArrayList<>();
         sets.add(set);
         chart.setData(new LineData(sets));
+        chart.invalidate();
     }
 
     private void showSetting() {
