@@ -99,7 +99,7 @@ public class SpectrumValueDialog extends Dialog {
         // parameter shadows the field of the same name.
         @Override
         public void onProgressChanged(SeekBar seekBar, int progressValue, boolean b) {
-            valueText.layout((int) (progressValue * scale), LAYOUT_TOP, textWidth, LAYOUT_BOTTOM);
+            valueText.layout((int) (progressValue * scale), LAYOUT_TOP, (int) (progressValue * scale) + textWidth, LAYOUT_BOTTOM);
             // Converts the offset back to a real value, e.g. progress 13 with min -10 shows 3.
             valueText.setText((progressValue + spectrumInfo.getMin()) + "");
             notifyListener(title, progressValue + spectrumInfo.getMin());
@@ -137,7 +137,7 @@ public class SpectrumValueDialog extends Dialog {
 
         // E.g. a width of 200 px and a range of 20 give 9 px per step, so progress 13 puts the
         // label at 117 px.
-        valueText.layout((int) (progressValue * scale), LAYOUT_TOP, textWidth, LAYOUT_BOTTOM);
+        valueText.layout((int) (progressValue * scale), LAYOUT_TOP, (int) (progressValue * scale) + textWidth, LAYOUT_BOTTOM);
 
         // maxValue holds the current value from getValue(), not the upper bound.
         valueText.setText(maxValue + "");
