@@ -103,8 +103,10 @@ public class UserApi {
         MkIot.getInstance().doLogout((l, userLogOutRes) -> {
             if (l == 0) {
                 UserBean userBean = UserDbManager.getInstance().getUser();
-                userBean.setPassWd("");
-                UserDbManager.getInstance().updateUser(userBean);
+                if (userBean != null) {
+                    userBean.setPassWd("");
+                    UserDbManager.getInstance().updateUser(userBean);
+                }
                 LoginManager.getInstance().setLoginResponse(null);
                 callback.onSuccess(l, userLogOutRes);
             } else {
