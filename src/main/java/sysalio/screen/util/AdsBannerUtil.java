@@ -1,6 +1,7 @@
 package sysalio.screen.util;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import sysalio.screen.GMScreenApp;
@@ -17,6 +18,7 @@ public class AdsBannerUtil {
     public static synchronized AdView getAdView() {
         if (adView == null) {
             adView = new AdView(GMScreenApp.getAppContext());
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(GMScreenApp.getAppContext().getString(R.string.ad_unit_id));
             adView.loadAd(new AdRequest.Builder().build());
         }

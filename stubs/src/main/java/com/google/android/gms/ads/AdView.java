@@ -8,11 +8,16 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
 
+    private AdSize adSize;
     private String adUnitId;
     private AdListener adListener;
 
     public AdView(Context context) {
         super(context);
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
