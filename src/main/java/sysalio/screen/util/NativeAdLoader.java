@@ -93,8 +93,13 @@ public class NativeAdLoader {
                 .setRequestMultipleImages(true)
                 .build();
 
+        final AdLoader[] loaderRef = new AdLoader[1];
         adLoader = new AdLoader.Builder(BaseApplication.getAppContext() ,nativeAdUnitId)
                 .forUnifiedNativeAd(ad -> {
+                    if (loaderRef[0] != adLoader) {
+                        ad.destroy();
+                        return;
+                    }
                     onNativeAdLoaded(ad);
 
                 })
@@ -119,6 +124,7 @@ public class NativeAdLoader {
                 })
                 .withNativeAdOptions(adOptions)
                 .build();
+        loaderRef[0] = adLoader;
         adLoader.loadAd(request);
 
     }
