@@ -30,7 +30,7 @@ public class ResourceUtil
             TypedValue value = valueCache;
             theContext.getResources().getValue(theResId, value, true);
             // The decoded value is truncated to an int, e.g. 12.7 becomes 12.
-            retValue = (int) TypedValue.complexToFloat(value.data);
+            retValue = (int) value.getFloat();
         }
         return retValue;
     }
