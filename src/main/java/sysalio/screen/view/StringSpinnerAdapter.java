@@ -1,6 +1,7 @@
 package sysalio.screen.view;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +37,7 @@ public class StringSpinnerAdapter extends BaseAdapter {
         this(context,items,ContextCompat.getColor(context,R.color.color_blue),
                 ContextCompat.getColor(context,R.color.color_grey),
                 R.drawable.item_pressed_bg_selector,
-                DimenUtil.resourceDimenToPixels(context, R.dimen.tiny_text_size));
+                tinyTextSizeSp(context));
         this.context = context;
         this.items = items;
     }
@@ -47,7 +48,7 @@ public class StringSpinnerAdapter extends BaseAdapter {
     public StringSpinnerAdapter(Context context, ArrayList<String> items, int selectedTextColor, int normalTextColor) {
         this(context,items,selectedTextColor,normalTextColor,
                 R.drawable.dialog_list_view_bg,
-                DimenUtil.resourceDimenToPixels(context, R.dimen.tiny_text_size));
+                tinyTextSizeSp(context));
         this.context = context;
         this.items = items;
     }
@@ -59,7 +60,7 @@ public class StringSpinnerAdapter extends BaseAdapter {
         this(context,items,ContextCompat.getColor(context,R.color.color_blue),
                 ContextCompat.getColor(context,R.color.color_grey),
                 backgroundResId,
-                DimenUtil.resourceDimenToPixels(context, R.dimen.tiny_text_size));
+                tinyTextSizeSp(context));
         this.context = context;
         this.items = items;
     }
@@ -141,6 +142,11 @@ public class StringSpinnerAdapter extends BaseAdapter {
         // TextView.setTextSize(float) reads the value as sp.
         holder.itemText.setTextSize(textSize);
         return  view;
+    }
+
+    private static int tinyTextSizeSp(Context context) {
+        Resources res = context.getResources();
+        return Math.round(res.getDimension(R.dimen.tiny_text_size) / res.getDisplayMetrics().scaledDensity);
     }
 
     private class ViewHolder2 {
