@@ -675,15 +675,25 @@ public class Switch extends CompoundButton {
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
 
-        TypedArray a = context.obtainStyledAttributes(
+        TypedArray a = getContext().obtainStyledAttributes(
                 attrs, R.styleable.Switch, R.attr.switchStyle1, 0);
         // Swaps the thumb drawable for the enabled or disabled variant, read from the view's own
         // attributes.
+        Drawable thumb;
         if (enabled)
-            thumbDrawable = a.getDrawable(R.styleable.Switch_thumb);
+            thumb = a.getDrawable(R.styleable.Switch_thumb);
         else
-            thumbDrawable = a.getDrawable(R.styleable.Switch_thumb_holo_dark);
+            thumb = a.getDrawable(R.styleable.Switch_thumb_holo_dark);
         a.recycle();
+        if (thumb != null) {
+            if (thumbDrawable != null) {
+                thumbDrawable.setCallback(null);
+            }
+            thumbDrawable = thumb;
+            thumb.setCallback(this);
+            thumb.setState(getDrawableState());
+            invalidate();
+        }
     }
 
     public void setSwitchTypeface(Typeface tf) {
@@ -701,6 +711,7 @@ public class Switch extends CompoundButton {
      */
     public void setTextOff(CharSequence textOff) {
         this.textOff = textOff;
+        textOffLayout = null;
         requestLayout();
     }
 
@@ -710,6 +721,7 @@ public class Switch extends CompoundButton {
      */
     public void setTextOn(CharSequence textOn) {
         this.textOn = textOn;
+        textOnLayout = null;
         requestLayout();
     }
 }
