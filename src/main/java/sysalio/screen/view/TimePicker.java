@@ -99,6 +99,8 @@ public class TimePicker extends LinearLayout {
         // gravity.
         minuteTextView.setLayoutParams(params);
         addView(minuteTextView);
+        hourWheel.setCurrentItem(calendar.get(Calendar.HOUR_OF_DAY));
+        minuteWheel.setCurrentItem(calendar.get(Calendar.MINUTE));
     }
 
     private OnWheelChangeListener hourChangedListener = new OnWheelChangeListener() {
