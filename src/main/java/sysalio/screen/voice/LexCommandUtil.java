@@ -116,8 +116,7 @@ public class LexCommandUtil {
     public static ArrayList<Integer> mapCommandToKeys(InteractionRequest request, Context context) {
         ArrayList<Integer> keyValues = new ArrayList<>();
 
-        // Read on every call, so the plain cases follow the current login's platform.
-        // DIGIT_KEY_MAP does not.
+        // Read on every call, so every case, digits included, follows the current login's platform.
         GsMobileLoginInfo loginInfo = PlatformConfig.getLoginInfo();
 
         switch (request.getIntentName()) {
@@ -390,9 +389,10 @@ public class LexCommandUtil {
                     Log.i(TAG, "[dev] semanticAnalysis: nums = " + num);
                     char[] chars = num.toCharArray();
                     for (char ch: chars) {
-                        // \d matches only ASCII 0-9 by default, so every character here has an
-                        // entry in the map.
-                        keyValues.add(DIGIT_KEY_MAP.get(ch));
+                        // \d matches only ASCII 0-9 by default, so every character here is a
+                        // plain digit.
+                        int digit = ch - '0';
+                        keyValues.add(loginInfo.getPlatform_id() == 30 ? (digit == 0 ? 10 : digit) : 12 + digit);
                     }
                 }
                 break;
