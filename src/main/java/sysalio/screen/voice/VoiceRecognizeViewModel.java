@@ -52,25 +52,28 @@ public class VoiceRecognizeViewModel extends ViewModel implements RecognitionLis
 
     private Intent recognizerIntent;
     private boolean listening = false;
+    private boolean commandSent = false;
+    private boolean partialResult = false;
     private Context context;
 
     private Activity activity;
 
     /**
-     * Called for partial and final results alike, so a command can fire before speech ends. When
-     * nothing matches, a toast is shown instead.
+     * Called for partial and final results alike, so a command can fire before speech ends, once
+     * per listening session. When nothing matches a final result, a toast is shown instead.
      */
     private void handleResults(Bundle bundle) {
-        if (bundle == null)
+        if (bundle == null || commandSent)
             return;
 
         List<Integer> reqList = matchCommands(bundle.getStringArrayList(
                 SpeechRecognizer.RESULTS_RECOGNITION));
         if (reqList.size() > 0) {
+            commandSent = true;
             for (Integer keyValue : reqList) {
                 this.sendKey(keyValue);
             }
-        } else {
+        } else if (!partialResult) {
             StringBuilder build = new StringBuilder(" ");
 
             Toast.makeText(context,
@@ -88,7 +91,7 @@ public class VoiceRecognizeViewModel extends ViewModel implements RecognitionLis
 
         recognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-        recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, new Locale(VoiceResUtil.getInstance(context).getLanguage()));
+        recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, new Locale(VoiceResUtil.getInstance(context).getLanguage()).toString());
         recognizerIntent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
         recognizerIntent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
     }
@@ -222,6 +225,7 @@ public class VoiceRecognizeViewModel extends ViewModel implements RecognitionLis
 
     @Override
     public void onPartialResults(Bundle arg0) {
+        partialResult = true;
         this.handleResults(arg0);
     }
 
@@ -232,6 +236,7 @@ public class VoiceRecognizeViewModel extends ViewModel implements RecognitionLis
 
     @Override
     public void onResults(Bundle arg0) {
+        partialResult = false;
         this.handleResults(arg0);
     }
 
@@ -348,6 +353,7 @@ public class VoiceRecognizeViewModel extends ViewModel implements RecognitionLis
         }
 
         listening = true;
+        commandSent = false;
         this.prepareRecognizer();
 
         // Covers prepareRecognizer returning false, whose result is ignored here.
@@ -360,14 +366,15 @@ public class VoiceRecognizeViewModel extends ViewModel implements RecognitionLis
     }
 
     /**
-     * Does nothing unless listening is true.
+     * Does nothing when no recognizer exists; the next start creates a new one.
      */
     void stopListening() {
-        if (speechRecognizer != null && listening == true) {
+        if (speechRecognizer != null) {
             listening = false;
             speechRecognizer.stopListening();
             speechRecognizer.cancel();
             speechRecognizer.destroy();
+            speechRecognizer = null;
         }
     }
 
