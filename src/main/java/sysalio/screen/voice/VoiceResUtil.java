@@ -44,13 +44,14 @@ public class VoiceResUtil {
     public static List<VoiceTip> loadVoiceCommands(Context context) {
         try {
             AssetManager assetManager = context.getAssets();
-            InputStream xmlStream = assetManager.open(VOICE_COMMAND_FILE);
+            try (InputStream xmlStream = assetManager.open(VOICE_COMMAND_FILE)) {
 
             XmlParser xmlParser = new XmlParser();
 
             List<VoiceTip> tips = (List<VoiceTip>) xmlParser.parse(xmlStream, 30);
 
             return tips;
+            }
         } catch (IOException e) {
             e.printStackTrace();
         } catch (Exception e) {
@@ -63,13 +64,14 @@ public class VoiceResUtil {
     public static List<VoiceTip> loadVoiceQuestions(Context context) {
         try {
             AssetManager assetManager = context.getAssets();
-            InputStream xmlStream = assetManager.open(VOICE_QUESTION_FILE);
+            try (InputStream xmlStream = assetManager.open(VOICE_QUESTION_FILE)) {
 
             XmlParser xmlParser = new XmlParser();
 
             List<VoiceTip> tips = (List<VoiceTip>) xmlParser.parse(xmlStream, 30);
 
             return tips;
+            }
         } catch (IOException e) {
             e.printStackTrace();
         } catch (Exception e) {
