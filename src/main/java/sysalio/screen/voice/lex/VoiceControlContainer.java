@@ -77,7 +77,7 @@ public class VoiceControlContainer extends FrameLayout implements VoiceControl {
     public void showVolume(float volume) {
         stopLoading();
         voiceLineView.setVisibility(View.VISIBLE);
-        voiceLineView.setVolume((int) volume * 100);
+        voiceLineView.setVolume((int) (volume * 100));
     }
 
     @Override
