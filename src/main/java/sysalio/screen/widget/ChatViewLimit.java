@@ -98,7 +98,11 @@ public class ChatViewLimit extends RelativeLayout{
         int y;
         // Keeps the finger at the same offset inside the button as at ACTION_DOWN. X is not
         // clamped.
-        layoutParams.leftMargin = (int) (rawX - touchStartX);
+        int[] parentLocation = new int[2];
+        parentLayout.getLocationOnScreen(parentLocation);
+        float localX = rawX - parentLocation[0];
+        float localY = rawY - parentLocation[1];
+        layoutParams.leftMargin = (int) (localX - touchStartX);
         int BottomOrTopPadding = EDGE_PADDING * 6;
         // Vertical limit is six edge paddings plus a 25th of the height. With padding 30 and
         // height 1800: 180 + 72 = 252, so topMargin stays within 252..1548.
@@ -107,12 +111,12 @@ public class ChatViewLimit extends RelativeLayout{
         Log.i(TAG, "[dev] updateViewPosition:screenHeight - BottomOrTopPadding)  "+ (parentHeight - y));
 
         // keep the view between the top and bottom limits
-        if ((rawY - touchStartY) < y) {
+        if ((localY - touchStartY) < y) {
             layoutParams.topMargin = y;
-        } else if((rawY - touchStartY) > (parentHeight - y)) {
+        } else if((localY - touchStartY) > (parentHeight - y)) {
             layoutParams.topMargin = parentHeight - y;
         } else {
-            layoutParams.topMargin = (int) (this.rawY - this.touchStartY );
+            layoutParams.topMargin = (int) (localY - this.touchStartY );
         }
         parentLayout.updateViewLayout(this, layoutParams);
     }
