@@ -68,13 +68,13 @@ public class ConfirmDialog extends BaseBindingDialog<CommonConfirmDialogLayoutBi
 
     public ConfirmDialog setTitle(String titleText) {
         this.titleText = titleText;
-        this.binding.messageText.setText(titleText);
+        this.binding.titleText.setText(titleText);
         return  this;
     }
 
     public ConfirmDialog setMessage(String messageText) {
         this.messageText = messageText;
-        this.binding.titleText.setText(messageText);
+        this.binding.messageText.setText(messageText);
         return  this;
     }
 
