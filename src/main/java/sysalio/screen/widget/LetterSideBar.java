@@ -161,8 +161,9 @@ public class LetterSideBar extends View {
                 }
                 return true;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_OUTSIDE:
-                // ACTION_OUTSIDE also clears the pressed look and hides the overlay.
+                // ACTION_CANCEL and ACTION_OUTSIDE also clear the pressed look and hide the overlay.
                 setBackgroundResource(android.R.color.transparent);
                 if (overlayText != null) {
                     overlayText.setVisibility(GONE);
