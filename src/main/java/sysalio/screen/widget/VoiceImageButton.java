@@ -63,7 +63,7 @@ public class VoiceImageButton extends FrameLayout implements RecognitionListener
 
     private void init(Context context) {
         this.context = context;
-        // One LayoutParams object is handed to all three children.
+        // The ring gets its own LayoutParams object; the mic and the text share a second one.
         FrameLayout.LayoutParams layoutParams =
                 new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -79,7 +79,9 @@ public class VoiceImageButton extends FrameLayout implements RecognitionListener
         addView(ringButton);
         ringButton.setVisibility(INVISIBLE);
 
-        layoutParams.setMargins(0, 0, 0, 0);
+        layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.CENTER;
         micButton = new ImageButton(context);
         micButton.setLayoutParams(layoutParams);
         micButton.setImageResource(R.drawable.layer_voice_btn);
