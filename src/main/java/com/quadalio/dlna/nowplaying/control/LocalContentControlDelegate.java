@@ -45,15 +45,14 @@ public class LocalContentControlDelegate extends BaseContentControlDelegate impl
 
     @Override
     public void toggleMute() {
-        // Muting sets the player volume to 0. Unmuting restores the music stream's volume as a
-        // fraction of its maximum; for example, 6 of 15 gives 0.4. The flag flips only when an
-        // AudioManager is available.
+        // Muting sets the player volume to 0. Unmuting restores the full player volume, which the
+        // music stream's volume then scales. The flag flips only when an AudioManager is available.
         AudioManager audioManager = (AudioManager) BaseApplication.getContext().getSystemService(Context.AUDIO_SERVICE);
         if (audioManager != null) {
             if (isToggleMuted) {
                 Log.i(TAG, "toggleMute: Volume = " + audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
                 Log.i(TAG, "toggleMute: MaxVolume = " + audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
-                float volume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                float volume = 1.0f;
                 mediaPlayer.setVolume(volume, volume);
             } else {
                 mediaPlayer.setVolume(0, 0);
