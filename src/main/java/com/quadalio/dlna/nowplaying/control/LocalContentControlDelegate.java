@@ -130,9 +130,11 @@ public class LocalContentControlDelegate extends BaseContentControlDelegate impl
     @Override
     public void reset() {
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            if (!stopped) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.reset();
-            stopped = false;
+            stopped = true;
             playbackViewModel.setPlayStatus(PlayStatus.IDLE);
 
         }
