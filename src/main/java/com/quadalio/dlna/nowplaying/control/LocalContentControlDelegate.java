@@ -30,7 +30,7 @@ public class LocalContentControlDelegate extends BaseContentControlDelegate impl
 
     public LocalContentControlDelegate() {
         playbackViewModel = PlayInfoRepository.getInstance();
-        // init creates a fresh MediaPlayer, and only that one gets the listeners.
+        // init gives this MediaPlayer the listeners, or creates a fresh one after release.
         mediaPlayer = new MediaPlayer();
     }
 
@@ -142,7 +142,9 @@ public class LocalContentControlDelegate extends BaseContentControlDelegate impl
 
     @Override
     public void init(Context context) {
-        mediaPlayer = new MediaPlayer();
+        if (mediaPlayer == null) {
+            mediaPlayer = new MediaPlayer();
+        }
         setListeners();
     }
 
