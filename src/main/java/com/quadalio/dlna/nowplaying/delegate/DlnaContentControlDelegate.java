@@ -103,7 +103,10 @@ public class DlnaContentControlDelegate extends BaseContentControlDelegate {
             if (entity != null) {
                 // Republish the video under a fresh id on the local media server
                 DIDLObject object;
-                String videoId = "video-item-" + (new Random().nextInt(ID_RANGE) + ID_OFFSET);
+                String videoId;
+                do {
+                    videoId = "video-item-" + (new Random().nextInt(ID_RANGE) + ID_OFFSET);
+                } while (DlnaServerItemStore.getItem(videoId) != null);
                 String url = "http://" + DlnaRepository.getInstance().getMediaServer().getAddress() + "/" + videoId;
                 object = entity.getItem();
                 Res res = object.getResources().get(0);
