@@ -3,6 +3,7 @@ package com.quadalio.dlna.data.repository;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
@@ -39,13 +40,18 @@ public class PlayInfoRepository {
     }
 
     /**
-     * postValue works on any thread, but the value only lands on a later main-loop pass, so
-     * getValue() can still return null right after getInstance().
+     * On the main thread the values are set at once; elsewhere postValue hands them to a later
+     * main-loop pass, so getValue() can still return null right after getInstance().
      */
     private PlayInfoRepository() {
         serviceConnection = new PlayServiceConnection();
-        playStatus.postValue(PlayStatus.IDLE);
-        pauseStatus.postValue(PlayStatus.PAUSE);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            playStatus.setValue(PlayStatus.IDLE);
+            pauseStatus.setValue(PlayStatus.PAUSE);
+        } else {
+            playStatus.postValue(PlayStatus.IDLE);
+            pauseStatus.postValue(PlayStatus.PAUSE);
+        }
     }
 
     public MutableLiveData<PlayStatus> getPlayStatus() {
