@@ -19,7 +19,7 @@ import org.greenrobot.greendao.AbstractDao;
 
 public class PlayListRepository {
     private static final String TAG = "PlayListRepository";
-    private static PlayListRepository instance;
+    private static volatile PlayListRepository instance;
 
     /**
      * Created lazily on first call; the second null check inside the lock keeps two threads from
