@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 
 import com.quadalio.dlna.data.manager.DlnaManager;
 import com.quadalio.dlna.data.manager.PlayInfoRepository;
@@ -19,6 +21,7 @@ import com.quadalio.dlna.dmp.DeviceItem;
 import com.quadalio.dlna.library.LibraryViewModel;
 import com.quadalio.dlna.library.LibraryViewModelTest;
 import com.quadalio.dlna.data.manager.FileRepository;
+import com.quadalio.dlna.nowplaying.NowPlayingFragment;
 import com.quadalio.dlna.nowplaying.PlayControlService;
 import com.quadalio.dlna.nowplaying.PlayStatus;
 
@@ -71,6 +74,8 @@ public class DlnaPlaybackTest {
         playService.destroy();
         upnpService.destroy();
         renderer.byebye();
+        // the repositories outlive a test: the next one starts paused
+        PlayInfoRepository.getInstance().getPauseStatus().setValue(PlayStatus.PAUSE);
         System.clearProperty("dlna.local.ip");
     }
 
@@ -135,5 +140,22 @@ public class DlnaPlaybackTest {
         PlayListRepositoryTest.settle();
         assertEquals(files.get(2).getUrl(), renderer.getUri());
         assertEquals(TransportState.PLAYING, renderer.getState());
+    }
+
+    @Test
+    public void swipingToTheNextCoverPlaysThatItem() throws Exception {
+        LibraryViewModelTest.makeFile("Music", "a.mp3", "an mp3");
+        LibraryViewModelTest.makeFile("Music", "b.mp3", "another mp3");
+        List<MediaItem> files = playMusicOn(renderer);
+        assertEquals(files.get(0).getUrl(), renderer.getUri());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (Fragment fragment : mainActivity.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NowPlayingFragment) {
+                // where a swipe to the next cover ends
+                ((ViewPager) fragment.getView().findViewById(R.id.viewPager)).setCurrentItem(1);
+            }
+        }
+        PlayListRepositoryTest.settle();
+        assertEquals(files.get(1).getUrl(), renderer.getUri());
     }
 }
