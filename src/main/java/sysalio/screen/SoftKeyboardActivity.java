@@ -181,6 +181,7 @@ public class SoftKeyboardActivity extends BaseActivity {
         mTimer.schedule(new TimerTask() {
             public void run() {
                 inputMethodManager.showSoftInput(editText, 0);
+                mTimer.cancel();
             }
         }, 200);
         // listen the text change.
