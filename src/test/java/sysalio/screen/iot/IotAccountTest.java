@@ -68,7 +68,7 @@ public class IotAccountTest {
     static void registerAndLogin(String email, String password) throws Exception {
         UserApi api = UserApi.getInstance();
         Result<Void> sent = new Result<>();
-        api.sendVerifyCode(false, email, UserManager.VERCODE_TYPE.REGISTER, sent);
+        api.sendVerifyCode(!email.contains("@"), email, UserManager.VERCODE_TYPE.REGISTER, sent);
         sent.await();
         Result<melderel.userreg.UserRegResponse> registered = new Result<>();
         api.register(email, TestCloud.get().lastCode(email), password, password, registered);

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import sysalio.screen.R;
 import sysalio.screen.iot.login.IotLoginActivity;
 import sysalio.screen.iot.login.IotRegisterActivity;
+import sysalio.screen.iot.login.ResetAccountActivity;
 import sysalio.screen.iot.login.ResetPasswordActivity;
 import sysalio.screen.iot.login.UserInfoActivity;
 import sysalio.screen.iot.data.db.UserDbManager;
@@ -142,6 +143,21 @@ public class LoginScreensTest {
         IotAccountTest.Result<melderel.userlogin.UserLoginResponse> login = new IotAccountTest.Result<>();
         sysalio.screen.user.api.UserApi.getInstance().login("change@example.com", "newpass99", login);
         login.await();
+    }
+
+    @Test
+    public void changeAccountNeedsTheNewNumber() throws Exception {
+        IotAccountTest.registerAndLogin("1-5550123", "secret123");
+        ResetAccountActivity activity = Robolectric.buildActivity(ResetAccountActivity.class).setup().get();
+        activity.findViewById(R.id.btn_get_code).performClick();
+        idleUntil(() -> cloud().lastCode("1-5550123") != null);
+        ((EditText) activity.findViewById(R.id.et_security_code)).setText(cloud().lastCode("1-5550123"));
+        activity.findViewById(R.id.btn_next).performClick();
+        idleUntil(() -> ((TextView) activity.findViewById(R.id.btn_next)).getText().toString().equals(activity.getString(R.string.str_confirm)));
+        // the new number left empty
+        ((EditText) activity.findViewById(R.id.et_security_code)).setText("newpass99");
+        activity.findViewById(R.id.btn_next).performClick();
+        assertEquals(activity.getString(R.string.str_user_name_empty), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
