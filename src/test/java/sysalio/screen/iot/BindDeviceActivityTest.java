@@ -87,6 +87,25 @@ public class BindDeviceActivityTest {
     }
 
     @Test
+    public void renameCancelledAtOnce() throws Exception {
+        IotAccountTest.registerAndLogin("quick@example.com", "secret123");
+        BindDeviceActivity activity = Robolectric.buildActivity(BindDeviceActivity.class).setup().get();
+        waitFor(() -> layOut(activity).getChildCount() == 2);
+        layOut(activity).getChildAt(1).findViewById(R.id.im_bind_state).performClick();
+        waitFor(() -> layOut(activity).getChildCount() == 2
+                && rowText(activity, 0).equals(activity.getString(R.string.str_bound_device)));
+        layOut(activity).getChildAt(1).findViewById(R.id.tv_name).performClick();
+        Dialog rename = ShadowDialog.getLatestDialog();
+        rename.findViewById(R.id.cancel).performClick();
+        assertFalse(rename.isShowing());
+
+        layOut(activity).getChildAt(1).findViewById(R.id.im_bind_state).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_dialog_yes_btn).performClick();
+        waitFor(() -> layOut(activity).getChildCount() == 2
+                && rowText(activity, 0).equals(activity.getString(R.string.str_unbound_device)));
+    }
+
+    @Test
     public void refusedTokenSignsOut() throws Exception {
         // a sign-in whose token the cloud does not know: its list answers 616
         LoginManager.getInstance().setLoginResponse(UserLoginResponse.getDefaultInstance());
