@@ -225,11 +225,10 @@ public class RemoteControlTest {
         return picture == null || picture.getBitmap() == null ? 0 : picture.getBitmap().getPixel(80, 45);
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void mirrorPageDrawsTheBoxsScreenWhileShown() throws Exception {
+    /** Logs in through the login screen on a multi-screen platform, which starts the box's link. */
+    private GsMainTabHostActivity loginWithMirror(String platform) throws Exception {
         System.setProperty("box.port", "0");
-        System.setProperty("box.platform", "14");
+        System.setProperty("box.platform", platform);
         box = new BoxServer().start();
         Application app = RuntimeEnvironment.getApplication();
         // the host binds the login screen's DLNA tab's UPnP service, as Android does
@@ -246,8 +245,13 @@ public class RemoteControlTest {
             return link[0] != null;
         });
         Robolectric.buildService(HiMscreenConnectService.class, link[0]).create().startCommand(0, 1);
+        return Robolectric.buildActivity(GsMainTabHostActivity.class).setup().get();
+    }
 
-        GsMainTabHostActivity host = Robolectric.buildActivity(GsMainTabHostActivity.class).setup().get();
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void mirrorPageDrawsTheBoxsScreenWhileShown() throws Exception {
+        GsMainTabHostActivity host = loginWithMirror("14");
         showPage(host, 5);
         ImageView mirror = (ImageView) host.findViewById(R.id.MirrorView);
         int blue = Color.rgb(0x10, 0x50, 0xC0);
@@ -261,5 +265,19 @@ public class RemoteControlTest {
         // away from the page it draws nothing
         showPage(host, 4);
         assertEquals(0, centre(mirror));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void mirrorPageWithoutVoicePageDrawsAndLightsItsDot() throws Exception {
+        // platform 17 has no voice page, so the mirror is page 4 and its dot the last one
+        GsMainTabHostActivity host = loginWithMirror("17");
+        showPage(host, 4);
+        ImageView mirror = (ImageView) host.findViewById(R.id.MirrorView);
+        int blue = Color.rgb(0x10, 0x50, 0xC0);
+        waitFor(() -> centre(mirror) == blue);
+        assertEquals(blue, centre(mirror));
+        assertEquals(R.drawable.view_pager_dot_selected,
+                shadowOf(host.findViewById(R.id.remote_page_dot_5).getBackground()).getCreatedFromResId());
     }
 }
