@@ -313,6 +313,7 @@ public class MoreAppActivity extends BaseActivity {
         super.onDestroy();
         dataChannel.unregister(this);
         EventBusUtil.unregister(this);
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
