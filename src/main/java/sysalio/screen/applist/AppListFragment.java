@@ -486,6 +486,9 @@ public class AppListFragment extends BaseFragment implements ActivityResultListe
         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
 
         if (currentFragment == null) {
+            for (Fragment restored : getActivity().getSupportFragmentManager().getFragments()) {
+                if (restored.getId() == R.id.app_content_fl) transaction.remove(restored);
+            }
             transaction.add(R.id.app_content_fl, targetFragment).commit();
             currentFragment = targetFragment;
         }
