@@ -104,6 +104,27 @@ public class AppsTabTest {
         });
     }
 
+    @Test
+    public void managementOfAnEmptyBoxOffersUninstallOnceAnAppIsInstalled() throws Exception {
+        AppHandlers.apps(box.getState()).installed.clear();
+        FragmentActivity activity = openAppsTab();
+        activity.findViewById(R.id.title_mgmt_tv).requestFocus();
+        MarketStandIn.waitFor(() -> activity.findViewById(R.id.app_download_no_app_iv) != null);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.app_download_no_app_iv).getVisibility());
+
+        activity.findViewById(R.id.title_app_tv).requestFocus();
+        ApkInfo movieBox = find(model(activity).getAppGroups().getValue(), "com.example.moviebox");
+        RecyclerView hot = activity.findViewById(R.id.app_hot_rv);
+        MarketStandIn.waitFor(() -> row(hot, "Movie Box") != null);
+        row(hot, "Movie Box").findViewById(R.id.btn_detail_download).performClick();
+        MarketStandIn.waitFor(() -> movieBox.getStatus() == ApkInfo.Status.OPEN);
+
+        activity.findViewById(R.id.title_mgmt_tv).requestFocus();
+        MarketStandIn.waitFor(() -> activity.findViewById(R.id.app_download_rv).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.findViewById(R.id.app_download_no_app_iv).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.app_uninstall_iv).getVisibility());
+    }
+
     private static FragmentActivity openAppsTab() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
