@@ -104,6 +104,22 @@ public class InternetCastTest {
     }
 
     @Test
+    public void typedLinkWithQueryOrWithoutExtensionIsListedAndCastByItsType() throws Exception {
+        UrlLinkActiviry activity = Robolectric.buildActivity(UrlLinkActiviry.class).setup().get();
+        android.widget.EditText input = activity.findViewById(R.id.search_text);
+        android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) input.getParent()).getChildAt(0);
+        input.setText("127.0.0.1:8000/live");
+        activity.findViewById(R.id.iv_search).performClick();
+        input.setText("127.0.0.1:8000/music/song.MP3?id=1");
+        activity.findViewById(R.id.iv_search).performClick();
+        idle();
+        assertEquals(2, list.getAdapter().getCount());
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        activity.findViewById(R.id.btn_miracast_media).performClick();
+        assertEquals(2, awaitCast(1).type);
+    }
+
+    @Test
     public void liveScreenStartAndStopTellTheBoxThePhonesStream() throws Exception {
         LiveScreenActivity activity = Robolectric.buildActivity(LiveScreenActivity.class).setup().get();
         View record = activity.findViewById(R.id.btn_timer);
