@@ -73,6 +73,16 @@ public class WebRecordsTest {
         assertPickedPage(Robolectric.buildActivity(HistoryActivity.class).setup().get(), R.id.fav_content_rv);
     }
 
+    @Test
+    public void aBrowserStartedAgainOpensThePagePickedMeanwhile() {
+        // the system ended the browser while the favourites were shown; a new one gets the pick
+        WebExtractActivity browser = Robolectric.buildActivity(WebExtractActivity.class).setup().get();
+        Intent pick = new Intent().putExtra(WebExtractActivity.EXTRA_WEB_URL, PAGE)
+                .putExtra(WebExtractActivity.EXTRA_WEB_MATCH, PAGE);
+        shadowOf(browser).callOnActivityResult(WebExtractActivity.REQUEST_CODE_OPEN, 3, pick);
+        assertEquals(PAGE, shadowOf((WebView) browser.findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
     private static void assertPickedPage(Activity screen, int listId) {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = screen.findViewById(listId);
