@@ -125,6 +125,29 @@ public class BoxLinkTest {
     }
 
     @Test
+    public void aFrameSplitByAReadTimeoutStillArrives() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicInteger returns = new AtomicInteger();
+        MessageProcessor.getInstance().register(4112, screen, msg -> returns.incrementAndGet());
+        AtomicReference<Message> reply = new AtomicReference<>();
+        ChatSessionManager.getInstance().register(19, null, msg -> reply.set(Message.obtain(msg)));
+        try (ServerSocket server = new ServerSocket(0);
+             java.net.Socket phone = new java.net.Socket("127.0.0.1", server.getLocalPort());
+             java.net.Socket boxSide = server.accept()) {
+            phone.setSoTimeout(100); // as the live screen sets on the box socket
+            ChatSessionManager.getInstance().start(phone);
+            String payload = ParserFactory.getParser().serialize(null, 19);
+            boxSide.getOutputStream().write("Sta".getBytes());
+            Thread.sleep(300);
+            boxSide.getOutputStream().write(String.format("rt%07dEnd%s", payload.length(), payload).getBytes());
+            waitFor(() -> reply.get() != null);
+        }
+        assertNotNull(reply.get());
+        assertEquals(0, returns.get());
+        MessageProcessor.getInstance().unregister(screen);
+    }
+
+    @Test
     public void closedPortReportsConnectError() throws Exception {
         int closedPort;
         try (ServerSocket probe = new ServerSocket(0)) {
