@@ -35,6 +35,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ItemHold
     private void onDeleteClicked(ItemHolder holder, View view) {
         // The position is read when the click happens, so it follows rows moved by later updates.
         final int pos = holder.getAdapterPosition();
+        if (pos == RecyclerView.NO_POSITION) {
+            return;
+        }
         final WebInfo info = items.get(pos);
         if (deleteListener != null) {
             deleteListener.onDeleteClick(pos, info);
@@ -43,6 +46,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ItemHold
 
     private void onItemClicked(ItemHolder holder, View view) {
         final int pos = holder.getAdapterPosition();
+        if (pos == RecyclerView.NO_POSITION) {
+            return;
+        }
         final WebInfo info = items.get(pos);
         if (itemClickListener != null) {
             itemClickListener.onItemClick(pos, info);
