@@ -120,9 +120,9 @@ public class SatelliteEditDialog extends BaseBindingDialog<SatelliteDialogBindin
         // An empty angle counts as 0.0.
         if(TextUtils.isEmpty(a)) a = DEFAULT_ANGLE;
 
-        float ff;
+        float ff = 0;
         try {
-            ff = Float.valueOf(a);
+            if (v.getId() == R.id.ok_btn) ff = Float.valueOf(a);
         } catch (Exception e) {
             Toast.makeText(getContext(), R.string.illegal_data, Toast.LENGTH_SHORT).show();
             return;
