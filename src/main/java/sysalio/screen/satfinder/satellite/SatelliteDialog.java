@@ -110,16 +110,15 @@ public class SatelliteDialog extends BaseBindingDialog<SatelliteDialogBinding> {
     }
 
     public void onClick(View view) {
-        // The angle is parsed before the button is identified. An unparsable angle therefore shows
-        // the toast and returns for every button, including cancel and the direction buttons.
+        // Only OK parses the angle. An unparsable angle then shows the toast and keeps the dialog.
         String airAngleStr = this.angleField.get();
         if (TextUtils.isEmpty(airAngleStr)) {
             // An empty field counts as 0.0.
             airAngleStr = DEFAULT_ANGLE;
         }
-        float airAngle;
+        float airAngle = 0;
         try {
-            airAngle = Float.valueOf(airAngleStr);
+            if (view.getId() == R.id.ok_btn) airAngle = Float.valueOf(airAngleStr);
         } catch (Exception e) {
             Toast.makeText(getContext(), R.string.illegal_data, Toast.LENGTH_SHORT).show();
             return;
