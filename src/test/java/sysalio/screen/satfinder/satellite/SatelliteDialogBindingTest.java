@@ -43,4 +43,14 @@ public class SatelliteDialogBindingTest {
         assertEquals("180", dialog.angle.get());
         assertEquals("180", angleInput.getText().toString());
     }
+
+    @Test
+    public void anAngleBegunWithAPointIsKeptAsTyped() {
+        SatelliteEditDialog dialog = new SatelliteEditDialog(RuntimeEnvironment.getApplication(), null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText angleInput = (EditText) ((ViewGroup) dialog.findViewById(R.id.ok_btn).getParent()).getChildAt(3);
+        angleInput.setText(".");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(".", dialog.angle.get());
+    }
 }
