@@ -204,6 +204,21 @@ public class SatFinderTest {
     }
 
     @Test
+    public void transponderEditorCancelsWhileTheFrequencyIsOutOfRange() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransponderActivity.class)
+                .putExtra(TransponderActivity.satNoKey, 2L);
+        TransponderActivity activity = Robolectric.buildActivity(TransponderActivity.class, intent).setup().get();
+        ViewGroup header = activity.findViewById(R.id.common_header_container);
+        header.getChildAt(header.getChildCount() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) viewsOf(dialog.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0)).setText("3000000000");
+        dialog.findViewById(R.id.cancel_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
     public void satelliteEditedByLongPressKeepsItsNameAndIsStored() throws Exception {
         SatelliteActivity activity = Robolectric.buildActivity(SatelliteActivity.class).setup().get();
         ListView list = (ListView) viewsOf(activity.getWindow().getDecorView(), ListView.class, new ArrayList<>()).get(0);
