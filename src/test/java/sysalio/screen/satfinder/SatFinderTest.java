@@ -284,6 +284,21 @@ public class SatFinderTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    @Test
+    public void closedConstellationScreenAsksTheBoxNoMore() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GsSpeAnalyzeActivity.class).putExtra("curFre", 1744);
+        ActivityController<GsSpeAnalyzeActivity> controller = Robolectric.buildActivity(GsSpeAnalyzeActivity.class, intent).setup();
+        ScatterChart chart = controller.get().findViewById(R.id.scatter_chart);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        waitFor(() -> chart.getData() != null);
+        controller.pause().stop().destroy();
+        SatHandlers.Tuner tuner = SatHandlers.tuner(box.getState());
+        tuner.constellationFre = 0;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Thread.sleep(500);
+        assertEquals(0, tuner.constellationFre);
+    }
+
     private static float minLevel(LineChart chart) {
         float min = Float.MAX_VALUE;
         for (Entry e : chart.getData().getDataSets().get(0).getEntries()) {
