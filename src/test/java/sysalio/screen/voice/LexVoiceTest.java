@@ -25,6 +25,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import standin.box.BoxServer;
+import sysalio.screen.GsMobileLoginInfo;
+import sysalio.screen.LoginHelper;
+import sysalio.screen.PlatformConfig;
 import sysalio.screen.R;
 import sysalio.screen.SocketManager;
 
@@ -77,6 +80,26 @@ public class LexVoiceTest {
         assertEquals(Arrays.asList(32, 4, 4, 4, 4, 4, 13, 12, 17), keysAtBox(9));
         assertEquals("“OK, channel.”", activity.binding.firstTextView.getText().toString());
         assertEquals("“channel 105”", activity.binding.thirdTextView.getText().toString());
+    }
+
+    @Test
+    public void channelDigitsFollowTheBoxLoggedInNow() throws Exception {
+        LexActivity activity = Robolectric.buildActivity(LexActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        say(activity, "channel 1");
+        assertEquals(Arrays.asList(13), keysAtBox(1));
+        // then the user logs in to a box of platform 30, whose digit keys are 1-9 and 10
+        box.stop();
+        System.setProperty("box.platform", "30");
+        box = new BoxServer().start();
+        try {
+            PlatformConfig.setLoginInfo(LoginHelper.login("127.0.0.1", box.getPort(), 0));
+            say(activity, "channel 105");
+            assertEquals(Arrays.asList(1, 10, 5), keysAtBox(3));
+        } finally {
+            System.clearProperty("box.platform");
+            PlatformConfig.setLoginInfo(new GsMobileLoginInfo());
+        }
     }
 
     @Test
