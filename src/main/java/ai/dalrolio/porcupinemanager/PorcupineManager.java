@@ -5,77 +5,75 @@ import ai.dalrolio.porcupine.PorcupineException;
 
 public class PorcupineManager {
 
-    private final Porcupine b;
-    private final b_2 a;
+    private final Porcupine porcupine;
+    private final AudioRecorder audioRecorder;
 
     /**
      * Any Porcupine construction failure is rethrown wrapped; the handler is built only after the
      * engine exists.
      */
-    public PorcupineManager(String accessKey, String keywordPath, float sensitivity, final d_2 callback) throws PorcupineManagerException {
+    public PorcupineManager(String accessKey, String keywordPath, float sensitivity, final PorcupineManagerCallback callback) throws PorcupineManagerException {
         try {
-            b = new Porcupine(accessKey, keywordPath, sensitivity);
+            porcupine = new Porcupine(accessKey, keywordPath, sensitivity);
         } catch (PorcupineException e) {
             throw new PorcupineManagerException(e);
         }
-        final PorcupineManager.a_2 cb = new PorcupineManager.a_2(callback);
-        a = new b_2(cb);
+        audioRecorder = new AudioRecorder(new PorcupineAudioConsumer(callback));
     }
 
     /**
      * Same wrapping as above, taking several keyword paths and sensitivities.
      */
-    public PorcupineManager(String accessKey, String[] keywordPaths, float[] sensitivities, final d_2 callback) throws PorcupineManagerException {
+    public PorcupineManager(String accessKey, String[] keywordPaths, float[] sensitivities, final PorcupineManagerCallback callback) throws PorcupineManagerException {
         try {
-            b = new Porcupine(accessKey, keywordPaths, sensitivities);
+            porcupine = new Porcupine(accessKey, keywordPaths, sensitivities);
         } catch (PorcupineException e) {
             throw new PorcupineManagerException(e);
         }
-        final PorcupineManager.a_2 cb = new PorcupineManager.a_2(callback);
-        a = new b_2(cb);
+        audioRecorder = new AudioRecorder(new PorcupineAudioConsumer(callback));
     }
 
-    public void b() throws PorcupineManagerException {
-        a.c();
+    public void start() throws PorcupineManagerException {
+        audioRecorder.start();
     }
 
-    public void c() throws PorcupineManagerException {
+    public void stop() throws PorcupineManagerException {
         try {
-            a.d();
+            audioRecorder.stop();
         }
         catch (InterruptedException e) {
             throw new PorcupineManagerException(e);
         } finally {
             // Sits in finally, so it runs even when the wait is interrupted or throws.
-            b.a();
+            porcupine.delete();
         }
     }
 
 
     /**
-     * Inner, non-static class, so it reads the outer field b.
+     * Inner, non-static class, so it reads the outer field porcupine.
      */
-    private class a_2 implements ai.dalrolio.porcupinemanager.a_2 {
+    private class PorcupineAudioConsumer implements AudioConsumer {
 
-        private final d_2 a;
+        private final PorcupineManagerCallback callback;
 
-        a_2(final d_2 callback) {
-            this.a = callback;
+        PorcupineAudioConsumer(final PorcupineManagerCallback callback) {
+            this.callback = callback;
         }
 
         @Override
-        public int a() {
-            return b.getSampleRate();
+        public int getSampleRate() {
+            return porcupine.getSampleRate();
         }
 
         @Override
-        public void b(final short audioFrame[]) throws PorcupineManagerException {
+        public void consume(final short audioFrame[]) throws PorcupineManagerException {
             try {
-                final int keywordIndex = b.c(audioFrame);
+                final int keywordIndex = porcupine.process(audioFrame);
                 // A negative result calls nothing; only indexes of zero or more reach the
                 // callback.
                 if (keywordIndex >= 0) {
-                    a.a(keywordIndex);
+                    callback.invoke(keywordIndex);
                 }
             }
             catch (PorcupineException e) {
@@ -85,8 +83,8 @@ public class PorcupineManager {
         }
 
         @Override
-        public int c() {
-            return b.getFrameLength();
+        public int getFrameLength() {
+            return porcupine.getFrameLength();
         }
     }
 

@@ -71,7 +71,7 @@ public class WakeUpService extends Service {
         for (int counter = 1; counter <= MAX_START_ATTEMPTS; counter++) {
             try {
                 porcupineManager = createPorcupineManager();
-                porcupineManager.b();
+                porcupineManager.start();
                 managerState = ACTION_START;
                 return;
             } catch (PorcupineManagerException e) {
@@ -89,7 +89,7 @@ public class WakeUpService extends Service {
         // If this throws, managerState stays ACTION_START, so a later stop request tries again.
         try {
             if (porcupineManager != null) {
-                porcupineManager.c();
+                porcupineManager.stop();
             }
             managerState = ACTION_STOP;
         } catch (PorcupineManagerException e) {

@@ -45,9 +45,9 @@ public class Porcupine {
     }
 
     /**
-     * process: the index of the keyword heard in this frame, or -1.
+     * The index of the keyword heard in this frame, or -1.
      */
-    public int c(short[] frame) throws PorcupineException {
+    public int process(short[] frame) throws PorcupineException {
         if (deleted) {
             throw new PorcupineException("engine deleted");
         }
@@ -65,9 +65,9 @@ public class Porcupine {
     }
 
     /**
-     * delete: frees the engine.
+     * Frees the engine.
      */
-    public void a() {
+    public void delete() {
         deleted = true;
     }
 

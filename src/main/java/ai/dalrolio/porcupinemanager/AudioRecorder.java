@@ -9,25 +9,25 @@ import android.util.Log;
  * The recorder: reads 16-bit mono microphone audio on its own thread and hands it to the
  * consumer one frame at a time, at the consumer's sample rate and frame length.
  */
-class b_2 {
+class AudioRecorder {
     private static final String TAG = "PorcupineManager";
 
-    private final a_2 a;
+    private final AudioConsumer consumer;
     private volatile boolean stop;
     private Thread thread;
 
-    b_2(a_2 consumer) {
-        this.a = consumer;
+    AudioRecorder(AudioConsumer consumer) {
+        this.consumer = consumer;
     }
 
     /**
-     * start: opens the microphone and starts reading; a recorder already running is left as it is.
+     * Opens the microphone and starts reading; a recorder already running is left as it is.
      */
-    synchronized void c() throws PorcupineManagerException {
+    synchronized void start() throws PorcupineManagerException {
         if (thread != null) {
             return;
         }
-        int sampleRate = a.a();
+        int sampleRate = consumer.getSampleRate();
         // at least half a second of 16-bit samples
         int minSize = AudioRecord.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
         final AudioRecord record = new AudioRecord(MediaRecorder.AudioSource.MIC, sampleRate,
@@ -43,12 +43,12 @@ class b_2 {
     }
 
     private void read(AudioRecord record) {
-        short[] frame = new short[a.c()];
+        short[] frame = new short[consumer.getFrameLength()];
         try {
             while (!stop) {
                 if (record.read(frame, 0, frame.length) == frame.length) {
                     try {
-                        a.b(frame);
+                        consumer.consume(frame);
                     } catch (PorcupineManagerException e) {
                         Log.e(TAG, "audio frame not processed", e);
                     }
@@ -61,9 +61,9 @@ class b_2 {
     }
 
     /**
-     * stop: ends the reading and waits for the microphone to be released.
+     * Ends the reading and waits for the microphone to be released.
      */
-    synchronized void d() throws InterruptedException {
+    synchronized void stop() throws InterruptedException {
         if (thread == null) {
             return;
         }
