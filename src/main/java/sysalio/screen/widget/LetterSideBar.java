@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import me.zhouzhuo.zzletterssidebar.ZzLetterSideBar;
 import me.zhouzhuo.zzletterssidebar.adapter.BaseSortRecyclerViewAdapter;
-import me.zhouzhuo.zzletterssidebar.d.LetterListener;
+import me.zhouzhuo.zzletterssidebar.interf.LetterListener;
 import me.zhouzhuo.zzletterssidebar.widget.ZzRecyclerView;
 
 import sysalio.screen.R;

@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import java.util.Collections;
 import java.util.List;
 
-import me.zhouzhuo.zzletterssidebar.c.LetterItem;
-import me.zhouzhuo.zzletterssidebar.e.LetterComparator;
-import me.zhouzhuo.zzletterssidebar.e.SortFieldUtils;
-import me.zhouzhuo.zzletterssidebar.f.LetterViewHolder;
+import me.zhouzhuo.zzletterssidebar.entity.LetterItem;
+import me.zhouzhuo.zzletterssidebar.utils.LetterComparator;
+import me.zhouzhuo.zzletterssidebar.utils.SortFieldUtils;
+import me.zhouzhuo.zzletterssidebar.viewholder.LetterViewHolder;
 
 /**
  * A list sorted by each item's letter (the first character of its Letter sort field, "#" when that is

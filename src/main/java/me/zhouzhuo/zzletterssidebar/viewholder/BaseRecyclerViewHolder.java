@@ -2,8 +2,6 @@ package me.zhouzhuo.zzletterssidebar.viewholder;
 
 import android.view.View;
 
-import me.zhouzhuo.zzletterssidebar.f.LetterViewHolder;
-
 /**
  * Row holder of the sorting adapters: the row with its letter header.
  */

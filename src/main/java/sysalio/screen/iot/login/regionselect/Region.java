@@ -1,7 +1,7 @@
 package sysalio.screen.iot.login.regionselect;
 
 import me.zhouzhuo.zzletterssidebar.anotation.Letter;
-import me.zhouzhuo.zzletterssidebar.c.LetterItem;
+import me.zhouzhuo.zzletterssidebar.entity.LetterItem;
 
 public class Region extends LetterItem {
     /**

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import me.zhouzhuo.zzletterssidebar.adapter.BaseSortRecyclerViewAdapter;
-import me.zhouzhuo.zzletterssidebar.f.LetterViewHolder;
+import me.zhouzhuo.zzletterssidebar.viewholder.LetterViewHolder;
 
 import sysalio.screen.R;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.zhouzhuo.zzletterssidebar.adapter.BaseSortRecyclerViewAdapter;
-import me.zhouzhuo.zzletterssidebar.d.LetterListener;
+import me.zhouzhuo.zzletterssidebar.interf.LetterListener;
 import me.zhouzhuo.zzletterssidebar.widget.ZzRecyclerView;
 
 import sysalio.screen.R;

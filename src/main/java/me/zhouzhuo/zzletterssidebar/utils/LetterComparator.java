@@ -1,8 +1,8 @@
-package me.zhouzhuo.zzletterssidebar.e;
+package me.zhouzhuo.zzletterssidebar.utils;
 
 import java.util.Comparator;
 
-import me.zhouzhuo.zzletterssidebar.c.LetterItem;
+import me.zhouzhuo.zzletterssidebar.entity.LetterItem;
 
 public class LetterComparator implements Comparator<LetterItem> {
 

@@ -1,4 +1,4 @@
-package me.zhouzhuo.zzletterssidebar.f;
+package me.zhouzhuo.zzletterssidebar.viewholder;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;

@@ -1,9 +1,9 @@
-package me.zhouzhuo.zzletterssidebar.e;
+package me.zhouzhuo.zzletterssidebar.utils;
 
 import java.lang.reflect.Field;
 
 import me.zhouzhuo.zzletterssidebar.anotation.Letter;
-import me.zhouzhuo.zzletterssidebar.c.LetterItem;
+import me.zhouzhuo.zzletterssidebar.entity.LetterItem;
 
 public class SortFieldUtils {
 

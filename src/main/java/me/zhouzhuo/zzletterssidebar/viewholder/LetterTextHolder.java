@@ -1,4 +1,4 @@
-package me.zhouzhuo.zzletterssidebar.f;
+package me.zhouzhuo.zzletterssidebar.viewholder;
 
 import android.widget.TextView;
 

@@ -1,4 +1,4 @@
-package me.zhouzhuo.zzletterssidebar.d;
+package me.zhouzhuo.zzletterssidebar.interf;
 
 /**
  * Receives a letter with its position, and a separate touch release event.

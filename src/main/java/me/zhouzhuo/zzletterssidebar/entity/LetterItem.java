@@ -1,4 +1,4 @@
-package me.zhouzhuo.zzletterssidebar.c;
+package me.zhouzhuo.zzletterssidebar.entity;
 
 /**
  * LetterComparator orders by letter, so it must be set before sorting.
