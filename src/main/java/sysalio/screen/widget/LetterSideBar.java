@@ -146,9 +146,9 @@ public class LetterSideBar extends View {
                                 + listView.getHeaderViewsCount());
                     }
 
-                    if (recyclerIndexer != null && recyclerView != null && recyclerIndexer.k(letters[position]
+                    if (recyclerIndexer != null && recyclerView != null && recyclerIndexer.getPositionForLetter(letters[position]
                             .charAt(0)) != -1) {
-                        int pos = recyclerIndexer.k(letters[position].charAt(0));
+                        int pos = recyclerIndexer.getPositionForLetter(letters[position].charAt(0));
                         Log.i("POS", "" + pos);
                         recyclerView.getLinearLayoutManager().scrollToPositionWithOffset(pos, 0);
                     }

@@ -22,64 +22,64 @@ import me.zhouzhuo.zzletterssidebar.viewholder.LetterViewHolder;
 public abstract class BaseSortRecyclerViewAdapter<T extends LetterItem, VH extends LetterViewHolder>
         extends RecyclerView.Adapter<VH> {
 
-    protected Context e;
-    protected List<T> f;
+    protected Context context;
+    protected List<T> dataList;
     private OnItemClickListener listener;
 
     public BaseSortRecyclerViewAdapter(Context context, List<T> datas) {
-        this.e = context;
-        u(datas);
+        this.context = context;
+        updateData(datas);
     }
 
     /** Header layout id, 0 for none. */
-    public abstract int g();
+    public abstract int getHeaderLayoutId();
 
     /** Footer layout id, 0 for none. */
-    public abstract int i();
+    public abstract int getFooterLayoutId();
 
     /** Item layout id. */
-    public abstract int j();
+    public abstract int getItemLayoutId();
 
-    public abstract VH n(View itemView, int viewType);
+    public abstract VH onCreateHolder(View itemView, int viewType);
 
     /** Rows before the first item. */
-    public int h() {
-        return g() == 0 ? 0 : 1;
+    public int getHeaderCount() {
+        return getHeaderLayoutId() == 0 ? 0 : 1;
     }
 
     /** Sets each item's letter and sorts the list in place by letter, then shows it. */
-    public void u(List<T> datas) {
+    public void updateData(List<T> datas) {
         for (T item : datas) {
             String field = SortFieldUtils.getSortField(item);
             char first = field == null || field.isEmpty() ? '#' : Character.toUpperCase(field.charAt(0));
             item.setLetter(first >= 'A' && first <= 'Z' ? String.valueOf(first) : "#");
         }
         Collections.sort(datas, new LetterComparator());
-        this.f = datas;
+        this.dataList = datas;
         notifyDataSetChanged();
     }
 
     /** Adapter position of the first item under the letter, -1 when none has it. */
-    public int k(char letter) {
-        for (int pos = 0; pos < f.size(); pos++) {
-            if (f.get(pos).getLetter().charAt(0) == letter) {
-                return pos + h();
+    public int getPositionForLetter(char letter) {
+        for (int pos = 0; pos < dataList.size(); pos++) {
+            if (dataList.get(pos).getLetter().charAt(0) == letter) {
+                return pos + getHeaderCount();
             }
         }
         return -1;
     }
 
-    public void r(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
     /** Shows the letter above the first item of each letter's group. */
-    protected void p(VH holder, int position) {
+    protected void bindLetter(VH holder, int position) {
         if (holder.letterText == null) {
             return;
         }
-        String letter = f.get(position).getLetter();
-        if (position == 0 || !letter.equals(f.get(position - 1).getLetter())) {
+        String letter = dataList.get(position).getLetter();
+        if (position == 0 || !letter.equals(dataList.get(position - 1).getLetter())) {
             holder.letterText.setVisibility(View.VISIBLE);
             holder.letterText.setText(letter);
         } else {
@@ -88,34 +88,34 @@ public abstract class BaseSortRecyclerViewAdapter<T extends LetterItem, VH exten
     }
 
     /** Passes a tap on the row to the click listener with the item's index in the list. */
-    protected void o(VH holder, final int position) {
+    protected void bindItemClick(VH holder, final int position) {
         holder.rootView.setOnClickListener(v -> {
             if (listener != null) {
-                listener.a(v, position);
+                listener.onItemClick(v, position);
             }
         });
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (position < h()) {
+        if (position < getHeaderCount()) {
             return 0;
         }
-        return position < h() + f.size() ? 1 : 2;
+        return position < getHeaderCount() + dataList.size() ? 1 : 2;
     }
 
     @Override
     public int getItemCount() {
-        return h() + f.size() + (i() == 0 ? 0 : 1);
+        return getHeaderCount() + dataList.size() + (getFooterLayoutId() == 0 ? 0 : 1);
     }
 
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
-        int layout = viewType == 0 ? g() : viewType == 2 ? i() : j();
-        return n(LayoutInflater.from(e).inflate(layout, parent, false), viewType);
+        int layout = viewType == 0 ? getHeaderLayoutId() : viewType == 2 ? getFooterLayoutId() : getItemLayoutId();
+        return onCreateHolder(LayoutInflater.from(context).inflate(layout, parent, false), viewType);
     }
 
     public interface OnItemClickListener {
-        void a(View v, int position);
+        void onItemClick(View v, int position);
     }
 }

@@ -18,22 +18,22 @@ public class RegionAdapter extends BaseSortRecyclerViewAdapter<Region, LetterVie
     }
 
     @Override
-    public int g() {
+    public int getHeaderLayoutId() {
         return 0;
     }
 
     @Override
-    public int j() {
+    public int getItemLayoutId() {
         return R.layout.region_item;
     }
 
     @Override
-    public int i() {
+    public int getFooterLayoutId() {
         return 0;
     }
 
     @Override
-    public LetterViewHolder n(View itemView, int viewType) {
+    public LetterViewHolder onCreateHolder(View itemView, int viewType) {
         // View type 0 gets a header holder, 2 a footer holder, and any other type a region row.
         switch (viewType) {
             case 0:
@@ -50,12 +50,12 @@ public class RegionAdapter extends BaseSortRecyclerViewAdapter<Region, LetterVie
         // Header and footer holders are left unbound. Region rows whose adjusted position falls
         // outside the data are skipped. A region with code "86" shows as "(+86)".
         if (holder instanceof RegionItemHolder) {
-            position -= h();
-            if (position < f.size()) {
-                p(holder, position);
-                ((RegionItemHolder) holder).nameView.setText(f.get(position).getName());
-                ((RegionItemHolder) holder).codeView.setText("(+" + f.get(position).getCode() + ")");
-                o(holder, position);
+            position -= getHeaderCount();
+            if (position < dataList.size()) {
+                bindLetter(holder, position);
+                ((RegionItemHolder) holder).nameView.setText(dataList.get(position).getName());
+                ((RegionItemHolder) holder).codeView.setText("(+" + dataList.get(position).getCode() + ")");
+                bindItemClick(holder, position);
             }
         }
     }

@@ -43,9 +43,9 @@ public class RegionSelectActivity extends CommonHeaderActivity {
         adapter = new RegionAdapter(this, regions);
         // The handler reads the regions field at click time, so it indexes the parsed list
         // assigned below, not the empty list passed to the constructor.
-        adapter.r(new BaseSortRecyclerViewAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new BaseSortRecyclerViewAdapter.OnItemClickListener() {
             @Override
-            public void a(View v, int position) {
+            public void onItemClick(View v, int position) {
                 Intent intent = new Intent();
                 intent.putExtra(EXTRA_REGION, regions.get(position).getCode());
                 setResult(RESULT_REGION_SELECTED, intent);
@@ -70,7 +70,7 @@ public class RegionSelectActivity extends CommonHeaderActivity {
         }
 
         regions = lists;
-        adapter.u(regions);
+        adapter.updateData(regions);
         adapter.notifyDataSetChanged();
 
         sideBar.bindRecyclerView(recyclerView, adapter, dialogText, new LetterListener() {

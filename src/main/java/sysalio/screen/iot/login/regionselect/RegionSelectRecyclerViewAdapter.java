@@ -20,19 +20,19 @@ public class RegionSelectRecyclerViewAdapter extends BaseSortRecyclerViewAdapter
         super(context, dataList);
     }
     @Override
-    public int g() {
+    public int getHeaderLayoutId() {
         return 0;
     }
     @Override
-    public int i() {
+    public int getFooterLayoutId() {
         return 0;
     }
     @Override
-    public int j() {
+    public int getItemLayoutId() {
         return R.layout.region_item;
     }
     @Override
-    public BaseRecyclerViewHolder n(View itemView, int viewType) {
+    public BaseRecyclerViewHolder onCreateHolder(View itemView, int viewType) {
         // view type 0 is the header, 2 the footer, anything else an item
         switch (viewType) {
             case 0:
@@ -47,16 +47,16 @@ public class RegionSelectRecyclerViewAdapter extends BaseSortRecyclerViewAdapter
     public void onBindViewHolder(BaseRecyclerViewHolder holder, int position) {
         // Only item holders are bound. Header and footer holders keep their inflated layout.
         if (holder instanceof MyViewHolder) {
-            // The position is shifted by h() before indexing f. Rows whose shifted position is not
-            // below f.size() are left unbound.
-            position = position - h();
-            if (position < f.size()) {
+            // The position is shifted by getHeaderCount() before indexing dataList. Rows whose shifted
+            // position is not below dataList.size() are left unbound.
+            position = position - getHeaderCount();
+            if (position < dataList.size()) {
                 MyViewHolder vh = (MyViewHolder) holder;
-                p(vh, position);
-                vh.nameView.setText(f.get(position).getName());
+                bindLetter(vh, position);
+                vh.nameView.setText(dataList.get(position).getName());
                 // A stored code of "44" shows as "(+44)", so codes are kept without the plus sign.
-                vh.numberView.setText("(+"+f.get(position).getCode()+")");
-                o(vh, position);
+                vh.numberView.setText("(+"+dataList.get(position).getCode()+")");
+                bindItemClick(vh, position);
             }
         }
     }
