@@ -60,8 +60,7 @@ public class SensorControlService extends Service {
     }
 
     public static int getKeyOffset() {
-        int i = keyOffset;
-        return i;
+        return keyOffset;
     }
 
     private void sendKey(int keyValue) {

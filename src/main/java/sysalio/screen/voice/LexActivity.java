@@ -63,16 +63,14 @@ public class LexActivity extends CommonHeaderActivity {
                 if (this.state == 2 && started) {
                     playHelpPrompt();
                 }
-                // 0 equals WakeUpService.ACTION_START, so this asks the wake-word service to
-                // resume.
-                EventBusUtil.post(0);
+                // Asks the wake-word service to resume.
+                EventBusUtil.post(WakeUpService.ACTION_START);
                 break;
             case 2:
                 handler.removeCallbacks(finishTask);
                 releaseMediaPlayer();
-                // 1 equals WakeUpService.ACTION_STOP, so wake-word listening stays off while the
-                // bot is in this state.
-                EventBusUtil.post(1);
+                // Wake-word listening stays off while the bot is in this state.
+                EventBusUtil.post(WakeUpService.ACTION_STOP);
                 break;
             case 3:
                 handler.removeCallbacks(finishTask);
@@ -319,7 +317,7 @@ public class LexActivity extends CommonHeaderActivity {
         super.onCreate(savedInstanceState);
         handler = new Handler();
         // Stops wake-word listening before this activity starts its own recognition.
-        EventBusUtil.post(1);
+        EventBusUtil.post(WakeUpService.ACTION_STOP);
 
         loadTips();
         AWSMobileClient.getInstance().initialize(this, awsStartupResult -> {
@@ -331,9 +329,9 @@ public class LexActivity extends CommonHeaderActivity {
     @Override
     protected void onDestroy() {
         // The state listener is cleared first, so adapter callbacks cannot reach this activity
-        // after it is destroyed. 0 then resumes wake-word listening.
+        // after it is destroyed. Wake-word listening then resumes.
         binding.voiceControlContainer.getViewAdapter().setStateListener(null);
-        EventBusUtil.post(0);
+        EventBusUtil.post(WakeUpService.ACTION_START);
         handler.removeCallbacks(finishTask);
         super.onDestroy();
     }

@@ -62,8 +62,7 @@ public class WakeUpService extends Service {
     }
 
     public synchronized void  startListening() {
-        int i = managerState;
-        if (i == ACTION_START) {
+        if (managerState == ACTION_START) {
             return;
         }
         // A new manager is built on every attempt, up to 2. If both throw, the state stays
@@ -82,8 +81,7 @@ public class WakeUpService extends Service {
     }
 
     public synchronized void stopListening() {
-        int i = managerState;
-        if (i == ACTION_STOP) {
+        if (managerState == ACTION_STOP) {
             return;
         }
         // If this throws, managerState stays ACTION_START, so a later stop request tries again.
