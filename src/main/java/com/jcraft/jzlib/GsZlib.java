@@ -6,12 +6,12 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class GsZilb   
+public class GsZlib   
 {    
     
     
     
-    public GsZilb()
+    public GsZlib()
     {
         
     }
