@@ -123,8 +123,7 @@ public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.ItemVi
     public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
         final PlayListItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                 R.layout.play_list_item, viewGroup, false);
-        ItemViewHolder holder = new ItemViewHolder(binding);
-        return holder;
+        return new ItemViewHolder(binding);
     }
 
     @Override

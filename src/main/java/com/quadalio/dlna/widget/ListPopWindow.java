@@ -150,8 +150,7 @@ public class ListPopWindow extends BasePopWindow<CommonPopWindowBinding> {
         public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             CommonPopWindowItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.common_pop_window_item, parent, false);
-            ItemHolder holder = new ItemHolder(binding);
-            return holder;
+            return new ItemHolder(binding);
         }
 
         public void setListener(OnItemClickListener listener) {

@@ -419,10 +419,6 @@ public class BindDeviceActivity extends CommonHeaderActivity {
 
     public static class DeviceItem {
 
-        /**
-         * The adapter compares against the literal values 1 and 2, so these constants must keep
-         * their values.
-         */
         public static final int TYPE_GROUP_TITLE = 0;
         public static final int TYPE_BOUND = 1;
         public static final int TYPE_UNBOUND = 2;
@@ -452,7 +448,7 @@ public class BindDeviceActivity extends CommonHeaderActivity {
          */
         private void onBindClick(int position, View view) {
             // adapter is the outer field, which holds this same adapter instance.
-            if (adapter.getData().get(position).type == 1) {
+            if (adapter.getData().get(position).type == DeviceItem.TYPE_BOUND) {
                 showUnbindDialog(adapter.getData().get(position));
             } else {
                 addDevice(adapter.getData().get(position));
@@ -460,7 +456,7 @@ public class BindDeviceActivity extends CommonHeaderActivity {
         }
 
         private void onRenameClick(int position, View view) {
-            if (adapter.getData().get(position).type == 1) {
+            if (adapter.getData().get(position).type == DeviceItem.TYPE_BOUND) {
                 showRenameDialog(adapter.getData().get(position));
             }
         }
@@ -469,7 +465,7 @@ public class BindDeviceActivity extends CommonHeaderActivity {
         protected void setViewListener(ViewDataBinding binding, final int position) {
             int type = adapter.getData().get(position).type;
             // Group title rows get no listeners.
-            if (type == 1 || type == 2) {
+            if (type == DeviceItem.TYPE_BOUND || type == DeviceItem.TYPE_UNBOUND) {
                 binding.getRoot().findViewById(R.id.im_bind_state).setOnClickListener(view -> {
                     onBindClick(position, view);
                 });
