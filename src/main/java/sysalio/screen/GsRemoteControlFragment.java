@@ -1255,7 +1255,7 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
         public void convert(ListViewHolder helper, VoiceTip item, int position) {
             // Only the first example phrase of each tip is shown, so every VoiceTip needs at least
             // one example.
-            helper.setText(R.id.text_voice_command, (String) item.getExamples().get(0));
+            helper.setText(R.id.text_voice_command, item.getExamples().get(0));
             helper.setText(R.id.text_voice_command_introduce, item.getResponse());
         }
     }

@@ -43,7 +43,7 @@ public class GsStartPictureActivity extends BaseActivity implements View.OnClick
         protected void processMessage(Message msg) {
             switch(msg.what) {
                 case MSG_NAVIGATE:
-                    ((GsStartPictureActivity)activity).navigateToLogin();
+                    activity.navigateToLogin();
                     break;
             }
         }

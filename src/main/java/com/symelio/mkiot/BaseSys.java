@@ -184,7 +184,7 @@ public class BaseSys {
 
     private void handleRequestError(OnResponseListener onResponseListener, Object req, Throwable e) throws Exception {
         e.printStackTrace();
-        onResponseListener.onResponse(ExceptionHandle.handlerCode(e), (GeneratedMessageV3) buildDefResp(req));
+        onResponseListener.onResponse(ExceptionHandle.handlerCode(e), buildDefResp(req));
     }
 
     protected String getSignkey(long nowTime) {

@@ -308,7 +308,7 @@ public class SaveDataViewModel extends ViewModel {
         // These group changes are not published here.
         for (int id = 0; id < appGroups.size(); id++) {
             for (int ig = 0; ig < appGroups.get(id).getAppList().size(); ig++) {
-                ApkInfo apkInfo = (ApkInfo) appGroups.get(id).getAppList().get(ig);
+                ApkInfo apkInfo = appGroups.get(id).getAppList().get(ig);
                 if (Objects.equals(updateApkName, apkInfo.getPackageName())) {
                     apkInfo.setStatus(ApkInfo.Status.DOWNLOAD);
                     break;

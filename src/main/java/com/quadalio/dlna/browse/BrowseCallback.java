@@ -97,10 +97,10 @@ public class BrowseCallback extends Browse {
                         // Only the first resource decides the list, by the part before "/", for
                         // example "audio/mpeg" gives "audio". Anything not image or audio, such
                         // as "text/plain" or a format without "/", goes to videoList.
-                        if ((localList.size() != 0) && (((Res) localList.get(0)).getProtocolInfo() != null) && (((Res) localList.get(0)).getProtocolInfo().getContentFormat() != null))
-                            if (((Res) localList.get(0)).getProtocolInfo().getContentFormat().startsWith("image/"))
+                        if ((localList.size() != 0) && (localList.get(0).getProtocolInfo() != null) && (localList.get(0).getProtocolInfo().getContentFormat() != null))
+                            if (localList.get(0).getProtocolInfo().getContentFormat().startsWith("image/"))
                                 MediaLists.imageList.add(new ContentItem(localItem, service));
-                            else if (((Res) localList.get(0)).getProtocolInfo().getContentFormat().startsWith("audio/"))
+                            else if (localList.get(0).getProtocolInfo().getContentFormat().startsWith("audio/"))
                                 MediaLists.audioList.add(new ContentItem(localItem, service));
                             else
                                 MediaLists.videoList.add(new ContentItem(localItem, service));

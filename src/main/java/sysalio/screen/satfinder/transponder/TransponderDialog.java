@@ -44,8 +44,8 @@ public class TransponderDialog extends BaseBindingDialog<TransponderDialogBindin
     }
 
     private void updatePolarityViews() {
-        ((TransponderDialogBinding) binding).rightLabel.setSelected(vertical);
-        ((TransponderDialogBinding) binding).leftLabel.setSelected(!vertical);
+        binding.rightLabel.setSelected(vertical);
+        binding.leftLabel.setSelected(!vertical);
     }
 
     @Override
