@@ -45,8 +45,7 @@ public class VoiceResultParser {
             Matcher number = NUMBER.matcher(heard);
             if (number.find()) {
                 for (char digit : number.group().toCharArray()) {
-                    int value = digit - '0';
-                    keys.add(platform30 ? (value == 0 ? 10 : value) : 12 + value);
+                    keys.add(digitKey(digit, platform30));
                 }
                 return keys;
             }
@@ -58,5 +57,11 @@ public class VoiceResultParser {
             }
         }
         return keys;
+    }
+
+    /** The digit's key code: the digit itself on platform 30 ('0' gives 10), else 12 plus the digit. */
+    public static int digitKey(char digit, boolean platform30) {
+        int value = digit - '0';
+        return platform30 ? (value == 0 ? 10 : value) : 12 + value;
     }
 }

@@ -11,9 +11,7 @@ import android.widget.Toast;
 import com.quadalio.dlna.application.BaseApplication;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -26,6 +24,7 @@ import sysalio.screen.VibrationHelper;
 import sysalio.screen.dataconvert.model.DataConvertRcuModel;
 import sysalio.screen.dataconvert.parser.DataParser;
 import sysalio.screen.dataconvert.parser.ParserFactory;
+import sysalio.screen.util.VoiceResultParser;
 import sysalio.screen.voice.lex.InteractionRequest;
 
 public class LexCommandUtil {
@@ -391,8 +390,7 @@ public class LexCommandUtil {
                     for (char ch: chars) {
                         // \d matches only ASCII 0-9 by default, so every character here is a
                         // plain digit.
-                        int digit = ch - '0';
-                        keyValues.add(loginInfo.getPlatform_id() == 30 ? (digit == 0 ? 10 : digit) : 12 + digit);
+                        keyValues.add(VoiceResultParser.digitKey(ch, loginInfo.getPlatform_id() == 30));
                     }
                 }
                 break;
@@ -404,45 +402,6 @@ public class LexCommandUtil {
 
         return keyValues;
     }
-
-    /**
-     * This map is filled once, when the class is initialized, using the platform_id at that
-     * moment. A later change of login platform does not rebuild it.
-     */
-    private static Map<Character, Integer > DIGIT_KEY_MAP = new HashMap<Character, Integer>() {
-        // The double-brace initializer creates an anonymous HashMap subclass, which is
-        // serializable and so carries its own version id.
-        private static final long serialVersionUID = 4309794455137147135L;
-
-        {
-            // On this platform each digit keeps its own value, except '0', which maps to 10.
-            if (PlatformConfig.getLoginInfo().getPlatform_id() == 30){
-                put('0', 10);
-                put('1', 1);
-                put('2', 2);
-                put('3', 3);
-                put('4', 4);
-                put('5', 5);
-                put('6', 6);
-                put('7', 7);
-                put('8', 8);
-                put('9', 9);
-            } else {
-                // Here the code is 12 plus the digit, e.g. '7' gives 19.
-                put('0', 12);
-                put('1', 13);
-                put('2', 14);
-                put('3', 15);
-                put('4', 16);
-                put('5', 17);
-                put('6', 18);
-                put('7', 19);
-                put('8', 20);
-                put('9', 21);
-            }
-
-        }
-    };
 
     /**
      * Sends a single key code as its own frame. Each call builds a fresh one-element model list.
