@@ -57,7 +57,6 @@ import sysalio.screen.message.session.ChatSessionManager;
 import sysalio.screen.dataconvert.model.DataConvertRcuModel;
 import sysalio.screen.dataconvert.parser.DataParser;
 import sysalio.screen.dataconvert.parser.ParserFactory;
-import sysalio.screen.dataconvert.parser.XmlParser;
 import sysalio.screen.hisientry.MirrorPageView;
 import sysalio.screen.listadapter.ArrayItemAdapter;
 import sysalio.screen.listadapter.ListViewHolder;
@@ -67,6 +66,7 @@ import sysalio.screen.util.PreferenceUtil;
 import sysalio.screen.util.VoiceResultParser;
 import sysalio.screen.view.GsViewPager;
 import sysalio.screen.view.RemoteControlTouchPad;
+import sysalio.screen.voice.VoiceResUtil;
 import sysalio.screen.voice.VoiceTip;
 import sysalio.screen.widget.VoiceImageButton;
 
@@ -282,16 +282,7 @@ public class GsRemoteControlFragment extends BaseFragment implements View.OnClic
 
         // If the asset cannot be opened or parsed, the list stays null and is still handed to the
         // adapter.
-        List voiceTipItems = null;
-        try {
-            InputStream fileInputStream = getContext().getAssets().open("voice_command.xml");
-            XmlParser xmlParser = new XmlParser();
-            voiceTipItems = xmlParser.parse(fileInputStream, 30);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }catch (Exception e) {
-            e.printStackTrace();
-        }
+        List voiceTipItems = VoiceResUtil.loadVoiceCommands(getContext());
         VoiceTipAdapter adapter = new VoiceTipAdapter(getContext(),
                 voiceTipItems, R.layout.layout_voice_tip_item);
         voiceTipList.setAdapter(adapter);
