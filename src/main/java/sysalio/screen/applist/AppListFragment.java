@@ -152,6 +152,13 @@ public class AppListFragment extends BaseFragment implements ActivityResultListe
         }
     }
 
+    /** Asks for the icon of the next pending package, if one is left. */
+    private void requestNextPendingImage() {
+        if (receivedCount < pendingPackages.size()) {
+            requestPackageImage(pendingPackages.get(receivedCount));
+        }
+    }
+
     /**
      * Sends one package as a single-element list under 34. It is kept in currentPackage so the
      * reply can be matched to it. Failures are only logged.
@@ -419,18 +426,13 @@ public class AppListFragment extends BaseFragment implements ActivityResultListe
             public void onMessage(Message msg) {
                 receivedCount++;
                 if(msg.arg1 <= 0) {
-                    // request the next pending icon, if any
-                    if (receivedCount < pendingPackages.size()) {
-                        requestPackageImage(pendingPackages.get(receivedCount));
-                    }
+                    requestNextPendingImage();
                     return;
                 }
 
                 byte[] data = msg.getData().getByteArray("ReceivedData");
                 if (data == null) {
-                    if (receivedCount < pendingPackages.size()) {
-                        requestPackageImage(pendingPackages.get(receivedCount));
-                    }
+                    requestNextPendingImage();
                     return;
                 }
                 try {
@@ -438,9 +440,7 @@ public class AppListFragment extends BaseFragment implements ActivityResultListe
                     data = ((String) ParserFactory.getParser().parse(new ByteArrayInputStream(data), 40).get(0)).getBytes("US-ASCII");
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    if (receivedCount < pendingPackages.size()) {
-                        requestPackageImage(pendingPackages.get(receivedCount));
-                    }
+                    requestNextPendingImage();
                     return;
                 }
 
@@ -470,9 +470,7 @@ public class AppListFragment extends BaseFragment implements ActivityResultListe
                     saveDataViewModel.setInstalledPackages(resultPackages);
                 }
 
-                if (receivedCount < pendingPackages.size()) {
-                    requestPackageImage(pendingPackages.get(receivedCount));
-                }
+                requestNextPendingImage();
             }
         });
 
