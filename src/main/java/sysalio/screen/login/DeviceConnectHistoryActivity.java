@@ -182,14 +182,12 @@ public class DeviceConnectHistoryActivity extends CommonHeaderActivity {
                 modelText.setTag(modelText.getTextColors());
             }
             // Fill the row for every position, including recycled views.
-            if (position < getCount()) {
-                modelText.setText(devices.get(position).getModel_name().trim());
-                snText.setText(devices.get(position).getStb_sn_disp().trim());
-                if (!isAvailable(devices.get(position))) {
-                    modelText.setTextColor(getResources().getColor(R.color.unable_text_color));
-                } else {
-                    modelText.setTextColor((ColorStateList) modelText.getTag());
-                }
+            modelText.setText(devices.get(position).getModel_name().trim());
+            snText.setText(devices.get(position).getStb_sn_disp().trim());
+            if (!isAvailable(devices.get(position))) {
+                modelText.setTextColor(getResources().getColor(R.color.unable_text_color));
+            } else {
+                modelText.setTextColor((ColorStateList) modelText.getTag());
             }
             return view;
         }

@@ -139,10 +139,6 @@ public class BindDeviceActivity extends CommonHeaderActivity {
         startActivity(new Intent(this, IotLoginActivity.class));
     }
 
-    private void stopPolling() {
-        pollThread.interrupt();
-    }
-
     /**
      * inputMethodManager is first assigned in onCreate, and the timer task in showRenameDialog
      * assigns it again.
