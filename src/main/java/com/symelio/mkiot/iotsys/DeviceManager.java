@@ -453,7 +453,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         if (USE_GRPC) {
             return baseRequestGrpc(builder.build(), onResponseListener);
         } else {
-            return baseRequest(6044, builder.build().toByteArray(), bean -> {
+            return baseRequest(6047, builder.build().toByteArray(), bean -> {
                 if (onResponseListener == null) return;
                 // As in deviceAlarmGet, a parse failure here leaves through the callback rather
                 // than reaching the listener.
