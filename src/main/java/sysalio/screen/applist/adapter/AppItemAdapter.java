@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 import sysalio.screen.R;
 import sysalio.screen.applist.entity.ApkInfo;
-import sysalio.screen.databinding.ItemOtherAppContentBinding;
+import sysalio.screen.binding.ItemOtherAppContentBinding;
 
 /**
  * One row of app tiles inside a group. Each tile's button follows the ApkInfo status, and a tap
@@ -60,8 +60,8 @@ class AppItemAdapter extends RecyclerView.Adapter<AppItemAdapter.AppItemViewHold
         params.width = itemWidth;
         holder.itemView.setLayoutParams(params);
 
-        holder.binding.nameTextView.setText(apps.get(position).getName());
-        Glide.with(context).load(apps.get(position).getImage()).into(holder.binding.iconImageView);
+        holder.binding.hotAppName.setText(apps.get(position).getName());
+        Glide.with(context).load(apps.get(position).getImage()).into(holder.binding.hotAppIcon);
 
         // Every bind sets text, color and background, because holders are recycled. DOWNLOADING,
         // OPEN, UPDATE and any other status all get the open style.
