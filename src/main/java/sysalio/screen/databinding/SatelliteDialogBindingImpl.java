@@ -39,9 +39,9 @@ public class SatelliteDialogBindingImpl extends SatelliteDialogBinding  {
     private final LinearLayout mboundView0;
     // listeners
     private OnClickListenerImpl mSatelliteOnClickAndroidDbViewViewOnClickListener;
-    // writes the edited name text back into satellite.angleField
+    // writes the edited satelliteNameInput text back into satellite.angleField
     private InverseBindingListener dInputListener = (InverseBindingListener) (() -> {
-        String satelliteAngleFieldGet = TextViewBindingAdapter.getTextString(nameText);
+        String satelliteAngleFieldGet = TextViewBindingAdapter.getTextString(satelliteNameInput);
         SatelliteDialog satellite = mSatellite;
         if (satellite != null) {
             ObservableField<String> satelliteAngleField = satellite.angleField;
@@ -50,9 +50,9 @@ public class SatelliteDialogBindingImpl extends SatelliteDialogBinding  {
             }
         }
     });
-    // writes the edited unit text back into satellite.nameField
+    // writes the edited frequencyInput text back into satellite.nameField
     private InverseBindingListener cInputListener = (InverseBindingListener) (() -> {
-        String satelliteNameFieldGet = TextViewBindingAdapter.getTextString(unitText);
+        String satelliteNameFieldGet = TextViewBindingAdapter.getTextString(frequencyInput);
         SatelliteDialog satellite = mSatellite;
         if (satellite != null) {
             ObservableField<String> satelliteNameField = satellite.nameField;
@@ -82,14 +82,14 @@ public class SatelliteDialogBindingImpl extends SatelliteDialogBinding  {
             , (TextView) bindings[4]
             );
         // Clearing the binding tags marks these views as already mapped.
-        this.cancel.setTag(null);
-        this.nameLable.setTag(null);
-        this.nameText.setTag(null);
+        this.cancelButton.setTag(null);
+        this.satelliteNameLabel.setTag(null);
+        this.satelliteNameInput.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.save.setTag(null);
-        this.unitText.setTag(null);
-        this.unitTv.setTag(null);
+        this.confirmButton.setTag(null);
+        this.frequencyInput.setTag(null);
+        this.frequencyLabel.setTag(null);
         setRootTag(root);
         // The -1L field initializer has already run right after super(), so this overwrites it
         // with 0x8, the only bit that attaches the text watchers.
@@ -236,25 +236,25 @@ public class SatelliteDialogBindingImpl extends SatelliteDialogBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.cancel.setOnClickListener(OnClickListener);
-            this.nameLable.setOnClickListener(OnClickListener);
-            this.save.setOnClickListener(OnClickListener);
-            this.unitTv.setOnClickListener(OnClickListener);
+            this.cancelButton.setOnClickListener(OnClickListener);
+            this.satelliteNameLabel.setOnClickListener(OnClickListener);
+            this.confirmButton.setOnClickListener(OnClickListener);
+            this.frequencyLabel.setOnClickListener(OnClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindingAdapter.setText(this.nameText, SatelliteAngleFieldGet);
+            TextViewBindingAdapter.setText(this.satelliteNameInput, SatelliteAngleFieldGet);
         }
         // Watchers are attached only on a full pass, so each text field gets its inverse listener
         // once after construction or invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.nameText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, dInputListener);
-            TextViewBindingAdapter.setTextWatcher(this.unitText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, cInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.satelliteNameInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, dInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.frequencyInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, cInputListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindingAdapter.setText(this.unitText, SatelliteNameFieldGet);
+            TextViewBindingAdapter.setText(this.frequencyInput, SatelliteNameFieldGet);
         }
     }
     // Listener Stub Implementations
