@@ -40,12 +40,12 @@ public class PorcupineManager {
     public void stop() throws PorcupineManagerException {
         try {
             audioRecorder.stop();
+            // Only once the recorder has ended; a stop whose wait is interrupted keeps the engine
+            // for the recorder's last frames, and a later stop frees it.
+            porcupine.delete();
         }
         catch (InterruptedException e) {
             throw new PorcupineManagerException(e);
-        } finally {
-            // Sits in finally, so it runs even when the wait is interrupted or throws.
-            porcupine.delete();
         }
     }
 

@@ -19,8 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import sysalio.screen.util.EventBusUtil;
 
@@ -82,5 +85,36 @@ public class WakeUpServiceTest {
         assertNotNull(started);
         assertEquals(LexActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getBooleanExtra("key_is_voice_start", false));
+    }
+
+    @Test
+    public void aStopCutShortKeepsTheEngineUntilTheRecorderHasEnded() throws Exception {
+        CountDownLatch reading = new CountDownLatch(1);
+        CountDownLatch resume = new CountDownLatch(1);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] audio, int offset, int size, boolean blocking) {
+                reading.countDown();
+                try {
+                    resume.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                Arrays.fill(audio, offset, offset + size, (short) 0);
+                return size;
+            }
+        });
+        service = Robolectric.buildService(WakeUpService.class).create();
+        assertTrue(reading.await(5, TimeUnit.SECONDS));
+
+        // the recorder is inside a read when the stopping thread's wait for it is interrupted
+        Thread.currentThread().interrupt();
+        service.get().stopListening();
+        resume.countDown();
+        // a later stop request waits for the recorder
+        service.get().stopListening();
+
+        // the frame read last went through a live engine
+        assertEquals(0, ShadowLog.getLogsForTag("PorcupineManager").size());
     }
 }
