@@ -660,6 +660,8 @@ public class MKVideoView extends FrameLayout {
         cancelTimeout();
         workerHandler.removeMessages(PlayerHandler.RELEASE_STATE);
         workerHandler.sendEmptyMessage(PlayerHandler.RELEASE_STATE);
+        // The view's last command: the worker thread ends once the queued ones have run.
+        workerHandler.getLooper().quitSafely();
     }
 
     public void clearHandlers() {

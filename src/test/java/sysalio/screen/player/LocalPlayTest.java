@@ -1,6 +1,7 @@
 package sysalio.screen.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,10 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import sysalio.screen.R;
@@ -76,5 +80,36 @@ public class LocalPlayTest {
         int completed = codes.indexOf(TaggedValue.CODE_225);
         assertTrue(playing >= 0 && completed > playing);
         assertEquals(8, videoView.getCurState());
+    }
+
+    private static Set<Thread> playerWorkers() {
+        Set<Thread> workers = new HashSet<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if ("Stalker-Player-Worker".equals(thread.getName())) {
+                workers.add(thread);
+            }
+        }
+        return workers;
+    }
+
+    @Test
+    public void closingThePlayerEndsItsWorkerThread() throws Exception {
+        File file = folder.newFile("film.ts");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[64 * 1024]);
+        }
+        Set<Thread> earlier = playerWorkers();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LocalPlayActivity.class)
+                .setData(Uri.fromFile(file));
+        ActivityController<LocalPlayActivity> controller =
+                Robolectric.buildActivity(LocalPlayActivity.class, intent).setup();
+        Set<Thread> workers = playerWorkers();
+        workers.removeAll(earlier);
+        assertEquals(1, workers.size());
+
+        controller.pause().stop().destroy();
+        Thread worker = workers.iterator().next();
+        worker.join(5000);
+        assertFalse(worker.isAlive());
     }
 }
