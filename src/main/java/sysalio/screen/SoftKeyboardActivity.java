@@ -198,21 +198,24 @@ public class SoftKeyboardActivity extends BaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 Log.d(TAG, "onTextChanged() called with: s = [" + s + "], mTextBeforeChanged = [" + textBeforeChange
                         + "], before = [" + before + "], count = [" + count + "]");
-                // Only lengths are compared. "ab" to "abc" sends 'c', and "abc" to "ab" sends key
-                // 10. An edit that does not lengthen the text also sends a single 10.
+                // Only lengths are compared. A longer text sends the characters the edit added
+                // ("ab" to "abc" sends 'c', a paste each of its characters), and "abc" to "ab"
+                // sends key 10. An edit that does not lengthen the text also sends a single 10.
                 if (s.length() > textBeforeChange.length()) {   // 输入后逻辑
-                    char inputChar = s.charAt(s.length() -1);
-                    if(inputChar == '\n') {
-                        int platform_id = PlatformConfig.getConfig().getPlatform_id();
-                        if(platform_id == 20 ||
-                                platform_id == 21 ||
-                                platform_id == 25) {
-                            sendRcuKey(8);
+                    for (int i = start + before; i < start + count; i++) {
+                        char inputChar = s.charAt(i);
+                        if(inputChar == '\n') {
+                            int platform_id = PlatformConfig.getConfig().getPlatform_id();
+                            if(platform_id == 20 ||
+                                    platform_id == 21 ||
+                                    platform_id == 25) {
+                                sendRcuKey(8);
+                            } else {
+                                sendRcuKey(11);
+                            }
                         } else {
-                            sendRcuKey(11);
+                            sendKeyCode(inputChar);
                         }
-                    } else {
-                        sendKeyCode(inputChar);
                     }
                 } else {      // 删除后逻辑
                     sendRcuKey(10);

@@ -220,6 +220,22 @@ public class RemoteControlTest {
         assertTrue(!box.getState().inputOpen);
     }
 
+    @Test
+    public void boxKeyboardSendsThePastedAndTheInsertedCharacters() throws Exception {
+        GsMainTabHostActivity host = loginAndOpenRemote(0);
+        RemoteHandlers.openInput(box);
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        ActivityController<SoftKeyboardActivity> keyboard =
+                Robolectric.buildActivity(SoftKeyboardActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        EditText edit = (EditText) keyboard.get().findViewById(R.id.edit);
+        // "ok" pasted at once, then "x" typed before it
+        edit.append("ok");
+        edit.getText().insert(0, "x");
+        waitFor(() -> box.getState().typed.length() >= 3);
+        assertEquals("okx", box.getState().typed.toString());
+        keyboard.destroy();
+    }
+
     private static int centre(ImageView view) {
         BitmapDrawable picture = (BitmapDrawable) view.getDrawable();
         return picture == null || picture.getBitmap() == null ? 0 : picture.getBitmap().getPixel(80, 45);
