@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.amazonaws.mobileconnectors.lex.interactionkit.InteractionClient;
@@ -18,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -30,6 +34,7 @@ import sysalio.screen.LoginHelper;
 import sysalio.screen.PlatformConfig;
 import sysalio.screen.R;
 import sysalio.screen.SocketManager;
+import sysalio.screen.voice.lex.DanMuViewGroup;
 
 @RunWith(RobolectricTestRunner.class)
 public class LexVoiceTest {
@@ -113,6 +118,44 @@ public class LexVoiceTest {
         // the bot listens again; silence ends the turn
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(0, keysAtBox(1).size());
+    }
+
+    /** Lets the clock run a frame (16 ms) at a time, as the screen draws. */
+    private static void runFrames(Duration time) {
+        for (long ms = 0; ms < time.toMillis(); ms += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    @Test
+    public void theTipsStopScrollingWhenTheScreenClosesAndScrollAgainWhenShownAgain() {
+        ActivityController<LexActivity> screen = Robolectric.buildActivity(LexActivity.class).setup();
+        // frames come only as the clock runs, so that a scroll takes its time
+        ShadowChoreographer.setPaused(true);
+        DanMuViewGroup tips = screen.get().binding.danMuView;
+        tips.setMessages(VoiceResUtil.getRandomCommands(screen.get()));
+        runFrames(Duration.ofSeconds(1));
+        View tip = tips.getChildAt(0);
+        float x = tip.getTranslationX();
+        runFrames(Duration.ofMillis(500));
+        assertTrue(x != tip.getTranslationX());
+
+        // the tips leave the window and come back: they scroll again
+        ViewGroup parent = (ViewGroup) tips.getParent();
+        int index = parent.indexOfChild(tips);
+        parent.removeView(tips);
+        parent.addView(tips, index);
+        runFrames(Duration.ofSeconds(1));
+        tip = tips.getChildAt(0);
+        x = tip.getTranslationX();
+        runFrames(Duration.ofMillis(500));
+        assertTrue(x != tip.getTranslationX());
+
+        // the screen closes: its tips scroll no more
+        screen.pause().stop().destroy();
+        x = tip.getTranslationX();
+        runFrames(Duration.ofMillis(500));
+        assertEquals(x, tip.getTranslationX(), 0f);
     }
 
     @Test

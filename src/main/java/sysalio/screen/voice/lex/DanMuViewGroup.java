@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import sysalio.screen.voice.VoiceTip;
@@ -26,6 +27,12 @@ public class DanMuViewGroup extends LinearLayout {
     // 动画时长
     private static final int scrollDuration = 5000;
 
+    // The shown views' scrolls and pending starts, stopped when the view leaves its window, and
+    // the tips, shown again when it comes back.
+    private final List<ObjectAnimator> animators = new ArrayList<>();
+    private final List<Runnable> pendingStarts = new ArrayList<>();
+    private List<VoiceTip> messages;
+
     public DanMuViewGroup(Context context) {
         this(context, null);
 
@@ -42,10 +49,11 @@ public class DanMuViewGroup extends LinearLayout {
 
     /**
      * Each index picks from the six-entry size, color and delay tables, so the list may hold at
-     * most six tips. Views from any earlier call are removed first.
+     * most six tips. Views from any earlier call are removed first, their scrolling stopped.
      */
     private void addMessageViews(List<VoiceTip> list) {
         // 清空数据
+        stopScrolling();
         removeAllViews();
         for (int i = 0; i < list.size(); i++) {
             TextView textView = new TextView(getContext());
@@ -68,25 +76,40 @@ public class DanMuViewGroup extends LinearLayout {
             ObjectAnimator animator = ObjectAnimator.ofFloat(textView, "translationX",
                     getWidth(), -textView.getMeasuredWidth());
             animator.setDuration(scrollDuration);
-            // Loops forever; the delay only staggers the first start, e.g. the sixth item first
-            // appears after 5.5 s.
+            // Loops until the view leaves its window or gets new messages; the delay only
+            // staggers the first start, e.g. the sixth item first appears after 5.5 s.
             animator.setRepeatCount(ValueAnimator.INFINITE);
+            animators.add(animator);
             final int finalI = i;
             // 每个条目根据延迟启动动画
-            postDelayed(new Runnable() {
+            Runnable start = new Runnable() {
                 @Override
                 public void run() {
                     textView.setVisibility(VISIBLE);
                     animator.start();
                 }
-            }, delays[finalI]);
+            };
+            pendingStarts.add(start);
+            postDelayed(start, delays[finalI]);
         }
+    }
+
+    private void stopScrolling() {
+        for (Runnable start : pendingStarts) {
+            removeCallbacks(start);
+        }
+        pendingStarts.clear();
+        for (ObjectAnimator animator : animators) {
+            animator.cancel();
+        }
+        animators.clear();
     }
 
     /**
      * addMessageViews reads getWidth(), which is still zero before layout.
      */
     public void setMessages(final List<VoiceTip> list) {
+        messages = list;
         // 这里宽度获取不到，故延迟到所在的线程末尾再执行
         post(new Runnable() {
             @Override
@@ -95,6 +118,21 @@ public class DanMuViewGroup extends LinearLayout {
             }
         });
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // tips shown before the view left its window are shown and scroll again
+        if (messages != null && getChildCount() > 0) {
+            setMessages(messages);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        stopScrolling();
+        super.onDetachedFromWindow();
     }
 
 }
