@@ -66,6 +66,18 @@ public class SoftKeyboardActivity extends BaseActivity {
         }
     }
 
+    // Enter sends 8 on platforms 20, 21 and 25 and 11 elsewhere.
+    private void sendEnterKey() {
+        int platform_id = PlatformConfig.getConfig().getPlatform_id();
+        if(platform_id == 20 ||
+                platform_id == 21 ||
+                platform_id == 25) {
+            sendRcuKey(8);
+        } else {
+            sendRcuKey(11);
+        }
+    }
+
     // 发送遥控键值
     private void sendRcuKey(int keyValue) {
         DataParser dataParser = ParserFactory.getParser();
@@ -112,16 +124,7 @@ public class SoftKeyboardActivity extends BaseActivity {
             else if(keyCode == KeyEvent.KEYCODE_DEL) {
                 sendRcuKey(10);//向服务器发命令的逻辑
             } else if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                // Enter sends 8 on platforms 20, 21 and 25 and 11 elsewhere. onTextChanged repeats
-                // this split, so change both together.
-                int platform_id = PlatformConfig.getConfig().getPlatform_id();
-                if(platform_id == 20 ||
-                        platform_id == 21 ||
-                        platform_id == 25) {
-                    sendRcuKey(8);
-                } else {
-                    sendRcuKey(11);
-                }
+                sendEnterKey();
             }else {
                 // On these platform codes, other keys send nothing and still do not reach the
                 // views.
@@ -205,14 +208,7 @@ public class SoftKeyboardActivity extends BaseActivity {
                     for (int i = start + before; i < start + count; i++) {
                         char inputChar = s.charAt(i);
                         if(inputChar == '\n') {
-                            int platform_id = PlatformConfig.getConfig().getPlatform_id();
-                            if(platform_id == 20 ||
-                                    platform_id == 21 ||
-                                    platform_id == 25) {
-                                sendRcuKey(8);
-                            } else {
-                                sendRcuKey(11);
-                            }
+                            sendEnterKey();
                         } else {
                             sendKeyCode(inputChar);
                         }
